@@ -1,0 +1,190 @@
+package app.ui;
+
+import app.ui.al0;
+import app.ui.bj;
+import app.ui.c20;
+import app.ui.dj;
+import app.ui.el;
+import app.ui.g10;
+import app.ui.ga0;
+import app.ui.gk;
+import app.ui.ha0;
+import app.ui.hs;
+import app.ui.i4;
+import app.ui.jg1;
+import app.ui.k2;
+import app.ui.kd1;
+import app.ui.ks;
+import app.ui.l10;
+import app.ui.ll;
+import app.ui.n3;
+import app.ui.oj1;
+import app.ui.p31;
+import app.ui.pb;
+import app.ui.pf;
+import app.ui.qf;
+import app.ui.r61;
+import app.ui.si1;
+import app.ui.ss0;
+import app.ui.tb;
+import app.ui.tz0;
+import app.ui.uz0;
+import app.ui.v00;
+import app.ui.vi0;
+import app.ui.w9;
+import app.ui.w91;
+import app.ui.x9;
+import app.ui.y80;
+import app.ui.yg;
+import app.ui.yl;
+import app.ui.yx;
+
+/**
+ * Builds the connection form: a text field bound to statusText, then a 50-high button. The
+ * button's label, colors and enabled state follow isConnecting, isConnected and errorMessage.
+ */
+public final class ConnectionStatusContent2 implements l10 {
+    public final SettingsViewModel $connectAction;
+    public final String $errorMessage;
+    public final boolean $isConnected;
+    public final boolean $isConnecting;
+    public final g10 $reconnectAction;
+    public final al0 $statusText;
+    public final ConnectionViewModel $viewModel;
+
+    public ConnectionStatusContent2(boolean isConnecting, String errorMessage, ConnectionViewModel viewModel, SettingsViewModel connectAction, g10 reconnectAction, boolean isConnected, al0 statusText) {
+        this.$isConnecting = isConnecting;
+        this.$errorMessage = errorMessage;
+        this.$viewModel = viewModel;
+        this.$connectAction = connectAction;
+        this.$reconnectAction = reconnectAction;
+        this.$isConnected = isConnected;
+        this.$statusText = statusText;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        pf buttonColors;
+        x9 rowScope = (x9) obj;
+        c20 composer = (c20) obj2;
+        int intValue = (Integer) obj3;
+        // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
+        // 16 gives false. On false, only R runs.
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            yx intSizeElement = r61.a;
+            vi0 paddedModifier = yg.N(intSizeElement, 0.0f, 14.0f, 0.0f, 13);
+            tb arrangement = new tb(14.0f, new pb((byte) 0));
+            dj rowMeasurePolicy = bj.a(arrangement, k2.r, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.T);
+            ss0 currentCompositionLocalMap = composer.l();
+            vi0 composed = si1.M(composer, paddedModifier);
+            yl skippableUpdate = el.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(skippableUpdate);
+            } else {
+                composer.j0();
+            }
+            w9 update = el.e;
+            jg1.j(rowMeasurePolicy, update, composer);
+            w9 update2 = el.d;
+            jg1.j(currentCompositionLocalMap, update2, composer);
+            Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
+            w9 block = el.f;
+            jg1.j(valueOf, block, composer);
+            n3 block2 = el.g;
+            jg1.g(composer, block2);
+            w9 update3 = el.c;
+            jg1.j(composed, update3, composer);
+            al0 statusText = this.$statusText;
+            String value = (String) statusText.getValue();
+            boolean isConnecting = this.$isConnecting;
+            // The field is disabled while a connect attempt runs, the same rule that disables the
+            // button.
+            boolean enabled = !isConnecting;
+            String errorMessage = this.$errorMessage;
+            gk supportingText;
+            boolean isError;
+            // A non-null errorMessage both supplies the supporting text and sets isError, while
+            // null leaves both off. Each branch pairs W with p(false).
+            if (errorMessage != null) {
+                composer.W(389535865);
+                supportingText = i4.O(136610206, new ErrorTextContent(errorMessage, (byte) 3), composer);
+                composer.p(false);
+                isError = true;
+            } else {
+                composer.W(389642195);
+                composer.p(false);
+                isError = false;
+                supportingText = null;
+            }
+            tz0 shape = uz0.a(18.0f);
+            ha0 keyboardOptions = new ha0(5, 7, 115);
+            ConnectionViewModel connectionViewModel = this.$viewModel;
+            // Plain | rather than || keeps every h, g and f call running on each pass, whatever an
+            // earlier one returned.
+            boolean changed = composer.h(connectionViewModel) | composer.g(isConnecting);
+            SettingsViewModel settingsViewModel = this.$connectAction;
+            boolean changed2 = changed | composer.h(settingsViewModel);
+            g10 reconnectAction = this.$reconnectAction;
+            boolean changed3 = changed2 | composer.f(reconnectAction);
+            Object remembered = composer.L();
+            p31 empty = ll.a;
+            // The action is rebuilt when any key changed or when nothing is stored yet (ll.a).
+            // Otherwise the stored action is reused.
+            if (changed3 || remembered == empty) {
+                remembered = new ConnectKeyboardAction(connectionViewModel, isConnecting, settingsViewModel, statusText, reconnectAction);
+                composer.g0(remembered);
+            }
+            g10 onDone = (g10) remembered;
+            ga0 keyboardActions = new ga0(onDone, null, 62);
+            kd1 colors = k2.k(ks.v(composer).a, ks.v(composer).B, composer);
+            boolean changed4 = composer.h(settingsViewModel);
+            Object remembered2 = composer.L();
+            // Keyed on settingsViewModel alone.
+            if (changed4 || remembered2 == empty) {
+                remembered2 = new StatusTextChange(settingsViewModel, statusText, (byte) 22);
+                composer.g0(remembered2);
+            }
+            hs.b(value, (g10) remembered2, intSizeElement, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 114819456, 1855024);
+            boolean isConnected = this.$isConnected;
+            // Precedence is connecting, then connected, then error, then idle. For example,
+            // isConnecting with an errorMessage set still reads "Connecting...".
+            String buttonLabel = isConnecting ? "Connecting..." : isConnected ? "Connected" : errorMessage != null ? "Reconnect" : "Connect";
+            // The colors ignore isConnecting. A running attempt with an errorMessage set therefore
+            // gets the w and x colors under the "Connecting..." label.
+            if (isConnected) {
+                composer.W(12633603);
+                buttonColors = qf.a(ks.v(composer).j, ks.v(composer).k, composer);
+                composer.p(false);
+            } else if (errorMessage != null) {
+                composer.W(12643101);
+                buttonColors = qf.a(ks.v(composer).w, ks.v(composer).x, composer);
+                composer.p(false);
+            } else {
+                composer.W(12651873);
+                buttonColors = qf.a(ks.v(composer).a, ks.v(composer).b, composer);
+                composer.p(false);
+            }
+            // statusText is read again here rather than reusing value. The button is enabled only
+            // when not connecting and w91.Y is false for that text.
+            boolean canConnect = !isConnecting && !w91.Y((String) statusText.getValue());
+            vi0 buttonModifier = r61.b(intSizeElement, 50.0f);
+            tz0 shape2 = uz0.a(18.0f);
+            // Unlike the keyboard action, isConnecting is not a key here, and ConnectClickAction
+            // does not take it.
+            boolean changed5 = composer.h(connectionViewModel) | composer.h(settingsViewModel) | composer.f(reconnectAction);
+            Object remembered3 = composer.L();
+            if (changed5 || remembered3 == empty) {
+                ConnectClickAction onClick = new ConnectClickAction(connectionViewModel, settingsViewModel, statusText, reconnectAction, (byte) 2);
+                composer.g0(onClick);
+                remembered3 = onClick;
+            }
+            y80.a((v00) remembered3, buttonModifier, canConnect, shape2, buttonColors, null, null, null, i4.O(-2039747277, new ConnectButtonContent(isConnecting, isConnected, errorMessage, buttonLabel), composer), composer, 805306416, 480);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return oj1.a;
+    }
+}

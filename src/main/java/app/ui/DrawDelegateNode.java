@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class DrawDelegateNode extends ModifierNode implements DrawModifier {
+    public Drawer drawer;
+
+    @Override // app.ui.DrawModifier
+    public final void draw(ContentDrawScope contentDrawScope) {
+        // All drawing is delegated to drawer, which must be set before draw runs.
+        this.drawer.invoke(contentDrawScope);
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import java.util.ArrayList;
+import app.ui.d70;
+import app.ui.fk1;
+import app.ui.jk1;
+import app.ui.oi;
+import app.ui.p50;
+import app.ui.r81;
+import app.ui.s50;
+
+/**
+ * Collects paths into a stack of groups and turns them into one s50. Each instance builds once.
+ */
+public final class ImageVectorBuilder {
+    public final boolean autoMirror;
+    public final float defaultHeight;
+    public final float defaultWidth;
+    public final ArrayList groupStack;
+    public boolean isBuilt;
+    public final String name;
+    public final p50 rootGroup;
+    public final int tintBlendMode;
+    public final long tintColor;
+    public final float viewportHeight;
+    public final float viewportWidth;
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
+        // Bits in defaultsMask select default values for the optional arguments.
+        long resolvedTintColor = (defaultsMask & 32) != 0 ? oi.g : tintColor;
+        // Bit 1 replaces the name with an empty string. Bits 32, 64 and 128 pick tint oi.g, blend
+        // mode 5 and no mirroring. For example, a mask of 96 keeps the name and mirror flag as
+        // passed.
+        if ((defaultsMask & 1) != 0) {
+            name = "";
+        }
+        int resolvedBlendMode = (defaultsMask & 64) != 0 ? 5 : tintBlendMode;
+        boolean resolvedAutoMirror = (defaultsMask & 128) != 0 ? false : autoMirror;
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = resolvedTintColor;
+        this.tintBlendMode = resolvedBlendMode;
+        this.autoMirror = resolvedAutoMirror;
+        // The root is pushed first, and b() never pops below one entry. The stack is therefore
+        // never empty and its bottom is always rootGroup.
+        this.groupStack = new ArrayList();
+        this.rootGroup = new p50(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023);
+        this.groupStack.add(this.rootGroup);
+    }
+
+    public static void a(ImageVectorBuilder builder, ArrayList pathData, r81 fill) {
+        if (builder.isBuilt) {
+            d70.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        // Paths go into the innermost open group, the top of the stack.
+        ArrayList stack = builder.groupStack;
+        ((p50) stack.get(stack.size() - 1)).j.add(new jk1("", pathData, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+    }
+
+    public final s50 b() {
+        if (this.isBuilt) {
+            d70.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        while (true) {
+            ArrayList stack = this.groupStack;
+            // Groups still open are closed innermost first until only the root remains, so callers
+            // need not close them before building.
+            if (stack.size() <= 1) {
+                p50 root = this.rootGroup;
+                fk1 rootVectorGroup = new fk1(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
+                int blendMode = this.tintBlendMode;
+                boolean mirror = this.autoMirror;
+                s50 imageVector = new s50(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootVectorGroup, this.tintColor, blendMode, mirror);
+                // Set only after the vector exists, so any later call to a() or b() meets the
+                // single-use check.
+                this.isBuilt = true;
+                return imageVector;
+            }
+            if (this.isBuilt) {
+                d70.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            }
+            // Close the innermost open group and add it to its parent.
+            p50 finished = (p50) stack.remove(stack.size() - 1);
+            p50 parent = (p50) stack.get(stack.size() - 1);
+            parent.j.add(new fk1(finished.a, finished.b, finished.c, finished.d, finished.e, finished.f, finished.g, finished.h, finished.i, finished.j));
+        }
+    }
+}

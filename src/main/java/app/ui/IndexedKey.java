@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class IndexedKey extends Key2 {
+    public final Key2 base;
+    public final int index;
+
+    public IndexedKey(Key2 key, int i) {
+        this.base = key;
+        this.index = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof IndexedKey)) {
+            return false;
+        }
+        IndexedKey indexedKey = (IndexedKey) obj;
+        return indexedKey.base.equals(this.base) && indexedKey.index == this.index;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal keys share base and index, so their hashes match. For example, base hash 7 with
+        // index 2 gives 69.
+        return this.base.hashCode() + (this.index * 31);
+    }
+}

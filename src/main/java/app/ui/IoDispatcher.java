@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.concurrent.Executor;
+
+import app.ui.lw;
+import app.ui.mo;
+import app.ui.nx;
+import app.ui.pj1;
+import app.ui.qb1;
+import app.ui.ws;
+
+public final class IoDispatcher extends nx implements Executor {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+    public static final mo dispatcher;
+
+    static {
+        pj1 scheduler = pj1.f;
+        int parallelism = qb1.a;
+        // The default passed is max(64, qb1.a): 64 when qb1.a is 8, 100 when it is 100. The key is
+        // the system property name handed to ws.Q.
+        dispatcher = scheduler.k(ws.Q(64 >= parallelism ? 64 : parallelism, 12, "kotlinx.coroutines.io.parallelism"));
+    }
+
+    @Override
+    public final void close() {
+        // The shared dispatcher can never be closed.
+        throw new IllegalStateException("Cannot be invoked on Dispatchers.IO");
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        // Executor calls are routed through i with lw.e.
+        i(lw.e, runnable);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.IO";
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.mi1;
+import app.ui.ni1;
+import app.ui.us0;
+
+/**
+ * Adds nothing to us0; owner and items go straight to it.
+ */
+public final class ItemSet extends us0 {
+    public ItemSet(mi1 owner, ni1[] items) {
+        super(owner, items);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.j90;
+import app.ui.mh;
+import app.ui.ss;
+
+/**
+ * Shared stateless handle: disposing does nothing, c always declines, and there is no parent.
+ */
+public final class NonDisposableHandle implements ss, mh {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final void a() {
+    }
+
+    @Override
+    public final boolean c(Throwable th) {
+        // Always false, whatever throwable is passed.
+        return false;
+    }
+
+    @Override
+    public final j90 getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

@@ -1,0 +1,173 @@
+package app.ui;
+
+import app.ui.cb0;
+import app.ui.ci0;
+import app.ui.g3;
+import app.ui.ii0;
+import app.ui.ji0;
+import app.ui.ks;
+import app.ui.l4;
+import app.ui.lb0;
+import app.ui.lt0;
+import app.ui.om;
+import app.ui.ow;
+import app.ui.p31;
+import app.ui.p61;
+import app.ui.pd;
+import app.ui.pm;
+import app.ui.rd;
+import app.ui.sg;
+import app.ui.su;
+import app.ui.tg0;
+import app.ui.ui0;
+import app.ui.zq0;
+
+public final class PainterModifier extends ui0 implements cb0, su {
+    public boolean sizeToIntrinsics;
+    public zq0 painter;
+    public pd alignment;
+    public p31 contentScale;
+    public float alpha;
+    public rd colorFilter;
+
+    @Override
+    public final void n(lb0 contentDrawScope) {
+        sg drawScope = contentDrawScope.e;
+        long intrinsicSize = this.painter.d();
+        // Sizes are packed as two floats, first in the high 32 bits. A non-finite painter half
+        // falls back to the matching half of the draw area.
+        float high = isHeightFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize >> 32)) : Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float low = isWidthFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize & 4294967295L)) : Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
+        long srcSize = (((long) Float.floatToRawIntBits(high)) << 32) | (((long) Float.floatToRawIntBits(low)) & 4294967295L);
+        long scaledSize;
+        // If either draw dimension is 0, contentScale is skipped and the size becomes 0.
+        if (Float.intBitsToFloat((int) (drawScope.e() >> 32)) != 0.0f && Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) != 0.0f) {
+            scaledSize = ks.T(srcSize, this.contentScale.h(srcSize, drawScope.e()));
+        } else {
+            scaledSize = 0L;
+        }
+        long offset = this.alignment.a((((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L), (((long) Math.round(Float.intBitsToFloat((int) (drawScope.e() >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (drawScope.e() & 4294967295L))) & 4294967295L), contentDrawScope.getLayoutDirection());
+        // The high int of the packed offset becomes dx and the low int becomes dy.
+        float dx = (int) (offset >> 32);
+        float dy = (int) (offset & 4294967295L);
+        ((l4) drawScope.f.a).C(dx, dy);
+        // The translation is undone in finally, so the canvas is restored even if the painter
+        // throws.
+        try {
+            this.painter.c(contentDrawScope, scaledSize, this.alpha, this.colorFilter);
+        } finally {
+            ((l4) drawScope.f.a).C(-dx, -dy);
+        }
+        contentDrawScope.a();
+    }
+
+    // 9205357640488583168L is 0x7FC000007FC00000: NaN in both halves, an unspecified size.
+    public static boolean isHeightFinite(long size) {
+        if (p61.a(size, 9205357640488583168L)) {
+            return false;
+        }
+        return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & 2147483647) < 2139095040;
+    }
+
+    public static boolean isWidthFinite(long size) {
+        if (p61.a(size, 9205357640488583168L)) {
+            return false;
+        }
+        return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & 2147483647) < 2139095040;
+    }
+
+    @Override
+    public final int h0(tg0 intrinsicMeasureScope, ci0 measurable, int i) {
+        if (!shouldUseIntrinsicSize()) {
+            return measurable.P(i);
+        }
+        // Never less than the child's own value, so the painter can only enlarge it.
+        int scaledSize = om.j(computeScaledSize(pm.b(0, 0, 0, i, 7)));
+        int childSize = measurable.P(i);
+        return Math.max(scaledSize, childSize);
+    }
+
+    @Override
+    public final int Q(tg0 intrinsicMeasureScope, ci0 measurable, int i) {
+        if (!shouldUseIntrinsicSize()) {
+            return measurable.b0(i);
+        }
+        int scaledSize = om.i(computeScaledSize(pm.b(0, i, 0, 0, 13)));
+        int childSize = measurable.b0(i);
+        return Math.max(scaledSize, childSize);
+    }
+
+    @Override
+    public final int q(tg0 intrinsicMeasureScope, ci0 measurable, int i) {
+        if (!shouldUseIntrinsicSize()) {
+            return measurable.Y(i);
+        }
+        int scaledSize = om.j(computeScaledSize(pm.b(0, 0, 0, i, 7)));
+        int childSize = measurable.Y(i);
+        return Math.max(scaledSize, childSize);
+    }
+
+    @Override
+    public final int h(tg0 intrinsicMeasureScope, ci0 measurable, int i) {
+        if (!shouldUseIntrinsicSize()) {
+            return measurable.f(i);
+        }
+        int scaledSize = om.i(computeScaledSize(pm.b(0, i, 0, 0, 13)));
+        int childSize = measurable.f(i);
+        return Math.max(scaledSize, childSize);
+    }
+
+    @Override
+    public final ii0 a(ji0 measureScope, ci0 measurable, long constraints) {
+        final lt0 placeable = measurable.d(computeScaledSize(constraints));
+        return measureScope.v(placeable.e, placeable.f, ow.e, new g3(placeable, (byte) 5));
+    }
+
+    /**
+     * Bounded constraints without intrinsic sizing, or fixed constraints, ignore the painter
+     * entirely.
+     */
+    public final long computeScaledSize(long constraints) {
+        boolean bounded = om.d(constraints) && om.c(constraints);
+        boolean fixed = om.f(constraints) && om.e(constraints);
+        if ((!shouldUseIntrinsicSize() && bounded) || fixed) {
+            return om.a(constraints, om.h(constraints), 0, om.g(constraints), 0, 10);
+        }
+        long intrinsicSize = this.painter.d();
+        // A non-finite painter half falls back to the matching constraint value, then is clamped
+        // to the constraints.
+        int srcHigh = isHeightFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : om.j(constraints);
+        int srcLow = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : om.i(constraints);
+        int constrainedHigh = pm.g(srcHigh, constraints);
+        int constrainedLow = pm.f(srcLow, constraints);
+        // The ints are widened to float before packing: 100 is stored as 0x42C80000, not as 100.
+        long size = (((long) Float.floatToRawIntBits(constrainedHigh)) << 32) | (((long) Float.floatToRawIntBits(constrainedLow)) & 4294967295L);
+        if (shouldUseIntrinsicSize()) {
+            float high = !isHeightFinite(this.painter.d()) ? Float.intBitsToFloat((int) (size >> 32)) : Float.intBitsToFloat((int) (this.painter.d() >> 32));
+            float low = !isWidthFinite(this.painter.d()) ? Float.intBitsToFloat((int) (size & 4294967295L)) : Float.intBitsToFloat((int) (this.painter.d() & 4294967295L));
+            long srcSize = (((long) Float.floatToRawIntBits(low)) & 4294967295L) | (((long) Float.floatToRawIntBits(high)) << 32);
+            // A zero half yields size 0 without calling contentScale.
+            size = (Float.intBitsToFloat((int) (size >> 32)) == 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0.0f) ? 0L : ks.T(srcSize, this.contentScale.h(srcSize, size));
+        }
+        // The result is rounded and clamped again, so it always fits the incoming constraints.
+        return om.a(constraints, pm.g(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0, pm.f(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), constraints), 0, 10);
+    }
+
+    /**
+     * True only when enabled and the painter reports something other than the all-NaN unspecified
+     * size.
+     */
+    public final boolean shouldUseIntrinsicSize() {
+        return this.sizeToIntrinsics && this.painter.d() != 9205357640488583168L;
+    }
+
+    @Override
+    public final boolean w0() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "PainterModifier(painter=" + this.painter + ", sizeToIntrinsics=" + this.sizeToIntrinsics + ", alignment=" + this.alignment + ", alpha=" + this.alpha + ", colorFilter=" + this.colorFilter + ')';
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.c20;
+import app.ui.k10;
+import app.ui.oj1;
+import app.ui.vi0;
+import app.ui.wq;
+import app.ui.yg;
+
+public final class PathBuilderAction implements k10 {
+    public final vi0 drawScope;
+    public final float thickness;
+    public final long color;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public PathBuilderAction(vi0 drawScope, float thickness, long color, int i) {
+        this.drawScope = drawScope;
+        this.thickness = thickness;
+        this.color = color;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        c20 composer = (c20) obj;
+        ((Number) obj2).intValue();
+        // wq.Q(1) supplies the changed mask passed to yg.f.
+        int changed = wq.Q(1);
+        yg.f(drawScope, thickness, color, composer, changed);
+        return oj1.a;
+    }
+}

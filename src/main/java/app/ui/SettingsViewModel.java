@@ -1,0 +1,161 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import com.santhoshveer.cricket.security.KeystoreVault;
+
+import app.ui.ax0;
+import app.ui.cr0;
+import app.ui.d91;
+import app.ui.i4;
+import app.ui.jq;
+import app.ui.js;
+import app.ui.k10;
+import app.ui.kh0;
+import app.ui.kn;
+import app.ui.l91;
+import app.ui.q90;
+import app.ui.ua1;
+import app.ui.w91;
+import app.ui.y80;
+
+public final class SettingsViewModel {
+    public d91 matchJob;
+    public d91 apiJob;
+    public final KeystoreVault vault;
+    public final kn scope;
+
+    public final l91 apiUrl;
+    public final ax0 apiUrlState;
+    public final l91 apiUrlError;
+    public final ax0 apiUrlErrorState;
+    public final l91 apiConfigHidden;
+    public final ax0 apiConfigHiddenState;
+    public final l91 matchId;
+    public final ax0 matchIdState;
+    public final l91 themeMode;
+    public final ax0 themeModeState;
+    public final l91 dynamicColor;
+    public final ax0 dynamicColorState;
+    public final l91 status;
+    public final ax0 statusState;
+
+    public SettingsViewModel(KeystoreVault vault) {
+        SharedPreferences prefs = vault.prefs;
+        this.vault = vault;
+        ua1 job = new ua1(null);
+        // read for its class initialisation
+        jq dispatcher = js.a;
+        this.scope = i4.e(y80.F(job, kh0.a.i));
+
+        String url = vault.read("enc_api_url");
+
+        apiUrl = y80.c(url);
+        apiUrlState = new ax0(apiUrl);
+
+        // Starts as ApiUrlSet or ApiUrlMissing depending on the w91.Y test of the stored URL.
+        apiUrlError = y80.c(w91.Y(url) ^ true ? ApiUrlSet.INSTANCE : ApiUrlMissing.INSTANCE);
+        apiUrlErrorState = new ax0(apiUrlError);
+
+        // Requires the same URL condition that selects ApiUrlSet, so whenever ApiUrlMissing is
+        // chosen the config starts visible, whatever the saved flag says.
+        apiConfigHidden = y80.c(w91.Y(url) ^ true && prefs.getBoolean("api_config_hidden", false));
+        apiConfigHiddenState = new ax0(apiConfigHidden);
+
+        matchId = y80.c(vault.read("enc_match_id"));
+        matchIdState = new ax0(matchId);
+
+        // Matching ignores case. A missing preference means "system", and any key that matches no
+        // entry falls back to SYSTEM.
+        String askTheme = prefs.getString("theme_mode", "system");
+        ThemeMode found = null;
+        for (Object v : ThemeMode.entries) {
+            if (((ThemeMode) v).key.equalsIgnoreCase(askTheme)) {
+                found = (ThemeMode) v;
+                break;
+            }
+        }
+        themeMode = y80.c(found == null ? ThemeMode.SYSTEM : found);
+        themeModeState = new ax0(themeMode);
+
+        // Defaults to on when never saved.
+        dynamicColor = y80.c(this.vault.prefs.getBoolean("dynamic_color", true));
+        dynamicColorState = new ax0(dynamicColor);
+
+        status = y80.c(MatchIdle.INSTANCE);
+        statusState = new ax0(status);
+    }
+
+    /**
+     * A failed check reports the message to both apiUrlError and the callback, with "Invalid API
+     * URL" when there is none. w91.e0 with '/' runs only on a URL that passed. Any earlier apiJob
+     * gets a(null) before the field is replaced, so apiJob always holds the newest task.
+     */
+    public final void connectApi(String dirtyUrl, k10 callback) {
+        String url = w91.d0(dirtyUrl).toString();
+        cr0 res = InputValidator.validateApiUrl(url);
+        if (!(Boolean) res.e) {
+            String mess = (String) res.f;
+            if (mess == null) {
+                mess = "Invalid API URL";
+            }
+            apiUrlError.h(null, new ApiUrlInvalid(mess));
+            callback.e(Boolean.FALSE, mess);
+            return;
+        }
+        url = w91.e0(url, '/');
+        q90 m = apiJob;
+        if (m != null)
+            m.a(null);
+        apiJob = i4.G(scope, null, new ViewModelTask(this, url, callback, null, (byte) 4), 3);
+    }
+
+    /**
+     * Checks run in order: match id, then URL present, then URL valid. The id is written to the
+     * vault only after all three pass. MatchError's flag is false for a bad id and true for URL
+     * problems.
+     */
+    public static void joinMatch(SettingsViewModel self) {
+        l91 matchId = self.matchId;
+        l91 status = self.status;
+
+        String id = w91.d0((String) matchId.getValue()).toString();
+        cr0 res = InputValidator.validateMatchId(id);
+
+        if (!(Boolean) res.e) {
+            String mess = (String) res.f;
+            status.h(null, new MatchError(mess == null ? "Invalid Match ID" : mess, false));
+            return;
+        }
+
+        String url = w91.d0((String) self.apiUrl.getValue()).toString();
+
+        if (url.length() == 0) {
+            status.h(null, new MatchError("Connect your API URL in Settings first", true));
+            return;
+        }
+
+        res = InputValidator.validateApiUrl(url);
+
+        if (!(Boolean) res.e) {
+            String mess = (String) res.f;
+            // Both the URL error state and the match status get the same message.
+            self.apiUrlError.h(null, new ApiUrlInvalid(mess == null ? "Invalid API URL" : mess));
+            status.h(null, new MatchError(mess == null ? "Invalid API URL" : mess, true));
+            return;
+        }
+        self.vault.write("enc_match_id", w91.d0(id).toString());
+        matchId.h(null, id);
+        // As in connectApi, the previous matchJob gets a(null) before being replaced.
+        q90 m = self.matchJob;
+        if (m != null)
+            m.a(null);
+        self.matchJob = i4.G(self.scope, null, new ViewModelTask(self, url, id, null, (byte) 5), 3);
+    }
+
+    public final void setThemeMode(ThemeMode mode) {
+        // apply() writes to disk in the background, while the state below changes at once.
+        vault.prefs.edit().putString("theme_mode", mode.key).apply();
+        themeMode.h(null, mode);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public Ref ref;
+    public Handle handle;
+    public Object result;
+    public int state;
+
+    public SuspendContinuation2(Continuation continuationImpl) {
+        super(continuationImpl);
+    }
+
+    @Override // app.ui.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result is stored and the sign bit of state is set before Flow.run is re-entered with
+        // this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return Flow.run(null, 0L, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.ui.ao;
+import app.ui.i4;
+import app.ui.jd1;
+import app.ui.ln;
+import app.ui.oj1;
+import app.ui.se1;
+import app.ui.to;
+
+public final class SuspendingPointerHandler implements PointerInputEventHandler {
+    public final jd1 pointerStateStore;
+    public final se1 pointerBlock;
+
+    public SuspendingPointerHandler(jd1 pointerStateStore, se1 pointerBlock) {
+        this.pointerStateStore = pointerStateStore;
+        this.pointerBlock = pointerBlock;
+    }
+
+    /**
+     * Runs the block through i4.u. A suspended marker is passed straight up. Any other result is
+     * replaced by oj1.a.
+     */
+    @Override
+    public final Object invoke(CoroutineScopeLike scope, ln continuation) {
+        final se1 block = this.pointerBlock;
+        final jd1 stateStore = this.pointerStateStore;
+        Object result = i4.u(new ao(scope, stateStore, block, null), continuation);
+        return result == to.COROUTINE_SUSPENDED ? result : oj1.a;
+    }
+}

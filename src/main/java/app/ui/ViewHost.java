@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Host contract extending Constraints, whose copy returns another ViewHost.
+ */
+public interface ViewHost extends Constraints {
+
+    void close();
+
+    HostNode getNode();
+
+    HostContext getContext();
+
+    void setListener(HostListener listener);
+
+    void requestLayout();
+
+    int getScrollPosition();
+
+    ViewHost copy();
+
+    void reset();
+}
