@@ -2,7 +2,7 @@ package app.ui;
 
 public final class AccessibilityKey {
     public final String key;
-    public final SuspendFunction2 semanticsMerger;
+    public final k10 semanticsMerger;
     public boolean hasInlineOverride;
 
     @Override
@@ -10,7 +10,7 @@ public final class AccessibilityKey {
         return "AccessibilityKey: " + key;
     }
 
-    public AccessibilityKey(String key, SuspendFunction2 semanticsMerger) {
+    public AccessibilityKey(String key, k10 semanticsMerger) {
         this.key = key;
         this.semanticsMerger = semanticsMerger;
     }
@@ -25,7 +25,7 @@ public final class AccessibilityKey {
         this(key);
         this.hasInlineOverride = true;
     }
-    public AccessibilityKey(String key, boolean hasInlineOverride, SuspendFunction2 semanticsMerger) {
+    public AccessibilityKey(String key, boolean hasInlineOverride, k10 semanticsMerger) {
         this(key, semanticsMerger);
         this.hasInlineOverride = hasInlineOverride;
     }

@@ -42,7 +42,7 @@ import app.ui.oj1;
 import app.ui.ox;
 import app.ui.pb;
 import app.ui.pd;
-import app.ui.q50;
+import app.ui.ImageVectorBuilder;
 import app.ui.r61;
 import app.ui.r81;
 import app.ui.s50;
@@ -63,7 +63,6 @@ import app.ui.xz0;
 import app.ui.yb0;
 import app.ui.yg;
 import app.ui.yl;
-import app.ui.yx;
 import app.ui.yz0;
 import app.ui.zg;
 
@@ -76,13 +75,13 @@ public final class ConnectionStatusContent implements l10 {
     public final byte switchId;
     public final boolean connected;
     public final String statusMessage;
-    public final StateHolder stateHolder;
+    public final ConnectionViewModel stateHolder;
     public final SettingsViewModel actions;
     public final al0 visibleState;
     public final boolean enabled;
     public final g10 theme;
     public final al0 expanded;
-    public ConnectionStatusContent(boolean connected, String statusMessage, StateHolder stateHolder, SettingsViewModel actions, al0 visibleState, boolean enabled, g10 theme, al0 expanded, byte switchId) {
+    public ConnectionStatusContent(boolean connected, String statusMessage, ConnectionViewModel stateHolder, SettingsViewModel actions, al0 visibleState, boolean enabled, g10 theme, al0 expanded, byte switchId) {
         this.switchId = switchId;
         this.connected = connected;
         this.statusMessage = statusMessage;
@@ -116,7 +115,7 @@ public final class ConnectionStatusContent implements l10 {
             c20 composer2 = (c20) p1;
             int intValue2 = ((Integer) p2).intValue();
             if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                yx intSizeElement = r61.a;
+                IntSizeElement intSizeElement = r61.a;
                 // 20 units of padding around the outer box.
                 vi0 modifierPadding2 = yg.K(intSizeElement, 20.0F);
                 dj boxMeasurePolicyMeasure = bj.a(jp.c, k2.r, composer2, 0);
@@ -188,7 +187,7 @@ public final class ConnectionStatusContent implements l10 {
                 // Build and cache the icon on first use
                 s50 imageVector = lr.g;
                 if (imageVector == null) {
-                    q50 imageVectorBuilder = new q50("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = gk1.a;
                     r81 solidColor = new r81(oi.b);
                     l4 pathBuilder = new l4((byte) 17);
@@ -212,7 +211,7 @@ public final class ConnectionStatusContent implements l10 {
                     pathBuilder.p(7.0F, -3.11F);
                     pathBuilder.E(8.8F);
                     pathBuilder.e();
-                    q50.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColor);
+                    ImageVectorBuilder.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColor);
                     s50 imageVectorBuild = imageVectorBuilder.b();
                     lr.g = imageVectorBuild;
                     imageVector = imageVectorBuild;
@@ -252,7 +251,7 @@ public final class ConnectionStatusContent implements l10 {
                     composer2.W(-642210523);
                     s50 imageVectorBuild2 = ai0.t;
                     if (imageVectorBuild2 == null) {
-                        q50 imageVectorBuilder2 = new q50("Rounded.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType2 = gk1.a;
                         r81 solidColor2 = new r81(oi.b);
                         l4 pathBuilder2 = new l4((byte) 17);
@@ -276,7 +275,7 @@ public final class ConnectionStatusContent implements l10 {
                         pathBuilder2.i(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
                         pathBuilder2.p(-5.18F, 5.18F);
                         pathBuilder2.e();
-                        q50.a(imageVectorBuilder2, (ArrayList) pathBuilder2.f, solidColor2);
+                        ImageVectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder2.f, solidColor2);
                         imageVectorBuild2 = imageVectorBuilder2.b();
                         ai0.t = imageVectorBuild2;
                     }
@@ -287,7 +286,7 @@ public final class ConnectionStatusContent implements l10 {
                     composer2.W(-641785823);
                     s50 imageVector2 = si1.s;
                     if (imageVector2 == null) {
-                        q50 imageVectorBuilder3 = new q50("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType3 = gk1.a;
                         r81 solidColor3 = new r81(oi.b);
                         l4 pathBuilder3 = new l4((byte) 17);
@@ -325,7 +324,7 @@ public final class ConnectionStatusContent implements l10 {
                         pathBuilder3.p(8.0F, 8.0F);
                         pathBuilder3.l(6.0F);
                         pathBuilder3.e();
-                        q50.a(imageVectorBuilder3, (ArrayList) pathBuilder3.f, solidColor3);
+                        ImageVectorBuilder.a(imageVectorBuilder3, (ArrayList) pathBuilder3.f, solidColor3);
                         imageVector2 = imageVectorBuilder3.b();
                         si1.s = imageVector2;
                     }
@@ -338,7 +337,7 @@ public final class ConnectionStatusContent implements l10 {
                     composer2.W(-641434128);
                     composer2.p(false);
                 }
-                StateHolder stateHolder = this.stateHolder;
+                ConnectionViewModel stateHolder = this.stateHolder;
                 SettingsViewModel settingsViewModel = this.actions;
                 // Both checks are combined with | rather than ||, so h() runs for each argument
                 // every time.

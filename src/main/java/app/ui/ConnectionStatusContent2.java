@@ -37,7 +37,6 @@ import app.ui.x9;
 import app.ui.y80;
 import app.ui.yg;
 import app.ui.yl;
-import app.ui.yx;
 
 /**
  * Builds the connection form: a text field bound to statusText, then a 50-high button. The
@@ -71,7 +70,7 @@ public final class ConnectionStatusContent2 implements l10 {
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false. On false, only R runs.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            yx intSizeElement = r61.a;
+            IntSizeElement intSizeElement = r61.a;
             vi0 paddedModifier = yg.N(intSizeElement, 0.0f, 14.0f, 0.0f, 13);
             tb arrangement = new tb(14.0f, new pb((byte) 0));
             dj rowMeasurePolicy = bj.a(arrangement, k2.r, composer, 6);

@@ -19,7 +19,7 @@ final class IntSizeElement extends Element {
     }
 
     @Override // app.ui.Element
-    public final ModifierNode create() {
+    public final ModifierNode createNode() {
         // fraction is always 1.0 in both create and update. Only size tells elements apart, so
         // equals compares size alone and hashCode adds a fixed term.
         app.ui.SizeNode node = new app.ui.SizeNode();
@@ -29,7 +29,7 @@ final class IntSizeElement extends Element {
     }
 
     @Override // app.ui.Element
-    public final void update(ModifierNode modifierNode) {
+    public final void updateNode(ModifierNode modifierNode) {
         app.ui.SizeNode sizeNode = (app.ui.SizeNode) modifierNode;
         sizeNode.size = this.size;
         sizeNode.fraction = 1.0f;
@@ -37,6 +37,6 @@ final class IntSizeElement extends Element {
 
     @Override
     public final int hashCode() {
-        return Hashing.ordinalHash(this.size) * 31 + 1065353216;
+        return aa.ordinalHash(this.size) * 31 + 1065353216;
     }
 }

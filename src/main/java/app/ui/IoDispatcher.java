@@ -34,6 +34,11 @@ public final class IoDispatcher extends nx implements Executor {
     }
 
     @Override
+    public final void i(Object context, Runnable block) {
+        dispatcher.i(context, block);
+    }
+
+    @Override
     public final String toString() {
         return "Dispatchers.IO";
     }

@@ -22,7 +22,7 @@ import app.ui.oj1;
  * swaps the holder's running job, and any other mode clears the second MutableValue when the first
  * holds an empty string.
  */
-public final class LiveScoreCoroutine extends BaseContinuation implements SuspendFunction2 {
+public final class LiveScoreCoroutine extends BaseContinuation {
     public final byte mode;
     public Object value;
     public final Object data;
@@ -41,7 +41,7 @@ public final class LiveScoreCoroutine extends BaseContinuation implements Suspen
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object e(Object scope, Object continuation) {
         byte mode = this.mode;
         oj1 unit = oj1.a;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -107,12 +107,12 @@ public final class LiveScoreCoroutine extends BaseContinuation implements Suspen
                             outcome = new ErrorResult(matchError == null ? "Invalid Match ID" : matchError, false);
                         } else {
                             try {
-                                String baseUrl = StringUtils.trimEnd(StringUtils.trim(apiUrl).toString(), '/');
-                                String encodedMatchId = URLEncoder.encode(StringUtils.trim(matchId).toString(), StandardCharsets.UTF_8.name());
+                                String baseUrl = w91.e0(w91.d0(apiUrl).toString(), '/');
+                                String encodedMatchId = URLEncoder.encode(w91.d0(matchId).toString(), StandardCharsets.UTF_8.name());
                                 URL url = new URL(baseUrl + "/?score=" + encodedMatchId);
                                 // Only https URLs go on. The instanceof check after opening
                                 // repeats this rule against the actual connection type.
-                                if (!Strings.areEqual(url.getProtocol(), "https")) {
+                                if (!Equality.areEqual(url.getProtocol(), "https")) {
                                     outcome = new ErrorResult("Insecure connection blocked", true);
                                 } else {
                                     URLConnection urlConnection = url.openConnection();
@@ -178,7 +178,7 @@ public final class LiveScoreCoroutine extends BaseContinuation implements Suspen
                                                     // explicit "error" takes this branch. Any other
                                                     // status is parsed as a score.
                                                     String statusValue = json.optString("status", "");
-                                                    if (Strings.areEqual(statusValue, "error")) {
+                                                    if (Equality.areEqual(statusValue, "error")) {
                                                         String errorMessage = ScoreUtils.stripHtml(json.optString("message", ""));
                                                         // An empty message, or one that is empty after HTML
                                                         // is stripped, falls back to a generic text.
@@ -231,7 +231,7 @@ public final class LiveScoreCoroutine extends BaseContinuation implements Suspen
                     // coroutine.
                     Job previousJob = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference ref = holder.jobRef;
-                    Deferred deferred = Coroutines.launch(scope, null, new FetchLiveScoreCoroutine(previousJob, holder, null, (byte) 1), 3);
+                    Deferred deferred = i4.G(scope, null, new FetchLiveScoreCoroutine(previousJob, holder, null, (byte) 1), 3);
                     // The new job is stored only if the slot is still null, and then true is
                     // returned. If another caller filled the slot first, false is returned. If the
                     // slot went back to null between the failed compare and get, the store is

@@ -11,6 +11,7 @@ public abstract class MainHandler {
     public static final int DEFAULT_FLAGS = 0;
 
     private static volatile Choreographer choreographer = null;
+    public static final HandlerDispatcher mainDispatcherLoader;
 
     // Creates an asynchronous Handler through reflection where the platform offers one.
     public static final Handler createHandler(Looper looper) {
@@ -53,6 +54,6 @@ public abstract class MainHandler {
         } catch (Throwable th) {
             result = new FailureResult(th);
         }
-        final HandlerDispatcher mainDispatcherLoader = (HandlerDispatcher) (result instanceof FailureResult ? null : result);
+        mainDispatcherLoader = (HandlerDispatcher) (result instanceof FailureResult ? null : result);
     }
 }

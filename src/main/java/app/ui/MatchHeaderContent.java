@@ -44,7 +44,6 @@ import app.ui.xz0;
 import app.ui.ya1;
 import app.ui.yg;
 import app.ui.yl;
-import app.ui.yx;
 import app.ui.yz0;
 
 /**
@@ -83,7 +82,7 @@ public final class MatchHeaderContent implements l10 {
         // 16 gives false, while 0 or 17 give true. When O returns false, the whole body is skipped
         // and only R is called.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            yx intSizeElement = r61.a;
+            IntSizeElement intSizeElement = r61.a;
             vi0 paddedModifier = yg.K(intSizeElement, 20.0f);
             tb arrangement = new tb(14.0f, new pb((byte) 0));
             dj rowMeasurePolicy = bj.a(arrangement, k2.r, composer, 6);
@@ -201,7 +200,7 @@ public final class MatchHeaderContent implements l10 {
             ScorePayload scorePayload = this.$match;
             String str = scorePayload.label;
             // Generic labels are not shown under the title.
-            if (TextChecks.hasText(str) && !da1.S(w91.d0(str).toString(), "Live Score API") && !da1.S(w91.d0(str).toString(), "Cricket")) {
+            if (Strings.hasText(str) && !da1.S(w91.d0(str).toString(), "Live Score API") && !da1.S(w91.d0(str).toString(), "Cricket")) {
                 // Each branch calls W with its own key and then p(false), so the calls stay paired
                 // whichever way the test goes.
                 composer.W(671498648);
@@ -218,7 +217,7 @@ public final class MatchHeaderContent implements l10 {
             long j3 = ks.v(composer).d;
             ya1.a(intSizeElement, uz0.a(24.0f), j2, j3, 0.0f, 0.0f, ai0.d(1.0f, oi.b(0.18f, ks.v(composer).a)), i4.O(-1115638903, new BadgeContent(this.$badgeBgColor, this.$badgeAccent, this.$badgeText, scorePayload), composer), composer, 12582918, 48);
             // Same pairing as for the label: each branch calls W and then p(false).
-            if (TextChecks.hasText(scorePayload.tag)) {
+            if (Strings.hasText(scorePayload.tag)) {
                 composer.W(674878950);
                 // The 2.0 spacer is added only together with the tag, so no gap is left when tag
                 // has no text.

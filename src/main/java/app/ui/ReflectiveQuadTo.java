@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ReflectiveQuadTo
-extends PathCommand {
+extends PathSegment {
     public final float x;
     public final float y;
 
@@ -39,7 +39,7 @@ extends PathCommand {
         StringBuilder stringBuilder = new StringBuilder("ReflectiveQuadTo(x=");
         stringBuilder.append(this.x);
         stringBuilder.append(", y=");
-        return BuilderUtils.appendEnd(stringBuilder, this.y, ')');
+        return aa.g(stringBuilder, this.y, ')');
     }
 
     public ReflectiveQuadTo(float x, float y) {

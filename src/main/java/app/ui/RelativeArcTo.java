@@ -1,9 +1,8 @@
 package app.ui;
 
 import app.ui.aa;
-import app.ui.ls0;
 
-public final class RelativeArcTo extends ls0 {
+public final class RelativeArcTo extends PathSegment {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

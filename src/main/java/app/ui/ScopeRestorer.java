@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class ScopeRestorer extends ModifierNodeBase {
+public final class ScopeRestorer extends tp0 {
     public static final ScopeRestorer INSTANCE = new ScopeRestorer(0, 1, 1);
 
     @Override // app.ui.ModifierNodeBase
-    public final void restoreState(DrawContext state, Measurements constraints, Frame measurePolicy, CursorState measureScope, Sink intrinsicMeasureScope) {
-        Key key = (Key) state.getArgument(0);
+    public final void a(x10 state, mb constraints, z61 measurePolicy, by0 measureScope, up0 intrinsicMeasureScope) {
+        Key key = (Key) state.d(0);
         Node lookaheadRootNode = measureScope.scopeMap;
         if (lookaheadRootNode != null && ((Value) lookaheadRootNode.get(key)) != null) {
             ArrayList pendingLookaheadPasses = measureScope.savedEntries;

@@ -28,11 +28,11 @@ public abstract class ScoreUtils {
      * down to nothing. Parse errors are swallowed, never thrown.
      */
     public static String extractApiMessage(String responseBody) {
-        if (StringTools.isBlank(responseBody)) return null;
+        if (w91.Y(responseBody)) return null;
         try {
             String message = new JSONObject(responseBody).optString("message", "");
             message = stripHtml(message);
-            return StringTools.isBlank(message) ? null : message;
+            return w91.Y(message) ? null : message;
         } catch (Exception ignored) {
             return null;
         }
@@ -75,7 +75,7 @@ public abstract class ScoreUtils {
             String score = cleanScoreText(root.optString("score", "score not found"));
             String runRate = cleanScoreText(root.optString("run_rate", "score not found"));
 
-            ArrayList<Batsman> batsmen = new ArrayList<>();
+            ArrayList<BatsmanInfo> batsmen = new ArrayList<>();
             JSONArray rawBatsmen = root.optJSONArray("current_batsmen");
             if (rawBatsmen != null) {
                 // Reads at most the first two entries. A non-object entry is skipped, and a third
@@ -86,26 +86,26 @@ public abstract class ScoreUtils {
                     if (batsman == null) continue;
                     String name = sanitizePlayerName(batsman.optString("name", "score not found"));
                     String batsmanScore = cleanScoreText(batsman.optString("score", "score not found"));
-                    batsmen.add(new Batsman(name, batsmanScore));
+                    batsmen.add(new BatsmanInfo(name, batsmanScore));
                 }
             }
             // Always ends with exactly two batsmen, so callers can index 0 and 1 without a size
             // check.
             while (batsmen.size() < 2) {
-                batsmen.add(new Batsman("score not found", "score not found"));
+                batsmen.add(new BatsmanInfo("score not found", "score not found"));
             }
 
-            Bowler bowler;
+            BowlerInfo bowler;
             JSONObject bowlerObj = root.optJSONObject("current_bowler");
             if (bowlerObj != null) {
-                bowler = new Bowler(
+                bowler = new BowlerInfo(
                         sanitizePlayerName(bowlerObj.optString("name", "score not found")),
                         cleanScoreText(bowlerObj.optString("over", "score not found")),
                         cleanScoreText(bowlerObj.optString("runs", "score not found")),
                         cleanScoreText(bowlerObj.optString("wicket", "score not found"))
                 );
             } else {
-                bowler = new Bowler("score not found", "score not found", "score not found", "score not found");
+                bowler = new BowlerInfo("score not found", "score not found", "score not found", "score not found");
             }
 
             return new ScorePayload(status, title, matchStatus, score, runRate, batsmen, bowler);
@@ -147,7 +147,7 @@ public abstract class ScoreUtils {
      * still removed by the bracket pattern. Whitespace runs collapse to one space after that.
      */
     public static String stripHtml(String text) {
-        String raw = text == null ? null : StringTools.trim(text).toString();
+        String raw = text == null ? null : w91.d0(text).toString();
         String value = raw == null ? "" : raw;
         if (value.length() == 0) return "";
         CharSequence decoded = Html.fromHtml(value, 0);
@@ -156,7 +156,7 @@ public abstract class ScoreUtils {
         String withoutControl = ((Pattern) CONTROL_CHARS.pattern).matcher(decoded.toString()).replaceAll("");
         String withoutTags = ((Pattern) TAG_BRACKETS.pattern).matcher(withoutControl).replaceAll("");
         String collapsed = Pattern.compile("\\s+").matcher(withoutTags).replaceAll(" ");
-        return StringTools.trim(collapsed).toString();
+        return w91.d0(collapsed).toString();
     }
 
     /**
@@ -181,7 +181,7 @@ public abstract class ScoreUtils {
      * run in order, and the first failure's message is returned.
      */
     public static ValidationResult validateApiUrl(String value) {
-        String url = StringTools.trim(value).toString();
+        String url = w91.d0(value).toString();
         if (url.length() == 0) return new ValidationResult(false, "API URL is required");
         for (int i = 0; i < url.length(); i++) {
             char character = url.charAt(i);
@@ -203,7 +203,7 @@ public abstract class ScoreUtils {
             return new ValidationResult(false, "Only secure HTTPS URLs are supported");
         }
         String host = uri.getHost();
-        if (host == null || StringTools.isBlank(host) || !StringTools.contains(host, '.')) {
+        if (host == null || w91.Y(host) || !StringTools.contains(host, '.')) {
             return new ValidationResult(false, "Enter a valid HTTPS domain");
         }
         if (uri.getUserInfo() != null) {
@@ -217,7 +217,7 @@ public abstract class ScoreUtils {
      * "12a" reports the digits message, not the length message.
      */
     public static ValidationResult validateMatchId(String value) {
-        String matchId = StringTools.trim(value).toString();
+        String matchId = w91.d0(value).toString();
         if (matchId.length() == 0) return new ValidationResult(false, "Enter a Match ID");
         for (int i = 0; i < matchId.length(); i++) {
             if (!Character.isDigit(matchId.charAt(i))) {

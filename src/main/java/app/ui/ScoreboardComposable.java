@@ -3,14 +3,13 @@ package app.ui;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 // Each branch value selects a different composable or callback body.
-public final class ScoreboardComposable implements ComposeLambda {
+public final class ScoreboardComposable implements l10 {
     public final byte branch;
     public final Object state;
     public final Object param;
@@ -30,11 +29,11 @@ public final class ScoreboardComposable implements ComposeLambda {
      * takes a style, a start offset and an end offset.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object c(Object p1, Object p2, Object p3) {
         byte b = branch;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptySlot empty = SlotDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        IntSizeElement emptyModifier = r61.a;
+        p31 empty = ll.a;
+        oj1 unit = oj1.a;
         Object param = this.param;
         Object state = this.state;
         int defaultFlags = 0;
@@ -43,104 +42,104 @@ public final class ScoreboardComposable implements ComposeLambda {
                 List batsmen = (List) state;
                 MatchStatus matchState = (MatchStatus) param;
                 ItemScope rowScope = (ItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                c20 composer = (c20) p2;
                 int changed = (Integer) p3;
-                VerticalAlignment horizontalAlignment = Alignments.centerAlignment;
+                od horizontalAlignment = k2.p;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 & 0b10001 = 16 gives false, while 17 or 0 give true. When the call
                 // returns false, the group is skipped to its end.
-                if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 16)) {
-                    UiModifier modifier = Closeables.padding(emptyModifier, 20.0f);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0f, new AlignmentSpec((byte) 0));
-                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(spacing, Alignments.startAlignment, composer, 6);
+                if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
+                    vi0 modifier = yg.K(emptyModifier, 20.0f);
+                    tb spacing = new tb(12.0f, new pb((byte) 0));
+                    dj policy = bj.a(spacing, k2.r, composer, 6);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR of its two
                     // halves.
-                    int key = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-                    UiModifier androidComposeView = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory linkTo = NodeSetters.nodeFactory;
+                    int key = Long.hashCode(composer.T);
+                    ss0 currentCompositionLocalMap = composer.l();
+                    vi0 androidComposeView = si1.M(composer, modifier);
+                    yl linkTo = el.b;
                     // Each startReusableNode is closed by a later end(true), and each
                     // startReplaceGroup by end(false). These pairs must stay balanced on every
                     // path.
-                    composer.startReusableNode();
+                    composer.Z();
                     // A node is created only while inserting. On later passes the existing node is
                     // reused and only updated.
-                    if (composer.inserting) {
-                        composer.createNode(linkTo);
+                    if (composer.S) {
+                        composer.k(linkTo);
                     } else {
-                        composer.useNode();
+                        composer.j0();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    w9 setMeasurePolicy = el.e;
                     // Every node emitted here receives its setters in the same order: measure
                     // policy, local map, key hash, init, then modifier.
-                    Updater.set(policy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    Updater.set(currentCompositionLocalMap, setLocalMap, composer);
+                    jg1.j(policy, setMeasurePolicy, composer);
+                    w9 setLocalMap = el.d;
+                    jg1.j(currentCompositionLocalMap, setLocalMap, composer);
                     Integer valueOf = key;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    Updater.set(valueOf, setKeyHash, composer);
-                    NodeCallback setBlock = NodeSetters.initializer;
-                    Updater.init(composer, setBlock);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    Updater.set(androidComposeView, setModifier, composer);
-                    SpacedArrangement outerSpacing = new SpacedArrangement(8.0f, new AlignmentSpec((byte) 0));
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(outerSpacing, horizontalAlignment, composer, 54);
-                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(linkTo);
+                    w9 setKeyHash = el.f;
+                    jg1.j(valueOf, setKeyHash, composer);
+                    n3 setBlock = el.g;
+                    jg1.g(composer, setBlock);
+                    w9 setModifier = el.c;
+                    jg1.j(androidComposeView, setModifier, composer);
+                    tb outerSpacing = new tb(8.0f, new pb((byte) 0));
+                    yz0 measurePolicy = xz0.a(outerSpacing, horizontalAlignment, composer, 54);
+                    int compositeKey = Long.hashCode(composer.T);
+                    ss0 localMap = composer.l();
+                    vi0 headerModifier = si1.M(composer, emptyModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(linkTo);
                     } else {
-                        composer.useNode();
+                        composer.j0();
                     }
-                    Updater.set(measurePolicy, setMeasurePolicy, composer);
-                    Updater.set(localMap, setLocalMap, composer);
-                    Updater.set(compositeKey, setKeyHash, composer);
-                    Updater.init(composer, setBlock);
-                    Updater.set(headerModifier, setModifier, composer);
-                    VectorImage imageVector = IconCache.personIcon;
+                    jg1.j(measurePolicy, setMeasurePolicy, composer);
+                    jg1.j(localMap, setLocalMap, composer);
+                    jg1.j(compositeKey, setKeyHash, composer);
+                    jg1.g(composer, setBlock);
+                    jg1.j(headerModifier, setModifier, composer);
+                    s50 imageVector = IconCache.personIcon;
                     // Builds the person icon once and caches it.
                     if (imageVector == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillDefaults.defaultFillType;
-                        long color = ColorConstants.defaultColor;
-                        SolidBrush brush = new SolidBrush(color);
-                        PathBuilder path = new PathBuilder((byte) 17);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = gk1.a;
+                        long color = oi.b;
+                        r81 brush = new r81(color);
+                        l4 path = new l4((byte) 17);
                         // Geometry in a 24 by 24 viewport: the head is a circle of radius 4 around
                         // (12, 8), and the body spans x 4 to 20 and y 14 to 20.
-                        path.moveTo(12.0f, 12.0f);
-                        path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                        path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
-                        path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
-                        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-                        path.close();
-                        path.moveTo(12.0f, 14.0f);
-                        path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        path.verticalLineToRelative(1.0f);
-                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.horizontalLineToRelative(14.0f);
-                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.verticalLineToRelative(-1.0f);
-                        path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                        path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
-                        imageVector = builder.build();
+                        path.q(12.0f, 12.0f);
+                        path.i(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        path.u(-1.79f, -4.0f, -4.0f, -4.0f);
+                        path.u(-4.0f, 1.79f, -4.0f, 4.0f);
+                        path.u(1.79f, 4.0f, 4.0f, 4.0f);
+                        path.e();
+                        path.q(12.0f, 14.0f);
+                        path.i(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        path.E(1.0f);
+                        path.i(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.m(14.0f);
+                        path.i(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.E(-1.0f);
+                        path.i(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        path.e();
+                        ImageVectorBuilder.a(builder, (ArrayList) path.f, brush);
+                        imageVector = builder.b();
                         // Stored in a static field, so all later compositions and all instances
                         // reuse the same vector.
                         IconCache.personIcon = imageVector;
                     }
-                    CompositionLocalKey localCurrentColor = ColorSchemeLocal.current;
-                    IconView.show(imageVector, null, null, ((ColorScheme) composer.consume(localCurrentColor)).iconTint, composer, 48, 4);
-                    TextStyleSpec headerStyle = ((TextStyles) composer.consume(TypographyLocal.current)).headerStyle;
-                    TextLabel.render("Current Batsmen", null, ((ColorScheme) composer.consume(localCurrentColor)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
+                    dv localCurrentColor = ui.a;
+                    n50.a(imageVector, null, null, ((ti) composer.j(localCurrentColor)).a, composer, 48, 4);
+                    fg1 headerStyle = ((ej1) composer.j(fj1.a)).h;
+                    nf1.b("Current Batsmen", null, ((ti) composer.j(localCurrentColor)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
                     // Closes the header row. The column opened above stays open until the
                     // end(true) after the list.
-                    composer.end(true);
+                    composer.p(true);
                     if (batsmen.isEmpty()) {
                         // Each branch opens a replace group with its own constant key, so the
                         // empty and filled layouts occupy separate groups.
-                        composer.startReplaceGroup(-827760232);
+                        composer.W(-827760232);
                         // Depends on enum order: ordinal 1 reads as completed, 2 as paused, and
                         // any other ordinal as unavailable. Reordering the MatchStatus constants
                         // changes the text.
@@ -149,10 +148,10 @@ public final class ScoreboardComposable implements ComposeLambda {
                                 ? ordinal != 2 ? "Batsmen details are not available right now."
                                 : "Play paused \u2014 batters off the field."
                                 : "Match completed \u2014 no active batters.";
-                        SurfaceBox.render(ModifierRoot.INSTANCE, RoundedShapes.rounded(16.0f), ((ColorScheme) composer.consume(localCurrentColor)).emptyStateColor, 0L, 0.0f, 0.0f, null, Coroutines.rememberLambda(486133303, new MessageContent(message, (byte) 0), composer), composer, 12582918, 120);
-                        composer.end(false);
+                        ya1.a(si0.a, uz0.a(16.0f), ((ti) composer.j(localCurrentColor)).r, 0L, 0.0f, 0.0f, null, i4.O(486133303, new MessageContent(message, (byte) 0), composer), composer, 12582918, 120);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-826686392);
+                        composer.W(-826686392);
                         Iterator iterator = batsmen.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
@@ -162,59 +161,59 @@ public final class ScoreboardComposable implements ComposeLambda {
                             // Integer.MAX_VALUE rows. If the overflow call returns, throw null
                             // raises a NullPointerException.
                             if (position < 0) {
-                                Coroutines.throwIndexOverflow();
+                                i4.throwIndexOverflow();
                                 throw null;
                             }
                             BatsmanInfo batsman = (BatsmanInfo) item;
                             // A divider goes before every row except the first.
                             if (position > 0) {
-                                composer.startReplaceGroup(-1737321847);
-                                Closeables.divider(null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).dividerColor, composer, 0);
-                                composer.end(false);
+                                composer.W(-1737321847);
+                                yg.f(null, 0.0f, ((ti) composer.j(ui.a)).B, composer, 0);
+                                composer.p(false);
                             } else {
                                 // The first row still opens a group, just under a different key,
                                 // so every row has one group at this point.
-                                composer.startReplaceGroup(-1737203644);
-                                composer.end(false);
+                                composer.W(-1737203644);
+                                composer.p(false);
                             }
-                            UiModifier rowModifier = Closeables.symmetricPadding(ModifierRoot.INSTANCE, 0.0f, 4.0f, 1);
-                            SpacedArrangement rowSpacing = new SpacedArrangement(12.0f, new AlignmentSpec((byte) 0));
-                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, horizontalAlignment, composer, 54);
-                            int rowKey = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            NodeFactory rowFactory = NodeSetters.nodeFactory;
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(rowFactory);
+                            vi0 rowModifier = Closeables.symmetricPadding(si0.a, 0.0f, 4.0f, 1);
+                            tb rowSpacing = new tb(12.0f, new pb((byte) 0));
+                            yz0 rowPolicy = xz0.a(rowSpacing, horizontalAlignment, composer, 54);
+                            int rowKey = Long.hashCode(composer.T);
+                            ss0 rowLocalMap = composer.l();
+                            vi0 rowMaterialized = si1.M(composer, rowModifier);
+                            yl rowFactory = el.b;
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(rowFactory);
                             } else {
-                                composer.useNode();
+                                composer.j0();
                             }
-                            Updater.set(rowPolicy, NodeSetters.setMeasurePolicy, composer);
-                            Updater.set(rowLocalMap, NodeSetters.setLocalMap, composer);
-                            Updater.set(rowKey, NodeSetters.setCompositeKeyHash, composer);
-                            Updater.init(composer, NodeSetters.initializer);
-                            Updater.set(rowMaterialized, NodeSetters.setModifier, composer);
+                            jg1.j(rowPolicy, el.e, composer);
+                            jg1.j(rowLocalMap, el.d, composer);
+                            jg1.j(rowKey, el.f, composer);
+                            jg1.g(composer, el.g);
+                            jg1.j(rowMaterialized, el.c, composer);
                             // Names without text fall back to an em dash.
                             String name = Strings.hasText(batsman.name) ? batsman.name : "\u2014";
-                            TextStyleSpec nameStyle = ((TextStyles) composer.consume(TypographyLocal.current)).bodyStyle;
-                            FontWeightValue fontWeight = FontWeightValue.medium;
-                            CompositionLocalKey colors = ColorSchemeLocal.current;
-                            long textColor = ((ColorScheme) composer.consume(colors)).textColor;
-                            TextLabel.render(name, new WeightModifier(1.0f, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 131000);
-                            long badgeColor = ((ColorScheme) composer.consume(colors)).badgeColor;
-                            SurfaceBox.render(null, RoundedShapes.rounded(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, Coroutines.rememberLambda(-1514612867, new BatsmanContent(batsman, (byte) 6), composer), composer, 12582912, 121);
-                            composer.end(true);
+                            fg1 nameStyle = ((ej1) composer.j(fj1.a)).k;
+                            m00 fontWeight = m00.i;
+                            dv colors = ui.a;
+                            long textColor = ((ti) composer.j(colors)).q;
+                            nf1.b(name, new yb0(1.0f, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 131000);
+                            long badgeColor = ((ti) composer.j(colors)).h;
+                            ya1.a(null, uz0.a(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, i4.O(-1514612867, new BatsmanContent(batsman, (byte) 6), composer), composer, 12582912, 121);
+                            composer.p(true);
                             // index was computed before the overflow check, so position advances
                             // by exactly one per row.
                             position = index;
                         }
                         // Closes the list group; the end(true) below then closes the outer column.
-                        composer.end(false);
+                        composer.p(false);
                     }
-                    composer.end(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }
@@ -222,110 +221,110 @@ public final class ScoreboardComposable implements ComposeLambda {
                 ScorePayload data = (ScorePayload) state;
                 MatchStatus matchState2 = (MatchStatus) param;
                 ItemScope rowScope = (ItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                c20 composer = (c20) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 16)) {
-                    UiModifier modifier = Closeables.padding(emptyModifier, 20.0f);
-                    SpacedArrangement spacing = new SpacedArrangement(14.0f, new AlignmentSpec((byte) 0));
-                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(spacing, Alignments.startAlignment, composer, 6);
-                    int key = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-                    UiModifier androidComposeView = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory linkTo = NodeSetters.nodeFactory;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(linkTo);
+                if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
+                    vi0 modifier = yg.K(emptyModifier, 20.0f);
+                    tb spacing = new tb(14.0f, new pb((byte) 0));
+                    dj policy = bj.a(spacing, k2.r, composer, 6);
+                    int key = Long.hashCode(composer.T);
+                    ss0 currentCompositionLocalMap = composer.l();
+                    vi0 androidComposeView = si1.M(composer, modifier);
+                    yl linkTo = el.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(linkTo);
                     } else {
-                        composer.useNode();
+                        composer.j0();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    Updater.set(policy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    Updater.set(currentCompositionLocalMap, setLocalMap, composer);
+                    w9 setMeasurePolicy = el.e;
+                    jg1.j(policy, setMeasurePolicy, composer);
+                    w9 setLocalMap = el.d;
+                    jg1.j(currentCompositionLocalMap, setLocalMap, composer);
                     Integer valueOf = key;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    Updater.set(valueOf, setKeyHash, composer);
-                    NodeCallback setBlock = NodeSetters.initializer;
-                    Updater.init(composer, setBlock);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    Updater.set(androidComposeView, setModifier, composer);
-                    VerticalAlignment horizontalAlignment = Alignments.centerAlignment;
-                    SpacedArrangement innerSpacing = new SpacedArrangement(8.0f, new AlignmentSpec((byte) 0));
-                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(innerSpacing, horizontalAlignment, composer, 54);
-                    int headerKey = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap headerLocalMap = composer.currentLocalMap();
-                    UiModifier headerModifier2 = ModifierMaterializer.materialize(composer, emptyModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(linkTo);
+                    w9 setKeyHash = el.f;
+                    jg1.j(valueOf, setKeyHash, composer);
+                    n3 setBlock = el.g;
+                    jg1.g(composer, setBlock);
+                    w9 setModifier = el.c;
+                    jg1.j(androidComposeView, setModifier, composer);
+                    od horizontalAlignment = k2.p;
+                    tb innerSpacing = new tb(8.0f, new pb((byte) 0));
+                    yz0 headerPolicy = xz0.a(innerSpacing, horizontalAlignment, composer, 54);
+                    int headerKey = Long.hashCode(composer.T);
+                    ss0 headerLocalMap = composer.l();
+                    vi0 headerModifier2 = si1.M(composer, emptyModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(linkTo);
                     } else {
-                        composer.useNode();
+                        composer.j0();
                     }
-                    Updater.set(headerPolicy, setMeasurePolicy, composer);
-                    Updater.set(headerLocalMap, setLocalMap, composer);
-                    Updater.set(headerKey, setKeyHash, composer);
-                    Updater.init(composer, setBlock);
-                    Updater.set(headerModifier2, setModifier, composer);
-                    VectorImage bowlerIcon = UiUtils.bowlerIcon();
-                    CompositionLocalKey localCurrentColor = ColorSchemeLocal.current;
-                    IconView.show(bowlerIcon, null, null, ((ColorScheme) composer.consume(localCurrentColor)).iconTint, composer, 48, 4);
-                    CompositionLocalKey localMaterialTypography = TypographyLocal.current;
-                    TextStyleSpec headerStyle = ((TextStyles) composer.consume(localMaterialTypography)).headerStyle;
-                    TextLabel.render("Current Bowler", null, ((ColorScheme) composer.consume(localCurrentColor)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
-                    composer.end(true);
+                    jg1.j(headerPolicy, setMeasurePolicy, composer);
+                    jg1.j(headerLocalMap, setLocalMap, composer);
+                    jg1.j(headerKey, setKeyHash, composer);
+                    jg1.g(composer, setBlock);
+                    jg1.j(headerModifier2, setModifier, composer);
+                    s50 bowlerIcon = UiUtils.bowlerIcon();
+                    dv localCurrentColor = ui.a;
+                    n50.a(bowlerIcon, null, null, ((ti) composer.j(localCurrentColor)).a, composer, 48, 4);
+                    dv localMaterialTypography = fj1.a;
+                    fg1 headerStyle = ((ej1) composer.j(localMaterialTypography)).h;
+                    nf1.b("Current Bowler", null, ((ti) composer.j(localCurrentColor)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
+                    composer.p(true);
                     // bowler is dereferenced directly, so data.bowler must not be null. Emptiness
                     // is decided by bowler.isEmpty() alone.
                     BowlerInfo bowler = data.bowler;
                     String bowlerName = bowler.name;
                     if (bowler.isEmpty()) {
-                        composer.startReplaceGroup(1716053912);
+                        composer.W(1716053912);
                         int ordinal = matchState2.ordinal();
                         // Same ordinal mapping as the batsmen card, with bowler wording.
                         String message = ordinal != 1
                                 ? ordinal != 2 ? "Bowler details are not available right now."
                                 : "Play paused \u2014 no active bowler."
                                 : "Match completed \u2014 no active bowler.";
-                        SurfaceBox.render(ModifierRoot.INSTANCE, RoundedShapes.rounded(16.0f), ((ColorScheme) composer.consume(localCurrentColor)).emptyStateColor, 0L, 0.0f, 0.0f, null, Coroutines.rememberLambda(-1736850912, new MessageContent(message, (byte) 2), composer), composer, 12582918, 120);
-                        composer.end(false);
+                        ya1.a(si0.a, uz0.a(16.0f), ((ti) composer.j(localCurrentColor)).r, 0L, 0.0f, 0.0f, null, i4.O(-1736850912, new MessageContent(message, (byte) 2), composer), composer, 12582918, 120);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(1717107292);
+                        composer.W(1717107292);
                         String wickets = bowler.wickets;
                         String runs = bowler.runs;
                         String overs = bowler.overs;
                         String displayName = Strings.hasText(bowlerName) ? bowlerName : "\u2014";
-                        TextStyleSpec nameStyle = ((TextStyles) composer.consume(localMaterialTypography)).nameStyle;
-                        long textColor = ((ColorScheme) composer.consume(localCurrentColor)).textColor;
-                        ModifierChain rootModifier = ModifierRoot.INSTANCE;
-                        TextLabel.render(displayName, rootModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 131064);
-                        SpacedArrangement columnSpacing = new SpacedArrangement(10.0f, new AlignmentSpec((byte) 0));
-                        RowMeasurePolicy statsPolicy = RowLayout.measurePolicy(columnSpacing, Alignments.topAlignment, composer, 6);
-                        int statsKey = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap statsLocalMap = composer.currentLocalMap();
-                        UiModifier statsModifier = ModifierMaterializer.materialize(composer, rootModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(linkTo);
+                        fg1 nameStyle = ((ej1) composer.j(localMaterialTypography)).j;
+                        long textColor = ((ti) composer.j(localCurrentColor)).q;
+                        si0 rootModifier = si0.a;
+                        nf1.b(displayName, rootModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 131064);
+                        tb columnSpacing = new tb(10.0f, new pb((byte) 0));
+                        yz0 statsPolicy = xz0.a(columnSpacing, Alignments.topAlignment, composer, 6);
+                        int statsKey = Long.hashCode(composer.T);
+                        ss0 statsLocalMap = composer.l();
+                        vi0 statsModifier = si1.M(composer, rootModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(linkTo);
                         } else {
-                            composer.useNode();
+                            composer.j0();
                         }
-                        Updater.set(statsPolicy, setMeasurePolicy, composer);
-                        Updater.set(statsLocalMap, setLocalMap, composer);
-                        Updater.set(statsKey, setKeyHash, composer);
-                        Updater.init(composer, setBlock);
-                        Updater.set(statsModifier, setModifier, composer);
-                        Closeables.statColumn("Overs", Strings.hasText(overs) ? overs : "\u2014", new WeightModifier(1.0f, true), composer, 6);
+                        jg1.j(statsPolicy, setMeasurePolicy, composer);
+                        jg1.j(statsLocalMap, setLocalMap, composer);
+                        jg1.j(statsKey, setKeyHash, composer);
+                        jg1.g(composer, setBlock);
+                        jg1.j(statsModifier, setModifier, composer);
+                        Closeables.statColumn("Overs", Strings.hasText(overs) ? overs : "\u2014", new yb0(1.0f, true), composer, 6);
                         // The test is negated but the rule is the same: runs without text show an
                         // em dash.
-                        Closeables.statColumn("Runs", !Strings.hasText(runs) ? "\u2014" : runs, new WeightModifier(1.0f, true), composer, 6);
-                        Closeables.statColumn("Wickets", Strings.hasText(wickets) ? wickets : "\u2014", new WeightModifier(1.0f, true), composer, 6);
+                        Closeables.statColumn("Runs", !Strings.hasText(runs) ? "\u2014" : runs, new yb0(1.0f, true), composer, 6);
+                        Closeables.statColumn("Wickets", Strings.hasText(wickets) ? wickets : "\u2014", new yb0(1.0f, true), composer, 6);
                         // Closes the stats row; the end(false) that follows closes the
                         // filled-bowler group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.p(true);
+                        composer.p(false);
                     }
-                    composer.end(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }
@@ -333,42 +332,42 @@ public final class ScoreboardComposable implements ComposeLambda {
                 Drawer drawer = (Drawer) state;
                 ContentTarget requester = (ContentTarget) param;
                 ItemScope owner = (ItemScope) p1;
-                UiComposer composableLambda = (UiComposer) p2;
+                c20 composableLambda = (c20) p2;
                 int item = (Integer) p3;
-                if (composableLambda.shouldExecute(item & 1, (item & 0b10001) != 16)) {
+                if (composableLambda.O(item & 1, (item & 0b10001) != 16)) {
                     // The collector is remembered across passes. Clearing it before the drawer
                     // refills it keeps items from earlier passes from piling up.
-                    Object cached = composableLambda.rememberedValue();
+                    Object cached = composableLambda.L();
                     if (cached == empty) {
                         cached = new ContentCollector();
-                        composableLambda.updateRememberedValue(cached);
+                        composableLambda.g0(cached);
                     }
                     ContentCollector monitor = (ContentCollector) cached;
                     monitor.items.clear();
                     drawer.apply(monitor);
                     monitor.emit(requester, composableLambda, 0);
                 } else {
-                    composableLambda.skipToGroupEnd();
+                    composableLambda.R();
                 }
                 return unit;
             }
             case 3: {
                 Computable source = (Computable) state;
                 Drawer applyHandler = (Drawer) param;
-                UiModifier receiver = (UiModifier) p1;
-                UiComposer composer = (UiComposer) p2;
+                vi0 receiver = (vi0) p1;
+                c20 composer = (c20) p2;
                 // Remembered slots are read in call order, so the sequence of rememberedValue
                 // calls here must be the same on every pass.
-                composer.startReplaceGroup(759876635);
-                Object derivedValue = composer.rememberedValue();
+                composer.W(759876635);
+                Object derivedValue = composer.L();
                 if (derivedValue == empty) {
                     // Created once from the first source seen. A different source on a later pass
                     // is not picked up.
                     derivedValue = StateFactory.derivedOf(source);
-                    composer.updateRememberedValue(derivedValue);
+                    composer.g0(derivedValue);
                 }
                 DerivedState targetState = (DerivedState) derivedValue;
-                Object animationValue = composer.rememberedValue();
+                Object animationValue = composer.L();
                 if (animationValue == empty) {
                     // Seeded from the derived value only at first composition. Later changes are
                     // left to the effect, which receives both the derived state and the animation.
@@ -377,29 +376,29 @@ public final class ScoreboardComposable implements ComposeLambda {
                     TypeConverter converter = AnimationSpecs.offsetConverter;
                     PackedOffset threshold = new PackedOffset(4333543705419175690L);
                     animationValue = new AnimatedValue(initial, converter, threshold, 8);
-                    composer.updateRememberedValue(animationValue);
+                    composer.g0(animationValue);
                 }
                 AnimatedValue animated = (AnimatedValue) animationValue;
-                boolean animatedChanged = composer.changedInstance(animated);
-                Object effect = composer.rememberedValue();
+                boolean animatedChanged = composer.h(animated);
+                Object effect = composer.L();
                 // Rebuilt on first use or whenever the animated instance changes.
                 if (animatedChanged || effect == empty) {
                     effect = new EffectTask(targetState, animated, null, (byte) 13);
-                    composer.updateRememberedValue(effect);
+                    composer.g0(effect);
                 }
                 // Keyed on the constant unit value, so the key itself never changes between
                 // passes.
-                Effects.launchedEffect(unit, (SuspendFunction2) effect, composer);
+                Effects.launchedEffect(unit, (k10) effect, composer);
                 AnimationState animationState = animated.state;
-                boolean stateChanged = composer.changed(animationState);
-                Object reader = composer.rememberedValue();
+                boolean stateChanged = composer.f(animationState);
+                Object reader = composer.L();
                 // The reader is rebuilt only when the animation state object changes.
                 if (stateChanged || reader == empty) {
                     reader = new StateReader(animationState, (byte) 0);
-                    composer.updateRememberedValue(reader);
+                    composer.g0(reader);
                 }
-                UiModifier result = (UiModifier) applyHandler.apply((Computable) reader);
-                composer.end(false);
+                vi0 result = (vi0) applyHandler.apply((Computable) reader);
+                composer.p(false);
                 return result;
             }
             case 4: {
@@ -409,10 +408,10 @@ public final class ScoreboardComposable implements ComposeLambda {
                 int start = (Integer) p2;
                 int end = (Integer) p3;
                 FontFamilySpec fontFamily = style.fontFamily;
-                FontWeightValue weight = style.fontWeight;
+                m00 weight = style.fontWeight;
                 // Defaults: a missing weight becomes normal, a missing style 0, and missing
                 // synthesis 65535.
-                FontWeightValue resolvedWeight = weight == null ? FontWeightValue.normal : weight;
+                m00 resolvedWeight = weight == null ? m00.normal : weight;
                 FontStyleValue fontStyle = style.fontStyle;
                 int styleValue = fontStyle != null ? fontStyle.value : defaultFlags;
                 FontSynthesisValue synthesis = style.fontSynthesis;
@@ -434,43 +433,43 @@ public final class ScoreboardComposable implements ComposeLambda {
             default: {
                 PressCallback callback = (PressCallback) state;
                 InteractionSourceRef interactionSource = (InteractionSourceRef) param;
-                UiModifier receiver = (UiModifier) p1;
-                UiComposer composer = (UiComposer) p2;
-                composer.startReplaceGroup(-102778667);
-                Object scopeValue = composer.rememberedValue();
+                vi0 receiver = (vi0) p1;
+                c20 composer = (c20) p2;
+                composer.W(-102778667);
+                Object scopeValue = composer.L();
                 if (scopeValue == empty) {
                     scopeValue = Effects.rememberScope(composer);
-                    composer.updateRememberedValue(scopeValue);
+                    composer.g0(scopeValue);
                 }
                 EffectScope scope = (EffectScope) scopeValue;
-                Object pressValue = composer.rememberedValue();
+                Object pressValue = composer.L();
                 if (pressValue == empty) {
                     pressValue = UiUtils.mutableState(null);
-                    composer.updateRememberedValue(pressValue);
+                    composer.g0(pressValue);
                 }
                 MutableValue pressState = (MutableValue) pressValue;
                 // Holds the latest callback. The handler keys on this holder rather than on the
                 // callback itself.
                 MutableValue isPressed = UiUtils.rememberUpdated(callback, composer);
-                boolean sourceChanged = composer.changed(interactionSource);
-                Object cleanup = composer.rememberedValue();
+                boolean sourceChanged = composer.f(interactionSource);
+                Object cleanup = composer.L();
                 // Tied to the interaction source: a new source builds a new cleanup, and the
                 // disposable effect is keyed on that source.
                 if (sourceChanged || cleanup == empty) {
                     cleanup = new PressCleanup(pressState, interactionSource);
-                    composer.updateRememberedValue(cleanup);
+                    composer.g0(cleanup);
                 }
                 Effects.disposableEffect(interactionSource, (Drawer) cleanup, composer);
                 // The non-short-circuit | runs all three changed checks on every pass, even after
                 // one has already reported a change.
-                boolean invalid = composer.changedInstance(scope) | composer.changed(interactionSource) | composer.changed(isPressed);
-                Object handler = composer.rememberedValue();
+                boolean invalid = composer.h(scope) | composer.f(interactionSource) | composer.f(isPressed);
+                Object handler = composer.L();
                 if (invalid || handler == empty) {
                     handler = new PressGestureHandler(scope, pressState, interactionSource, isPressed);
-                    composer.updateRememberedValue(handler);
+                    composer.g0(handler);
                 }
-                UiModifier result = PointerInputModifiers.pointerInput(emptyModifier, interactionSource, (PointerInputEventHandler) handler);
-                composer.end(false);
+                vi0 result = PointerInputModifiers.pointerInput(emptyModifier, interactionSource, (PointerInputEventHandler) handler);
+                composer.p(false);
                 return result;
             }
         }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.santhoshveer.cricket.security.KeystoreVault;
 
 import app.ui.ax0;
-import app.ui.cr0;
+import app.ui.ValidationResult;
 import app.ui.d91;
 import app.ui.i4;
 import app.ui.jq;
@@ -23,6 +23,7 @@ public final class SettingsViewModel {
     public d91 matchJob;
     public d91 apiJob;
     public final KeystoreVault vault;
+    public final LiveScoreHolder liveScore = new LiveScoreHolder(this);
     public final kn scope;
 
     public final l91 apiUrl;
@@ -93,9 +94,9 @@ public final class SettingsViewModel {
      */
     public final void connectApi(String dirtyUrl, k10 callback) {
         String url = w91.d0(dirtyUrl).toString();
-        cr0 res = InputValidator.validateApiUrl(url);
-        if (!(Boolean) res.e) {
-            String mess = (String) res.f;
+        ValidationResult res = ScoreUtils.validateApiUrl(url);
+        if (!(Boolean) res.first) {
+            String mess = (String) res.second;
             if (mess == null) {
                 mess = "Invalid API URL";
             }
@@ -120,10 +121,10 @@ public final class SettingsViewModel {
         l91 status = self.status;
 
         String id = w91.d0((String) matchId.getValue()).toString();
-        cr0 res = InputValidator.validateMatchId(id);
+        ValidationResult res = ScoreUtils.validateMatchId(id);
 
-        if (!(Boolean) res.e) {
-            String mess = (String) res.f;
+        if (!(Boolean) res.first) {
+            String mess = (String) res.second;
             status.h(null, new MatchError(mess == null ? "Invalid Match ID" : mess, false));
             return;
         }
@@ -135,10 +136,10 @@ public final class SettingsViewModel {
             return;
         }
 
-        res = InputValidator.validateApiUrl(url);
+        res = ScoreUtils.validateApiUrl(url);
 
-        if (!(Boolean) res.e) {
-            String mess = (String) res.f;
+        if (!(Boolean) res.first) {
+            String mess = (String) res.second;
             // Both the URL error state and the match status get the same message.
             self.apiUrlError.h(null, new ApiUrlInvalid(mess == null ? "Invalid API URL" : mess));
             status.h(null, new MatchError(mess == null ? "Invalid API URL" : mess, true));

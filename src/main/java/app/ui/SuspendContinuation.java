@@ -4,13 +4,11 @@ import app.ui.hs;
 import app.ui.ib1;
 import app.ui.ih1;
 import app.ui.l6;
-import app.ui.ln;
-import app.ui.mn;
 import app.ui.ux0;
 import app.ui.xu0;
 
 // Continuation state for the suspending hs.q call.
-public final class SuspendContinuation extends mn {
+public final class SuspendContinuation extends ContinuationBase {
     public l6 L$0;
     public ib1 L$1;
     public ux0 L$2;
@@ -21,14 +19,14 @@ public final class SuspendContinuation extends mn {
     public int label;
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering hs.q. The fields keep state between calls.
         this.label |= Integer.MIN_VALUE;
         return hs.q(null, 0L, null, this);
     }
 
-    public SuspendContinuation(ln continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,11 +1,8 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import app.ui.ao;
 import app.ui.i4;
 import app.ui.jd1;
-import app.ui.ln;
 import app.ui.oj1;
 import app.ui.se1;
 import app.ui.to;
@@ -24,7 +21,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
      * replaced by oj1.a.
      */
     @Override
-    public final Object invoke(CoroutineScopeLike scope, ln continuation) {
+    public final Object invoke(CoroutineScopeLike scope, Continuation continuation) {
         final se1 block = this.pointerBlock;
         final jd1 stateStore = this.pointerStateStore;
         Object result = i4.u(new ao(scope, stateStore, block, null), continuation);

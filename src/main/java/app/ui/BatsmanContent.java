@@ -1,0 +1,18 @@
+package app.ui;
+
+/** A batsman's score badge. */
+public final class BatsmanContent implements k10 {
+    public final BatsmanInfo batsman;
+    public final byte id;
+
+    public BatsmanContent(BatsmanInfo batsman, byte id) {
+        this.batsman = batsman;
+        this.id = id;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        nf1.b(Strings.hasText(batsman.score) ? batsman.score : "\u2014", Closeables.symmetricPadding(si0.a, 10.0f, 4.0f, 0), 0L, 0L, m00.i, 0L, null, 0L, 0, false, 0, 0, ks.E(composer).k, composer, 0, 131066);
+        return oj1.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/** The Connect button's label. */
+public final class ConnectButtonContent implements l10 {
+    public final boolean connecting;
+    public final boolean connected;
+    public final String errorMessage;
+    public final String label;
+
+    public ConnectButtonContent(boolean connecting, boolean connected, String errorMessage, String label) {
+        this.connecting = connecting;
+        this.connected = connected;
+        this.errorMessage = errorMessage;
+        this.label = label;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object flags) {
+        nf1.b(label, null, 0L, 0L, m00.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+        return oj1.a;
+    }
+}

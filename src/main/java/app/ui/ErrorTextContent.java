@@ -1,0 +1,18 @@
+package app.ui;
+
+/** A field's supporting text for an error, in the error colour. */
+public final class ErrorTextContent implements k10 {
+    public final String message;
+    public final byte id;
+
+    public ErrorTextContent(String message, byte id) {
+        this.message = message;
+        this.id = id;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        nf1.b(message, null, ks.v(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ks.E(composer).n, composer, 0, 131066);
+        return oj1.a;
+    }
+}

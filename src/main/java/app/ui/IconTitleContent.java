@@ -1,0 +1,20 @@
+package app.ui;
+
+/** The header's round icon: the leading icon in its tint, padded inside its circle. */
+public final class IconTitleContent implements k10 {
+    public final s50 icon;
+    public final xh0 tint;
+    public final byte id;
+
+    public IconTitleContent(s50 icon, xh0 tint, byte id) {
+        this.icon = icon;
+        this.tint = tint;
+        this.id = id;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        n50.a(icon, null, yg.K(si0.a, 8.0f), tint.a, composer, 0, 4);
+        return oj1.a;
+    }
+}

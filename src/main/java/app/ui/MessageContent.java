@@ -1,0 +1,18 @@
+package app.ui;
+
+/** A card's empty-state message. */
+public final class MessageContent implements k10 {
+    public final String message;
+    public final byte id;
+
+    public MessageContent(String message, byte id) {
+        this.message = message;
+        this.id = id;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        nf1.b(message, yg.K(si0.a, 14.0f), ks.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ks.E(composer).k, composer, 0, 131066);
+        return oj1.a;
+    }
+}

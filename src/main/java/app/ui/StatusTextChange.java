@@ -1,0 +1,23 @@
+package app.ui;
+
+/** The URL field's edits: keeps the text, and an edit clears the stored URL's old error. */
+public final class StatusTextChange implements g10 {
+    public final SettingsViewModel settings;
+    public final al0 urlText;
+    public final byte id;
+
+    public StatusTextChange(SettingsViewModel settings, al0 urlText, byte id) {
+        this.settings = settings;
+        this.urlText = urlText;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        ((MutableValue) urlText).setValue(text);
+        if (settings.apiUrlError.getValue() instanceof ApiUrlInvalid) {
+            settings.apiUrlError.h(null, w91.Y(settings.apiUrl.getValue()) ? ApiUrlMissing.INSTANCE : ApiUrlSet.INSTANCE);
+        }
+        return oj1.a;
+    }
+}

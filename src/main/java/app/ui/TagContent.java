@@ -1,0 +1,18 @@
+package app.ui;
+
+/** The header's tag: the match status text. */
+public final class TagContent implements k10 {
+    public final ScorePayload match;
+    public final byte id;
+
+    public TagContent(ScorePayload match, byte id) {
+        this.match = match;
+        this.id = id;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        nf1.b(match.tag, Closeables.symmetricPadding(si0.a, 12.0f, 6.0f, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ks.E(composer).n, composer, 0, 131066);
+        return oj1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/** The app's bowler icon, and the toolkit's state helpers that the score cards use. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** A ball in a 24 by 24 viewport: a circle of radius 8 around (12, 12) with its seam. */
+    public static s50 bowlerIcon() {
+        if (IconCache.bowlerIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bowler", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            l4 path = new l4((byte) 17);
+            path.q(12.0f, 4.0f);
+            path.h(16.42f, 4.0f, 20.0f, 7.58f, 20.0f, 12.0f);
+            path.h(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
+            path.h(7.58f, 20.0f, 4.0f, 16.42f, 4.0f, 12.0f);
+            path.h(4.0f, 7.58f, 7.58f, 4.0f, 12.0f, 4.0f);
+            path.e();
+            ImageVectorBuilder.a(builder, (ArrayList) path.f, new r81(oi.b));
+            IconCache.bowlerIcon = builder.b();
+        }
+        return IconCache.bowlerIcon;
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangeListAndTextTest {
+    private final z61 slots = new z61();
+    private final by0 remembers = new by0();
+
+    private void run(up0 list, mb applier) {
+        list.a(applier, slots, remembers);
+    }
+
+    /** Creates a node for the group at index under the current node, builds its children, and goes back up. */
+    private static void node(up0 list, w10 group, Object node, int index, Runnable children) {
+        list.push(StackOperation.OP_SHARED_ARG_2, new int[] {index}, (v00) () -> node, group);
+        children.run();
+        list.push(StackOperation.OP_SHARED_ARG_1, new int[] {index}, group);
+    }
+
+    @Test
+    public void changeListBuildsTheSameTreeTopDownAndBottomUp() {
+        for (boolean bottomUp : new boolean[] {false, true}) {
+            w10 ga = new w10(slots.group()), gb = new w10(slots.group()), gc = new w10(slots.group());
+            up0 list = new up0();
+            node(list, ga, "a", 0, () -> node(list, gb, "b", 0, () -> { }));
+            node(list, gc, "c", 1, () -> { });
+            mb applier = new mb("root", bottomUp);
+            run(list, applier);
+            assertEquals(Arrays.asList("a", "c"), applier.children("root"));
+            assertEquals(Arrays.asList("b"), applier.children("a"));
+            assertSame("root", applier.current);
+            assertEquals("b", slots.C(gb.a));
+        }
+        up0 list = new up0();
+        list.push(ZeroStage.DEFAULT, new int[0]);
+        run(list, new mb("root", false));
+        assertEquals(0, slots.size());
+    }
+
+    @Test
+    public void slotUpdateRemembersNewValueAndForgetsOrReleasesTheOld() {
+        w10 group = new w10(slots.group());
+        h20 first = new h20("first"), second = new h20("second");
+        cx0 scope = new cx0("composition");
+        remembers.d.add(first);
+        up0 list = new up0();
+        list.push(StackOperation.OP_SHARED_ARG_2B, new int[] {1}, first, group);
+        list.push(StackOperation.OP_SHARED_ARG_2B, new int[] {1}, second, group);
+        list.push(StackOperation.OP_SHARED_ARG_2B, new int[] {0}, scope, group);
+        list.push(StackOperation.OP_SHARED_ARG_2B, new int[] {0}, "plain", group);
+        run(list, new mb("root", false));
+        assertEquals(Arrays.asList(first, second), remembers.e);
+        assertTrue(remembers.d.isEmpty());
+        assertEquals(Arrays.asList(first), remembers.forgotten);
+        assertNull(scope.a);
+        assertSame(second, slots.J(group.a, 1, null));
+    }
+
+    @Test
+    public void currentGroupUpdateWritesIntoGroupT() {
+        slots.group();
+        slots.t = slots.group();
+        up0 list = new up0();
+        list.push(StackOperation.OP_SHARED_ARG_1B, new int[] {0}, "value");
+        run(list, new mb("root", false));
+        assertEquals("value", slots.J(1, 0, null));
+        assertNull(slots.J(0, 0, null));
+    }
+
+    @Test
+    public void scopeRestorerRestoresOnlyAKeyWithSavedValue() {
+        Key key = new Key();
+        Entry older = new Entry(), newer = new Entry(), current = new Entry();
+        remembers.scopeMap = new Node();
+        remembers.savedEntries = new ArrayList<>(Arrays.asList(older, newer));
+        remembers.currentEntry = current;
+        up0 list = new up0();
+        list.push(ScopeRestorer.INSTANCE, new int[0], new Key());
+        run(list, new mb("root", false));
+        assertSame(current, remembers.currentEntry);
+        remembers.scopeMap.put(key, new Value());
+        list.push(ScopeRestorer.INSTANCE, new int[0], key);
+        run(list, new mb("root", false));
+        assertSame(newer, remembers.currentEntry);
+        assertEquals(Arrays.asList(older), remembers.savedEntries);
+        assertFalse(remembers.scopeMap.containsKey(key));
+    }
+
+    // "one two\n" is line 0 (offsets 0-8), "three four" line 1 (8-18).
+    private static Object select(int offset, int limit, boolean ltr, int handle, int line) {
+        DrawContext text = new DrawContext(new TextLayout("one two\nthree four", 1000));
+        return new SelectionOffsetResolver(text, offset, limit, new SelectionInfo(ltr, handle), new ValueState(line)).compute();
+    }
+
+    private static long caret(int offset) {
+        return TextRanges.pack(offset, offset);
+    }
+
+    @Test
+    public void selectionSnapsToAnEndOfTheWord() {
+        assertEquals(caret(4), select(5, -1, true, 2, 0));
+        assertEquals(caret(7), select(5, -1, true, 1, 0));
+        assertEquals(caret(13), select(9, -1, false, 2, 1));
+    }
+
+    @Test
+    public void selectionClampsTheWordToTheRequestedLine() {
+        // "three" (8-13) asked on line 0 becomes line 0's end.
+        assertEquals(caret(8), select(10, -1, true, 2, 0));
+        // "one" (0-3) asked on line 1 becomes line 1's start.
+        assertEquals(caret(8), select(2, -1, true, 2, 1));
+        // A line past the last falls back to the last line (8-18).
+        assertEquals(caret(8), select(2, -1, true, 2, 5));
+        assertEquals(caret(18), select(15, -1, false, 2, 5));
+    }
+
+    @Test
+    public void selectionReturnsTheOtherEndWhenOneEndIsTheLimit() {
+        assertEquals(caret(7), select(5, 4, true, 2, 0));
+        assertEquals(caret(4), select(5, 7, true, 1, 0));
+    }
+
+    @Test
+    public void valueTypesCompareAsDocumented() {
+        assertEquals(new AutofillDataType(44), new AutofillDataType(300));
+        assertEquals(new KeyWrapper(new StableKey("k")), new KeyWrapper(new StableKey("k")));
+        assertFalse(new IndexedKey(new KeyWrapper(new StableKey("k")), 2).equals(new IndexedKey(new KeyWrapper(new StableKey("k")), 3)));
+        assertEquals("FlingResult(distanceCoefficient=1.5, velocityCoefficient=-0.5)", new FlingResult(1.5f, -0.5f).toString());
+        assertEquals("password", AutofillHints.autofillPasswordHint.hints[0]);
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineRuntimeTest {
+    private final Object[] got = new Object[1];
+    private final Continuation done = result -> got[0] = result;
+
+    @Test
+    public void ioDispatcherRunsOffTheMainThreadAndRefusesClose() throws Exception {
+        Thread[] ran = new Thread[1];
+        CountDownLatch latch = new CountDownLatch(1);
+        IoDispatcher.INSTANCE.execute(() -> {
+            ran[0] = Thread.currentThread();
+            latch.countDown();
+        });
+        assertTrue(latch.await(5, TimeUnit.SECONDS));
+        assertNotSame(Looper.getMainLooper().getThread(), ran[0]);
+        try {
+            IoDispatcher.INSTANCE.close();
+            throw new AssertionError("closed");
+        } catch (IllegalStateException expected) {
+            assertEquals("Dispatchers.IO", IoDispatcher.INSTANCE.toString());
+        }
+    }
+
+    @Test
+    public void cancellingAJobInterruptsItsRunningBodyAndAFailingBodyLeavesThePoolWorking() throws Exception {
+        kn scope = i4.e(IoDispatcher.INSTANCE);
+        CountDownLatch started = new CountDownLatch(1), stopped = new CountDownLatch(1);
+        d91 job = i4.G(scope, null, (k10) (s, c) -> {
+            started.countDown();
+            try {
+                Thread.sleep(10000);
+            } catch (InterruptedException e) {
+                stopped.countDown();
+            }
+            return oj1.a;
+        }, 3);
+        assertTrue(started.await(5, TimeUnit.SECONDS));
+        job.a(null);
+        assertTrue(stopped.await(5, TimeUnit.SECONDS));
+        assertTrue(job.isCancelled());
+        i4.G(scope, null, (k10) (s, c) -> { throw new IllegalStateException("body failed"); }, 3);
+        CountDownLatch after = new CountDownLatch(1);
+        i4.G(scope, null, (k10) (s, c) -> { after.countDown(); return oj1.a; }, 3);
+        assertTrue(after.await(5, TimeUnit.SECONDS));
+        scope.job.a(null);
+        assertFalse(i4.G(scope, null, (k10) (s, c) -> { throw new AssertionError("ran"); }, 3).isActive());
+    }
+
+    @Test
+    public void mainDispatcherPostsToTheMainLooperAndItsImmediateFormRunsAtOnce() {
+        int[] runs = new int[1];
+        MainHandler.mainDispatcherLoader.i(null, () -> runs[0]++);
+        assertEquals(0, runs[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, runs[0]);
+        kh0.a.i.i(null, () -> runs[0]++);
+        assertEquals(2, runs[0]);
+    }
+
+    @Test
+    public void jobHandleCancelIfActiveCancelsOnlyChildrenAndCancelCancelsTheJob() {
+        ua1 job = new ua1(null);
+        JobHandle handle = new JobHandle(new JobState(job));
+        handle.cancelIfActive();
+        assertTrue(job.isActive());
+        ua1 child = new ua1(job);
+        handle.cancelIfActive();
+        assertTrue(child.isCancelled());
+        assertTrue(job.isActive());
+        handle.cancel();
+        assertTrue(job.isCancelled());
+    }
+
+    @Test
+    public void aCancelledParentHandsOutNonDisposableHandle() {
+        ua1 parent = new ua1(null);
+        parent.a(null);
+        ua1 child = new ua1(null);
+        ss handle = parent.attach(child);
+        assertSame(NonDisposableHandle.INSTANCE, handle);
+        assertTrue(child.isCancelled());
+        handle.a();
+        assertFalse(NonDisposableHandle.INSTANCE.c(new RuntimeException()));
+        assertNull(NonDisposableHandle.INSTANCE.getParent());
+    }
+
+    @Test
+    public void suspendContinuationReentersWithTheSignBit() {
+        Continuation[] held = new Continuation[1];
+        Object first = hs.q((l10) (arg, key, c) -> {
+            held[0] = (Continuation) c;
+            return to.COROUTINE_SUSPENDED;
+        }, 7L, "arg", done);
+        assertSame(to.COROUTINE_SUSPENDED, first);
+        held[0].resumeWith("value");
+        assertEquals("value", got[0]);
+        assertEquals(1, ((SuspendContinuation) held[0]).label);
+
+        Object second = Flow.run((k10) (key, c) -> {
+            held[0] = (Continuation) c;
+            return to.COROUTINE_SUSPENDED;
+        }, 7L, done);
+        assertSame(to.COROUTINE_SUSPENDED, second);
+        held[0].resumeWith(new FailureResult(new IllegalStateException("failed")));
+        assertEquals("failed", ((FailureResult) got[0]).exception.getMessage());
+        assertEquals(1, ((SuspendContinuation2) held[0]).state);
+    }
+
+    @Test
+    public void suspendingPointerHandlerPassesTheSuspendedMarkerAndReplacesOtherResults() {
+        CoroutineScopeLike scope = new CoroutineScopeLike() { };
+        jd1 store = new jd1() { };
+        Object[] seen = new Object[2];
+        se1 suspending = (s, st, c) -> {
+            seen[0] = s;
+            seen[1] = st;
+            return to.COROUTINE_SUSPENDED;
+        };
+        assertSame(to.COROUTINE_SUSPENDED, new SuspendingPointerHandler(store, suspending).invoke(scope, done));
+        assertSame(scope, seen[0]);
+        assertSame(store, seen[1]);
+        assertSame(oj1.a, new SuspendingPointerHandler(store, (s, st, c) -> "tap").invoke(scope, done));
+    }
+}

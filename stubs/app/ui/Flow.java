@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Stand-in for the coroutine library's suspending helper behind SuspendContinuation2. */
+public final class Flow {
+    private Flow() {
+    }
+
+    /**
+     * Hands (key, its continuation) to waiter (a k10) and returns what the waiter returns, or, when the
+     * waiter suspended, what the continuation is later resumed with.
+     */
+    public static Object run(Object waiter, long key, Object continuation) {
+        SuspendContinuation2 state;
+        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).state & Integer.MIN_VALUE) != 0) {
+            state = (SuspendContinuation2) continuation;
+            state.state -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendContinuation2((Continuation) continuation);
+        }
+        if (state.state == 0) {
+            state.state = 1;
+            return ((k10) waiter).e(key, state);
+        }
+        Checks.throwOnFailure(state.result);
+        return state.result;
+    }
+}

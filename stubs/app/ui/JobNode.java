@@ -1,0 +1,31 @@
+package app.ui;
+
+/** Stand-in for the coroutine library's job list node: one child of a job; a() takes it off the list. */
+public final class JobNode implements ss {
+    final ua1 owner;
+    final q90 job;
+    JobNode next;
+
+    JobNode(ua1 owner, q90 job, JobNode next) {
+        this.owner = owner;
+        this.job = job;
+        this.next = next;
+    }
+
+    @Override
+    public void a() {
+        synchronized (owner) {
+            JobNode previous = null;
+            for (JobNode node = (JobNode) owner.first.get(); node != null; previous = node, node = node.next) {
+                if (node == this) {
+                    if (previous == null) {
+                        owner.first.set(next);
+                    } else {
+                        previous.next = next;
+                    }
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the lifecycle library's LifecycleRegistry: keeps the last event and tells its observers
+ * when the owner resumes; an observer added while resumed is told at once.
+ */
+public final class LifecycleTracker extends Loader {
+    public final WeakRef owner;
+    public final boolean enforceMainThread;
+    public me0 state;
+    private final ArrayList<Initializer> observers = new ArrayList<>();
+
+    public LifecycleTracker(Object owner, boolean enforceMainThread) {
+        this.owner = new WeakRef(owner);
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    @Override
+    public void addObserver(Initializer observer) {
+        if (!observers.contains(observer)) {
+            observers.add(observer);
+            if (state == me0.ON_RESUME) {
+                observer.start();
+            }
+        }
+    }
+
+    @Override
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+
+    public void handleLifecycleEvent(me0 event) {
+        if (enforceMainThread && Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("handleLifecycleEvent must be called on the main thread");
+        }
+        switch (LifecycleEventSwitchMap.$SwitchMap$o$me0[event.ordinal()]) {
+            case 7:
+                throw new IllegalArgumentException("ON_ANY is not an event of a lifecycle");
+            case 6:
+                state = event;
+                // A copy, as observers may remove themselves while being told.
+                for (Initializer observer : new ArrayList<>(observers)) {
+                    observer.start();
+                }
+                break;
+            default:
+                state = event;
+        }
+    }
+}

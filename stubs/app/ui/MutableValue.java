@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Stand-in for the toolkit's MutableState: reading it inside a composition records the read, and
+ * setting a different value asks the compositions that read it to compose again.
+ */
+public class MutableValue implements al0 {
+    private volatile Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        c20.recordRead(this);
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        if (!Equality.areEqual(old, newValue)) {
+            c20.invalidate(this);
+        }
+    }
+}

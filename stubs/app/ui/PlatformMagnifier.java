@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.widget.Magnifier;
+
+/** Stand-in for the toolkit's magnifier backed by android.widget.Magnifier. */
+public final class PlatformMagnifier implements Magnifier2 {
+    public final Magnifier magnifier;
+
+    public PlatformMagnifier(Magnifier magnifier) {
+        this.magnifier = magnifier;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for the standard library's test that a text is neither null nor blank. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean hasText(Object text) {
+        return text != null && !w91.Y(text);
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+/**
+ * Stand-in for the coroutine library's launched coroutine: runs its body once on its dispatcher (at once
+ * without one), as the body's scope and completion. Cancelling skips a body not yet started and interrupts
+ * a running one; a body's exception is printed.
+ */
+public final class d91 extends ua1 implements Deferred, CoroutineScope, Continuation, Runnable {
+    private final jq dispatcher;
+    private final k10 block;
+    private Thread runner;
+
+    public d91(ua1 parent, jq dispatcher, k10 block) {
+        super(parent);
+        this.dispatcher = dispatcher;
+        this.block = block;
+    }
+
+    final void start() {
+        if (dispatcher == null) {
+            run();
+        } else {
+            dispatcher.i(this, this);
+        }
+    }
+
+    @Override
+    public void run() {
+        synchronized (this) {
+            if (cancelled) {
+                resumeWith(oj1.a);
+                return;
+            }
+            runner = Thread.currentThread();
+        }
+        Object outcome;
+        try {
+            outcome = block.e(this, this);
+        } catch (Throwable thrown) {
+            outcome = new FailureResult(thrown);
+        }
+        synchronized (this) {
+            runner = null;
+            Thread.interrupted();
+        }
+        if (outcome != to.COROUTINE_SUSPENDED) {
+            resumeWith(outcome);
+        }
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        done = true;
+        parentHandle.a();
+        if (result instanceof FailureResult && !cancelled) {
+            ((FailureResult) result).exception.printStackTrace();
+        }
+    }
+
+    @Override
+    public void a(Object cause) {
+        super.a(cause);
+        synchronized (this) {
+            if (runner != null && runner != Thread.currentThread()) {
+                runner.interrupt();
+            }
+        }
+    }
+
+    @Override
+    public ua1 getJob() {
+        return this;
+    }
+
+    @Override
+    public jq getDispatcher() {
+        return dispatcher;
+    }
+}

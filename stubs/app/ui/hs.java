@@ -1,0 +1,77 @@
+package app.ui;
+
+/** Stand-in for the toolkit's and the coroutine library's static helpers. */
+public final class hs {
+    private hs() {
+    }
+
+    /**
+     * Suspending call: hands (arg, key, its continuation) to waiter (an l10) and returns what the waiter
+     * returns, or, when the waiter suspended, what the continuation is later resumed with.
+     */
+    public static Object q(Object waiter, long key, Object arg, Object continuation) {
+        SuspendContinuation state;
+        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (SuspendContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendContinuation((Continuation) continuation);
+        }
+        if (state.label == 0) {
+            state.label = 1;
+            return ((l10) waiter).c(arg, key, state);
+        }
+        Checks.throwOnFailure(state.result);
+        return state.result;
+    }
+
+    /**
+     * OutlinedTextField: a column of the label, a row of the leading icon and an EditText, and the
+     * supporting text. Edits reach onValueChange; the keyboard's action runs the keyboard actions.
+     */
+    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+                         Object placeholder, Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+                         Object colors, Object composer, int changed, int defaults) {
+        c20 c = (c20) composer;
+        android.content.Context context = c.host.getContext();
+        android.widget.LinearLayout field = new android.widget.LinearLayout(context);
+        field.setOrientation(android.widget.LinearLayout.VERTICAL);
+        c.open(field, modifier, null, label);
+        android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+        ti scheme = ks.v(c);
+        kd1 borders = (kd1) colors;
+        row.setBackground(ya1.background(c, (tz0) shape, scheme.I, ai0.d(1.0f, isError ? scheme.w : borders == null ? scheme.B : borders.b)));
+        c.parentPush(field);
+        c.open(row, r61.a, null, leadingIcon);
+        android.widget.EditText edit = new android.widget.EditText(context);
+        edit.setText((CharSequence) value);
+        edit.setHint(placeholder == null ? null : c.captureText(placeholder));
+        edit.setEnabled(enabled);
+        edit.setSingleLine(singleLine);
+        if (keyboardOptions != null) {
+            ha0 options = (ha0) keyboardOptions;
+            edit.setInputType(options.inputType());
+            edit.setImeOptions(options.imeOptions());
+        }
+        edit.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(android.text.Editable s) {
+                if (!s.toString().equals(value)) {
+                    ((g10) onValueChange).invoke(s.toString());
+                }
+            }
+        });
+        edit.setOnEditorActionListener((view, action, event) -> keyboardActions != null && ((ga0) keyboardActions).run(action));
+        c.parentPush(row);
+        c.emit(edit, new yb0(1.0f, true));
+        c.parentPop();
+        gk.run(supportingText, null, c);
+        c.parentPop();
+    }
+}

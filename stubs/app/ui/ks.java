@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Stand-in for the toolkit's theme accessors. */
+public final class ks {
+    private ks() {
+    }
+
+    /** The colour scheme in force. */
+    public static ti v(Object composer) {
+        return (ti) ((c20) composer).j(ui.a);
+    }
+
+    /** The typography in force. */
+    public static ej1 E(Object composer) {
+        return (ej1) ((c20) composer).j(fj1.a);
+    }
+}

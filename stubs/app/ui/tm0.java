@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Stand-in for the toolkit's target-size function of a size change: kind 1 shrinks to zero height, keeping the width. */
+public final class tm0 implements g10 {
+    public final int kind;
+    public final byte id;
+
+    public tm0(int kind, byte id) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object packedSize) {
+        long size = (Long) packedSize;
+        return kind == 1 ? size & 0xFFFFFFFF00000000L : 0L;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the toolkit's modifier: an ordered chain of elements. A view emitted with a modifier
+ * takes its size, weight and padding from the chain's elements.
+ */
+public class vi0 {
+    /** Chains another modifier after this one. */
+    public vi0 then(vi0 next) {
+        if (next == null || next instanceof si0) {
+            return this;
+        }
+        return this instanceof si0 ? next : new Chain(this, next);
+    }
+
+    void elements(List<vi0> out) {
+        out.add(this);
+    }
+
+    private static final class Chain extends vi0 {
+        final vi0 outer;
+        final vi0 inner;
+
+        Chain(vi0 outer, vi0 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        void elements(List<vi0> out) {
+            outer.elements(out);
+            inner.elements(out);
+        }
+    }
+
+    /** Applies a modifier's elements to a view that is already in its parent. */
+    static void apply(Object modifier, View view) {
+        if (modifier == null) {
+            return;
+        }
+        List<vi0> elements = new ArrayList<>();
+        ((vi0) modifier).elements(elements);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        float density = view.getResources().getDisplayMetrics().density;
+        for (vi0 element : elements) {
+            if (element instanceof IntSizeElement) {
+                int direction = ((IntSizeElement) element).size;
+                if (direction != 0) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (direction != 1) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (element instanceof r61) {
+                r61 size = (r61) element;
+                if (!Float.isNaN(size.width)) params.width = Math.round(size.width * density);
+                if (!Float.isNaN(size.height)) params.height = Math.round(size.height * density);
+            } else if (element instanceof yb0 && params instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) params).weight = ((yb0) element).a;
+                params.width = 0;
+            } else if (element instanceof PaddingSpec) {
+                PaddingSpec padding = (PaddingSpec) element;
+                view.setPadding(view.getPaddingLeft() + Math.round(padding.startPadding(null) * density),
+                        view.getPaddingTop() + Math.round(padding.topPadding() * density),
+                        view.getPaddingRight() + Math.round(padding.endPadding(null) * density),
+                        view.getPaddingBottom() + Math.round(padding.bottomPadding() * density));
+            }
+        }
+        view.setLayoutParams(params);
+    }
+}

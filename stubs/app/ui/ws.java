@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.widget.FrameLayout;
+
+/** Stand-in for the toolkit's IconButton, the holder of the schedule icon's cache, and the coroutine library's system-property reader. */
+public final class ws {
+    private ws() {
+    }
+
+    /** Cache of the schedule icon. */
+    public static s50 c;
+
+    /** IconButton: a clickable box around its content; bit 2 of defaults leaves it enabled. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        c20 c = (c20) composer;
+        FrameLayout button = new FrameLayout(c.host.getContext());
+        button.setClickable(true);
+        button.setEnabled((defaults & 4) != 0 || enabled);
+        button.setOnClickListener(view -> ((v00) onClick).a());
+        c.open(button, modifier, null, content);
+    }
+
+    /** An int system property, or the default when it is unset or not a number. */
+    public static int Q(int defaultValue, int mask, Object name) {
+        try {
+            return Integer.parseInt(System.getProperty((String) name));
+        } catch (RuntimeException unset) {
+            return defaultValue;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+/** Stand-in for the toolkit's and the coroutine library's static helpers. */
+public final class y80 {
+    private y80() {
+    }
+
+    /** job + dispatcher: the context a scope is made from. */
+    public static kn F(Object job, Object dispatcher) {
+        return new kn((ua1) job, (jq) dispatcher);
+    }
+
+    /** MutableStateFlow with its first value. */
+    public static l91 c(Object value) {
+        return new l91(value);
+    }
+
+    /** The URL field's label. */
+    public static final k10 l = (composer, flags) -> {
+        nf1.b("API URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
+        return oj1.a;
+    };
+
+    /** The URL field's placeholder. */
+    public static final k10 m = (composer, flags) -> {
+        nf1.b("https://your-score-api.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
+        return oj1.a;
+    };
+
+    /** The URL field's leading icon. */
+    public static final k10 n = (composer, flags) -> {
+        n50.a(null, null, r61.e(si0.a, 20.0f), 0L, composer, 0, 0);
+        return oj1.a;
+    };
+
+    /** Button: a platform Button labelled with the texts its content emits, coloured by colors when enabled. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        c20 c = (c20) composer;
+        android.widget.Button button = new android.widget.Button(c.host.getContext());
+        button.setText(c.captureText(content));
+        button.setEnabled(enabled);
+        pf palette = (pf) colors;
+        long container = enabled ? palette.a : ks.v(c).r;
+        button.setBackground(ya1.background(c, (tz0) shape, container, null));
+        button.setTextColor(ti.argb(enabled ? palette.b : ks.v(c).s));
+        button.setOnClickListener(view -> ((v00) onClick).a());
+        c.emit(button, modifier);
+    }
+}
