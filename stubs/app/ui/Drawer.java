@@ -1,10 +1,8 @@
 package app.ui;
 
-/** Stand-in for the standard library's function of one argument; apply and invoke are one call: implement either. */
+/** Stand-in for the standard library's function of one argument; apply and invoke are one call (implement apply). */
 public interface Drawer {
-    default Object apply(Object arg) {
-        return invoke(arg);
-    }
+    Object apply(Object arg);
 
     default Object invoke(Object arg) {
         return apply(arg);

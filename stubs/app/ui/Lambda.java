@@ -9,4 +9,9 @@ public abstract class Lambda {
     }
 
     public abstract Object invoke(Object arg);
+
+    /** The same call under the name Drawer gives it. */
+    public Object apply(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -74,4 +74,14 @@ public final class hs {
         gk.run(supportingText, null, c);
         c.parentPop();
     }
+
+    /** isRect: a rounded rectangle (rz0) without rounding. */
+    public static boolean E(Object roundRect) {
+        return ((rz0) roundRect).radius == 0.0f;
+    }
+
+    /** observeReads: runs the block (a v00) for the node now. */
+    public static void H(Object node, Object block) {
+        ((v00) block).a();
+    }
 }

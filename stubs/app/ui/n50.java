@@ -23,4 +23,9 @@ public final class n50 {
         view.setTag(el.R_HASH, vector);
         c.emit(view, new r61(24, 24).then(m));
     }
+
+    /** Icon(painter, ...): the painter's (an ik1's) vector, shown as a() shows it. */
+    public static void b(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed) {
+        a(((ik1) painter).vector, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

@@ -18,7 +18,7 @@ public final class ArcOperation implements Drawer {
         long halfBits = Float.floatToRawIntBits(half) & 0xFFFFFFFFL;
         long end = (long)Float.floatToRawIntBits(width) << 32 | halfBits;
         drawTarget.drawArcPacked(this.flags, start, end, stroke);
-        return UnitValue.INSTANCE;
+        return oj1.a;
     }
 
     public ArcOperation(float radius, long flags) {

@@ -7,7 +7,7 @@ package app.ui;
 final class PainterElement
 extends Element {
     public final Painter painter;
-    public final ContentScale contentScale;
+    public final p31 contentScale;
     public final ColorFilter colorFilter;
 
     @Override
@@ -26,7 +26,7 @@ extends Element {
 
     @Override
     public final ModifierNode createNode() {
-        Alignment alignment = Defaults.ALIGNMENT;
+        pd alignment = Defaults.ALIGNMENT;
         PainterModifier painterModifier = new PainterModifier();
         painterModifier.painter = this.painter;
         painterModifier.sizeToIntrinsics = true;
@@ -75,7 +75,7 @@ extends Element {
         return "PainterElement(painter=" + this.painter + ", sizeToIntrinsics=true, alignment=" + Defaults.ALIGNMENT + ", contentScale=" + this.contentScale + ", alpha=1.0, colorFilter=" + this.colorFilter + ")";
     }
 
-    public PainterElement(Painter painter, ContentScale contentScale, ColorFilter colorFilter) {
+    public PainterElement(Painter painter, p31 contentScale, ColorFilter colorFilter) {
         this.painter = painter;
         this.contentScale = contentScale;
         this.colorFilter = colorFilter;

@@ -14,6 +14,7 @@ import java.util.List;
  * and for a joined match its header, batsmen and bowler.
  */
 public final class ScoreScreen implements k10 {
+    static final String IDLE = "No match joined yet. Enter a Match ID and press Join.";
     public final SettingsViewModel settings;
     public final ConnectionViewModel connection;
 
@@ -94,7 +95,7 @@ public final class ScoreScreen implements k10 {
             card(c, scheme, new ScoreboardComposable(batsmen, state, (byte) 0));
             card(c, scheme, new ScoreboardComposable(payload, state, (byte) 1));
         } else {
-            String text = status instanceof MatchError ? ((MatchError) status).message : "No match joined yet. Enter a Match ID and press Join.";
+            String text = status instanceof MatchError ? ((MatchError) status).message : IDLE;
             nf1.b(text, null, status instanceof MatchError ? scheme.w : scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131066);
         }
         return oj1.a;

@@ -297,7 +297,7 @@ public final class ScoreboardComposable implements l10 {
                         si0 rootModifier = si0.a;
                         nf1.b(displayName, rootModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 131064);
                         tb columnSpacing = new tb(10.0f, new pb((byte) 0));
-                        yz0 statsPolicy = xz0.a(columnSpacing, Alignments.topAlignment, composer, 6);
+                        yz0 statsPolicy = xz0.a(columnSpacing, k2.q, composer, 6);
                         int statsKey = Long.hashCode(composer.T);
                         ss0 statsLocalMap = composer.l();
                         vi0 statsModifier = si1.M(composer, rootModifier);

@@ -7,6 +7,23 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** mutableStateOf. */
+    public static MutableValue mutableState(Object value) {
+        return new MutableValue(value);
+    }
+
+    /** rememberUpdatedState: one remembered state per place, set to the newest value on every pass. */
+    public static MutableValue rememberUpdated(Object value, Object composer) {
+        c20 c = (c20) composer;
+        Object kept = c.L();
+        if (kept == ll.a) {
+            kept = new MutableValue(value);
+            c.g0(kept);
+        }
+        ((MutableValue) kept).setValue(value);
+        return (MutableValue) kept;
+    }
+
     /** A ball in a 24 by 24 viewport: a circle of radius 8 around (12, 12) with its seam. */
     public static s50 bowlerIcon() {
         if (IconCache.bowlerIcon == null) {

@@ -1,0 +1,107 @@
+package app.ui;
+
+import static app.ui.AppStart.click;
+import static app.ui.AppStart.field;
+import static app.ui.AppStart.find;
+import static app.ui.AppStart.texts;
+import static app.ui.AppStart.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenTest {
+    @Before
+    public void keystore() {
+        MemoryKeystoreProvider.install();
+    }
+
+    private static View start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void screenOpensWithItsCards() {
+        List<String> shown = texts(start());
+        for (String expected : new String[]{"[system] (disabled)", "[light]", "[dark]", "Match Configuration", "API URL",
+                "[field] (https://your-score-api.example)", "[Connect] (disabled)", "<icon: Hide API settings>", "Match ID",
+                "[Join] (disabled)", ScoreScreen.IDLE}) {
+            assertTrue(expected + " in " + shown, shown.contains(expected));
+        }
+    }
+
+    @Test
+    public void connectButtonFollowsFieldConnectingConnectedAndError() {
+        View root = start();
+        type(root, "API URL", "http://plain.example");
+        assertTrue(find(root, Button.class, "Connect").isEnabled());
+        click(root, "Connect");
+        assertTrue(texts(root).contains("Only secure HTTPS URLs are supported"));
+        assertTrue(texts(root).contains("<icon: Connection failed>"));
+        type(root, "API URL", "  ");
+        assertFalse(find(root, Button.class, "Reconnect").isEnabled());
+        type(root, "API URL", "https://scores.example");
+        click(root, "Reconnect");
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("<icon: Connected>"));
+        assertTrue(shown.contains("<icon: Show API settings>"));
+        assertFalse(shown.contains("API URL"));
+    }
+
+    @Test
+    public void themeChoiceRecolours() {
+        View root = start();
+        View host = ((android.view.ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) host.getBackground()).getColor());
+        click(root, "dark");
+        assertTrue(texts(root).contains("[dark] (disabled)"));
+        assertEquals(0xFF0C0F0B, ((android.graphics.drawable.ColorDrawable) host.getBackground()).getColor());
+    }
+
+    private static List<String> compose(l10 card) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((composer, flags) -> card.c(ItemScope.INSTANCE, composer, 1));
+        return texts(host);
+    }
+
+    @Test
+    public void cardsShowEmptyStateMessagesPerStatus() {
+        String[] batsmen = {"Batsmen details are not available right now.", "Match completed \u2014 no active batters.",
+                "Play paused \u2014 batters off the field."};
+        String[] bowler = {"Bowler details are not available right now.", "Match completed \u2014 no active bowler.",
+                "Play paused \u2014 no active bowler."};
+        ScorePayload payload = ScoreUtils.parseLiveScore(new org.json.JSONObject());
+        for (MatchStatus status : MatchStatus.values()) {
+            assertTrue(compose(new ScoreboardComposable(Collections.emptyList(), status, (byte) 0)).contains(batsmen[status.ordinal()]));
+            assertTrue(compose(new ScoreboardComposable(payload, status, (byte) 1)).contains(bowler[status.ordinal()]));
+        }
+        List<String> filled = compose(new ScoreboardComposable(Arrays.asList(new BatsmanInfo("Ann Lee", "12 (9)"), new BatsmanInfo(" ", "3")), MatchStatus.LIVE, (byte) 0));
+        assertEquals(Arrays.asList("Current Batsmen", "Ann Lee", "12 (9)", "\u2014", "3"), filled);
+    }
+
+    @Test
+    public void headerHidesGenericLabels() {
+        for (String title : new String[]{"live score api", " Cricket ", "Northshire vs Eastvale"}) {
+            ScorePayload payload = new ScorePayload("", title, "Stumps", "120/3", "4.2", Collections.emptyList(),
+                    new BowlerInfo("score not found", "score not found", "score not found", "score not found"));
+            List<String> shown = compose(new MatchHeaderContent(payload, 0L, 0L, null, new xh0(0L), "Live Score", 0L, 0L, "LIVE"));
+            assertEquals(title.startsWith("North"), shown.contains(title));
+            assertTrue(shown.containsAll(Arrays.asList("Live Score", "LIVE", "120/3", "Stumps")));
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.RectF;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VectorAndLayoutTest {
+    /** A child of a fixed size that keeps to the constraints it is measured with. */
+    static final class Box implements ci0 {
+        final int w, h;
+        long constraints;
+        Placeable placeable;
+
+        Box(int w, int h) {
+            this.w = w;
+            this.h = h;
+        }
+
+        public Placeable measure(long c) {
+            constraints = c;
+            return placeable = new Placeable(pm.g(w, c), pm.f(h, c));
+        }
+
+        public int P(int height) {
+            return w;
+        }
+
+        public int b0(int width) {
+            return h;
+        }
+
+        public int Y(int height) {
+            return w;
+        }
+
+        public int f(int width) {
+            return h;
+        }
+    }
+
+    static long size(float w, float h) {
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 4294967295L);
+    }
+
+    static Painter painter(float w, float h, long[] drawn) {
+        return new Painter() {
+            public long d() {
+                return size(w, h);
+            }
+
+            public void c(Object scope, long size, float alpha, Object filter) {
+                drawn[0] = size;
+            }
+        };
+    }
+
+    @Test
+    public void vectorIconFollowsItsPathNodes() {
+        ImageVectorBuilder builder = new ImageVectorBuilder("Test", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        l4 path = new l4((byte) 17);
+        path.q(2f, 12f);
+        ArrayList nodes = (ArrayList) path.f;
+        // A half circle of radius 5 bending down to y 17, then a quad dipping to y 19 and its mirror rising to y 9.
+        nodes.add(new RelativeArcTo(5f, 5f, 0f, false, false, 10f, 0f));
+        path.e();
+        path.q(12f, 14f);
+        nodes.add(new QuadToCommand(14.5f, 24f, 17f, 14f));
+        nodes.add(new ReflectiveQuadTo(22f, 14f));
+        path.e();
+        ImageVectorBuilder.a(builder, nodes, new r81(oi.b));
+        s50 icon = builder.b();
+        assertEquals(oi.g, icon.tintColor);
+        assertEquals(5, icon.tintBlendMode);
+
+        RectF bounds = new RectF();
+        icon.toPath().computeBounds(bounds, true);
+        assertEquals(2f, bounds.left, 0.05f);
+        assertEquals(9f, bounds.top, 0.05f);
+        assertEquals(22f, bounds.right, 0.05f);
+        assertEquals(19f, bounds.bottom, 0.05f);
+
+        // Single use: neither adding nor building works after the first build.
+        assertThrows(IllegalStateException.class, builder::b);
+        assertThrows(IllegalStateException.class, () -> ImageVectorBuilder.a(builder, new ArrayList(), new r81(oi.b)));
+    }
+
+    @Test
+    public void paddedIconIsMeasuredPlacedAndDrawn() {
+        ji0 scope = new ji0(2f, 0);
+        PaddingModifier padding = new PaddingModifier();
+        padding.padding = new PaddingSpec(8f, 8f, 8f, 8f);
+        Box child = new Box(40, 20);
+        LayoutResult padded = padding.measure(scope, child, pm.b(0, 100, 0, 100, 0));
+        assertEquals(68, om.h(child.constraints));
+        assertEquals(72, padded.width);
+        assertEquals(52, padded.height);
+        DrawScope placement = new DrawScope();
+        padded.placement.apply(placement);
+        assertEquals((16L << 32) | 16L, child.placeable.position);
+
+        ImageVectorBuilder builder = new ImageVectorBuilder("Square", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        l4 path = new l4((byte) 17);
+        path.q(0f, 0f);
+        path.l(24f);
+        path.D(24f);
+        path.l(0f);
+        path.e();
+        ImageVectorBuilder.a(builder, (ArrayList) path.f, new r81(oi.b));
+        PainterModifier node = (PainterModifier) new PainterElement(new ik1(builder.b(), 2f), p31.Fit, null).createNode();
+        Box inner = new Box(0, 0);
+        LayoutResult measured = (LayoutResult) node.a(scope, inner, pm.b(0, 100, 0, 100, 0));
+        assertEquals(48, om.j(inner.constraints));
+        assertEquals(48, measured.width);
+
+        // A 100 x 60 area: the icon fits as 60 x 60, centred at x 20..80.
+        Bitmap bitmap = Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        boolean[] content = {false};
+        node.n(new lb0(new DrawTarget(new l4(canvas), size(100f, 60f), 2f), 0, new Drawer() {
+            public Object apply(Object s) {
+                content[0] = true;
+                return oj1.a;
+            }
+        }));
+        assertEquals(Color.BLACK, bitmap.getPixel(22, 30));
+        assertEquals(0, bitmap.getPixel(18, 30));
+        assertEquals(0, bitmap.getPixel(82, 30));
+        assertTrue(canvas.getMatrix().isIdentity());
+        assertTrue(content[0]);
+    }
+
+    @Test
+    public void paddingRejectsNegativeValuesAndShrinksConstraints() {
+        ji0 scope = new ji0(1f, 0);
+        PaddingModifier padding = new PaddingModifier();
+        padding.padding = new PaddingSpec(-1f, 0f, 0f, 0f);
+        assertThrows(IllegalArgumentException.class, () -> padding.measure(scope, new Box(1, 1), pm.b(0, 10, 0, 10, 0)));
+
+        padding.padding = new PaddingSpec(8f, 0f, 8f, 0f);
+        Box child = new Box(50, 5);
+        LayoutResult result = padding.measure(scope, child, pm.b(10, 20, 0, 0, 8));
+        assertEquals(0, om.j(child.constraints));
+        assertEquals(4, om.h(child.constraints));
+        assertFalse(om.c(child.constraints));
+        assertEquals(20, result.width);
+        // Padding wider than the space leaves the child nothing and the result at the maximum.
+        result = padding.measure(scope, child, pm.b(0, 10, 0, 0, 8));
+        assertEquals(0, om.h(child.constraints));
+        assertEquals(10, result.width);
+    }
+
+    @Test
+    public void painterFallsBackOnNaNAndZeroSizes() {
+        ji0 scope = new ji0(1f, 0);
+        long[] drawn = {-1};
+        // A NaN width takes the constraint's minimum.
+        PainterModifier node = (PainterModifier) new PainterElement(painter(Float.NaN, 30f, drawn), p31.Fit, null).createNode();
+        Box child = new Box(0, 0);
+        node.a(scope, child, pm.b(40, 100, 0, 100, 0));
+        assertEquals(40, om.j(child.constraints));
+        assertEquals(30, om.i(child.constraints));
+        // No intrinsic size at all: the child gets the whole bounded space.
+        node = (PainterModifier) new PainterElement(painter(Float.NaN, Float.NaN, drawn), p31.Fit, null).createNode();
+        node.a(scope, child, pm.b(0, 100, 0, 80, 0));
+        assertEquals(100, om.j(child.constraints));
+        assertEquals(80, om.i(child.constraints));
+        // A zero half makes the size zero instead of scaling it.
+        node = (PainterModifier) new PainterElement(painter(0f, 30f, drawn), p31.Fit, null).createNode();
+        node.a(scope, child, pm.b(0, 100, 0, 100, 0));
+        assertEquals(0, om.i(child.constraints));
+        // So does a zero-wide draw area.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        node.n(new lb0(new DrawTarget(new l4(canvas), size(0f, 50f), 1f), 0, new Drawer() {
+            public Object apply(Object s) {
+                return oj1.a;
+            }
+        }));
+        assertEquals(0L, drawn[0]);
+
+        // An update with the same intrinsic size only redraws; a new size lays out again.
+        new PainterElement(painter(0f, 30f, drawn), p31.Fit, null).updateNode(node);
+        assertFalse(node.layoutInvalid);
+        assertTrue(node.drawInvalid);
+        new PainterElement(painter(10f, 30f, drawn), p31.Fit, null).updateNode(node);
+        assertTrue(node.layoutInvalid);
+    }
+}

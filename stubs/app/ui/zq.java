@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Stand-in for the toolkit's block that (kind 0) sets a node's animation up with the duration its DurationSource resolves. */
+public final class zq implements v00 {
+    public final PainterModifierNode node;
+    public final byte kind;
+
+    public zq(PainterModifierNode node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        node.animation = new l7(new DurationSource(node).resolveDuration());
+        return oj1.a;
+    }
+}
