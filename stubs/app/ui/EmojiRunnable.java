@@ -1,14 +1,13 @@
 package app.ui;
 
-import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.emoji2.text.EmojiCompat;
 
-/** Stand-in for emoji2's deferred load: runs the configured emoji metadata loader, if there is one. */
+/** Stand-in for emoji2's deferred load task: starts loading the emoji metadata once EmojiCompat is configured. */
 public final class EmojiRunnable implements Runnable {
     @Override
     public void run() {
-        Runnable loader = EmojiCompatInitializer.metadataLoader;
-        if (loader != null) {
-            loader.run();
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat.get().load();
         }
     }
 }

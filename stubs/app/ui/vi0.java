@@ -61,6 +61,8 @@ public class vi0 {
             } else if (element instanceof yb0 && params instanceof LinearLayout.LayoutParams) {
                 ((LinearLayout.LayoutParams) params).weight = ((yb0) element).a;
                 params.width = 0;
+            } else if (element instanceof PointerInputModifiers.Node) {
+                view.setOnTouchListener((View.OnTouchListener) element);
             } else if (element instanceof PaddingSpec) {
                 PaddingSpec padding = (PaddingSpec) element;
                 view.setPadding(view.getPaddingLeft() + Math.round(padding.startPadding(null) * density),

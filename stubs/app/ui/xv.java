@@ -1,13 +1,13 @@
 package app.ui;
 
-import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.emoji2.text.EmojiCompat;
 
-/** Stand-in for emoji2's EmojiCompat: d() tells whether it is configured (its metadata loader is set). */
+/** Stand-in for the toolkit's check that emoji2's EmojiCompat is configured. */
 public final class xv {
     private xv() {
     }
 
     public static boolean d() {
-        return EmojiCompatInitializer.metadataLoader != null;
+        return EmojiCompat.isConfigured();
     }
 }

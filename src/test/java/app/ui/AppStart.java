@@ -42,7 +42,9 @@ public class AppStart {
             click(root, "Join");
             settle(() -> !texts(root).contains(ScoreScreen.IDLE));
         }
-        for (String line : texts(root)) {
+        System.out.println();
+        System.out.println(activity.getTitle());
+        for (String line : texts(root.findViewById(android.R.id.content))) {
             System.out.println(line);
         }
     }
@@ -58,7 +60,7 @@ public class AppStart {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            out.add("[field] " + (field.getText().length() > 0 ? field.getText() : "(" + field.getHint() + ")") + (field.isEnabled() ? "" : " (disabled)"));
+            out.add("[field] " + (field.getText().length() > 0 ? field.getText() : field.getHint() == null ? "" : "(" + field.getHint() + ")") + (field.isEnabled() ? "" : " (disabled)"));
         } else if (view instanceof Button) {
             out.add("[" + ((Button) view).getText() + "]" + (view.isEnabled() ? "" : " (disabled)"));
         } else if (view instanceof TextView) {

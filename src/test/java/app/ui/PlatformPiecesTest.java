@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsets.Type;
 import android.widget.Magnifier;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.EmojiCompatInitializer;
 import java.time.Duration;
 import java.util.HashSet;
@@ -57,7 +58,9 @@ public class PlatformPiecesTest {
     public void emojiLoadStartsHalfASecondAfterTheFirstResumeOnly() {
         LifecycleTracker process = new LifecycleTracker(new Object(), true);
         int[] loads = {0};
-        new EmojiCompatInitializer().create(() -> loads[0]++, process);
+        EmojiCompat.init(new EmojiCompat.Config(callback -> loads[0]++) {
+        }.setMetadataLoadStrategy(EmojiCompat.LOAD_STRATEGY_MANUAL));
+        process.addObserver(new EmojiInitTask(new EmojiCompatInitializer(), process));
         process.handleLifecycleEvent(me0.ON_CREATE);
         process.handleLifecycleEvent(me0.ON_RESUME);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
