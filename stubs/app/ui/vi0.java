@@ -64,11 +64,17 @@ public class vi0 {
             } else if (element instanceof PointerInputModifiers.Node) {
                 view.setOnTouchListener((View.OnTouchListener) element);
             } else if (element instanceof PaddingSpec) {
-                PaddingSpec padding = (PaddingSpec) element;
-                view.setPadding(view.getPaddingLeft() + Math.round(padding.startPadding(null) * density),
-                        view.getPaddingTop() + Math.round(padding.topPadding() * density),
-                        view.getPaddingRight() + Math.round(padding.endPadding(null) * density),
-                        view.getPaddingBottom() + Math.round(padding.bottomPadding() * density));
+                // The toolkit's padding node measures and places an empty child: its offset and the size
+                // left around it are the view's padding.
+                PaddingModifier node = new PaddingModifier();
+                node.padding = (PaddingSpec) element;
+                Placeable[] child = new Placeable[1];
+                LayoutResult result = node.measure(new MeasureScope(density, null), c -> child[0] = new Placeable(0, 0), pm.b(0, 0, 0, 0, 10));
+                result.placement.apply(new DrawScope());
+                int left = (int) (child[0].position >> 32);
+                int top = (int) child[0].position;
+                view.setPadding(view.getPaddingLeft() + left, view.getPaddingTop() + top,
+                        view.getPaddingRight() + result.width - left, view.getPaddingBottom() + result.height - top);
             }
         }
         view.setLayoutParams(params);

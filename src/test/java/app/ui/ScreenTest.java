@@ -54,8 +54,10 @@ public class ScreenTest {
         assertTrue(texts(root).contains("<icon: Connection failed>"));
         type(root, "API URL", "  ");
         assertFalse(find(root, Button.class, "Reconnect").isEnabled());
+        type(root, "API URL", "");
+        assertFalse(find(root, Button.class, "Connect").isEnabled());
         type(root, "API URL", "https://scores.example");
-        click(root, "Reconnect");
+        click(root, "Connect");
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("<icon: Connected>"));
         assertTrue(shown.contains("<icon: Show API settings>"));
@@ -77,6 +79,37 @@ public class ScreenTest {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((composer, flags) -> card.c(ItemScope.INSTANCE, composer, 1));
         return texts(host);
+    }
+
+    @Test
+    public void runningAttemptDisablesFieldAndButton() {
+        List<String> shown = compose(new ConnectionStatusContent2(true, "Timed out", new ConnectionViewModel(""), null, null, false,
+                new MutableValue("https://scores.example")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("[field] https://scores.example (disabled)", "Timed out", "[Connecting...] (disabled)")));
+    }
+
+    @Test
+    public void lastTouchIsReplayedAfterEachPassExceptAfterUpOrHoverExit() {
+        List<int[]> sent = new java.util.ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity) {
+            @Override
+            public void sendSimulatedEvent(android.view.MotionEvent event, int action, long time, boolean hover) {
+                sent.add(new int[]{action, (int) time, (int) event.getX()});
+            }
+        };
+        activity.setContentView(host);
+        host.setContent((composer, flags) -> oj1.a);
+        int[][] cases = {{android.view.MotionEvent.ACTION_DOWN, 2}, {android.view.MotionEvent.ACTION_HOVER_ENTER, 7},
+                {android.view.MotionEvent.ACTION_UP, -1}, {android.view.MotionEvent.ACTION_HOVER_EXIT, -1}};
+        for (int[] c : cases) {
+            sent.clear();
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(1, 40, c[0], 12, 3, 0));
+            host.composer.compose();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(c[1] < 0 ? 0 : 1, sent.size());
+            if (c[1] >= 0) assertEquals(Arrays.toString(new int[]{c[1], 40, 12}), Arrays.toString(sent.get(0)));
+        }
     }
 
     @Test
