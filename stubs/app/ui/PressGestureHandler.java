@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import android.view.MotionEvent;
 
 /**

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import app.ui.ao;
 import app.ui.i4;
 import app.ui.jd1;
