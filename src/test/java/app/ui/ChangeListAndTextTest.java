@@ -138,5 +138,9 @@ public class ChangeListAndTextTest {
         assertFalse(new IndexedKey(new KeyWrapper(new StableKey("k")), 2).equals(new IndexedKey(new KeyWrapper(new StableKey("k")), 3)));
         assertEquals("FlingResult(distanceCoefficient=1.5, velocityCoefficient=-0.5)", new FlingResult(1.5f, -0.5f).toString());
         assertEquals("password", AutofillHints.autofillPasswordHint.hints[0]);
+        AccessibilityKey key = new AccessibilityKey("Heading", 0);
+        assertTrue(key.hasInlineOverride);
+        assertEquals("parent", key.semanticsMerger.e("parent", "child"));
+        assertEquals("child", key.semanticsMerger.e(null, "child"));
     }
 }

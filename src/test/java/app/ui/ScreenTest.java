@@ -128,6 +128,18 @@ public class ScreenTest {
     }
 
     @Test
+    public void iconLabelAndDividerContentEmitTheirViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new IconLabelContent(new ik1(UiUtils.bowlerIcon(), 1f), "Bowler", null, 0L, 0));
+        assertEquals(Arrays.asList("<icon: Bowler>"), texts(host));
+        host.setContent(new PathBuilderAction(si0.a, 3.0f, ti.pack(0xFF00FF00), 0));
+        View line = host.getChildAt(0);
+        assertEquals(Math.round(3 * activity.getResources().getDisplayMetrics().density), line.getLayoutParams().height);
+        assertEquals(0xFF00FF00, ((android.graphics.drawable.ColorDrawable) line.getBackground()).getColor());
+    }
+
+    @Test
     public void headerHidesGenericLabels() {
         for (String title : new String[]{"live score api", " Cricket ", "Northshire vs Eastvale"}) {
             ScorePayload payload = new ScorePayload("", title, "Stumps", "120/3", "4.2", Collections.emptyList(),

@@ -197,4 +197,36 @@ public class VectorAndLayoutTest {
         new PainterElement(painter(10f, 30f, drawn), p31.Fit, null).updateNode(node);
         assertTrue(node.layoutInvalid);
     }
+
+    @Test
+    public void drawingPiecesPlaceDrawAndResolveThroughTheirCollaborators() {
+        Placeable child = new Placeable(4, 4);
+        child.placementOffset = (1L << 32) | 1L;
+        new OffsetDrawLambda(child, (10L << 32) | 5L, (3L << 32) | (-2 & 4294967295L), null).apply(new DrawScope());
+        assertEquals((14L << 32) | 4L, child.position);
+
+        Bitmap bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+        DrawTarget target = new DrawTarget(new l4(new Canvas(bitmap)), ((long) Float.floatToRawIntBits(20f) << 32) | Float.floatToRawIntBits(10f), 1f);
+        DrawDelegateNode delegate = new DrawDelegateNode();
+        delegate.drawer = scope -> new ArcOperation(4f, ti.pack(Color.RED)).apply(target);
+        delegate.draw(null);
+        assertEquals(Color.RED, bitmap.getPixel(10, 2));
+        assertEquals(0, bitmap.getPixel(10, 8));
+
+        PainterModifierNode node = new PainterModifierNode(null, true, 0f, null);
+        node.layout.value = new SizeInfo(16L);
+        node.I();
+        assertEquals(0L, node.animation.duration);
+        node.locals.put(DurationKey.KEY, new OverrideDuration(300L));
+        node.z0();
+        assertEquals(300L, node.animation.duration);
+        node.layout.value = new SizeInfo(90L);
+        node.I();
+        assertEquals(90L, node.animation.duration);
+
+        assertEquals(null, new RectHolder(new rz0(0f, 0f, 4f, 4f, 0f)).cache);
+        RectHolder rounded = new RectHolder(new rz0(0f, 0f, 4f, 4f, 1f));
+        assertFalse(rounded.cache.a.isEmpty());
+        assertEquals(rounded, new RectHolder(new rz0(0f, 0f, 4f, 4f, 1f)));
+    }
 }
