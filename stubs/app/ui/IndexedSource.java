@@ -10,7 +10,7 @@ public interface IndexedSource {
 
     int indexOf(int constraints);
 
-    Placement sampleAt(long packed);
+    lt0 sampleAt(long packed);
 
     Object getSource();
 }

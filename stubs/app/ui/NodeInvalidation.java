@@ -6,6 +6,6 @@ public final class NodeInvalidation {
     }
 
     public static void invalidateNodeList(Object node) {
-        ((ModifierNode) node).layoutInvalid = true;
+        ((ui0) node).layoutInvalid = true;
     }
 }

@@ -6,6 +6,6 @@ public final class Updates {
     }
 
     public static void refresh(Object node) {
-        ((ModifierNode) node).drawInvalid = true;
+        ((ui0) node).drawInvalid = true;
     }
 }

@@ -1,20 +1,29 @@
 package app.ui;
 
-/** Stand-in for the toolkit's measurable under its short name, with its intrinsic sizes. */
-public interface ci0 extends Constraints {
+/**
+ * Stand-in for the toolkit's measurable: measured (d) with packed constraints (see pm), it gives a
+ * measured child; its intrinsic sizes are what it measures to when the other axis is fixed.
+ */
+public interface ci0 {
+    lt0 d(long constraints);
+
     /** minIntrinsicWidth for a height. */
-    int P(int height);
+    default int P(int height) {
+        return d(pm.b(0, 0, height, height, 2)).e;
+    }
 
     /** minIntrinsicHeight for a width. */
-    int b0(int width);
+    default int b0(int width) {
+        return d(pm.b(width, width, 0, 0, 8)).f;
+    }
 
     /** maxIntrinsicWidth for a height. */
-    int Y(int height);
+    default int Y(int height) {
+        return P(height);
+    }
 
     /** maxIntrinsicHeight for a width. */
-    int f(int width);
-
-    default lt0 d(long constraints) {
-        return measure(constraints);
+    default int f(int width) {
+        return b0(width);
     }
 }

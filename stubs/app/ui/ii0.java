@@ -1,5 +1,17 @@
 package app.ui;
 
-/** Stand-in for the toolkit's measure result under its short name (see LayoutResult). */
-public abstract class ii0 {
+import java.util.Map;
+
+/** Stand-in for the toolkit's measure result: size, alignment lines, and the block that places the children. */
+public final class ii0 {
+    public final int width, height;
+    public final Map alignmentLines;
+    public final Drawer placement;
+
+    public ii0(int width, int height, Map alignmentLines, Drawer placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
 }

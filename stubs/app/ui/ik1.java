@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 /** Stand-in for the toolkit's vector painter: an image vector (s50) at a density, drawn filled in its tint or its path's colour. */
-public final class ik1 extends Painter {
+public final class ik1 extends zq0 {
     public final s50 vector;
     public final float density;
 

@@ -68,8 +68,8 @@ public class vi0 {
                 // left around it are the view's padding.
                 PaddingModifier node = new PaddingModifier();
                 node.padding = (PaddingSpec) element;
-                Placeable[] child = new Placeable[1];
-                LayoutResult result = node.measure(new MeasureScope(density, null), c -> child[0] = new Placeable(0, 0), pm.b(0, 0, 0, 0, 10));
+                lt0[] child = new lt0[1];
+                ii0 result = node.a(new ji0(density, null), c -> child[0] = new lt0(0, 0), pm.b(0, 0, 0, 0, 10));
                 result.placement.apply(new DrawScope());
                 int left = (int) (child[0].position >> 32);
                 int top = (int) child[0].position;

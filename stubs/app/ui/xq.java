@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for the toolkit's node base whose layout slot holds what the node's last layout gave (a SizeInfo). */
-public abstract class xq extends ModifierNode {
+public abstract class xq extends ui0 {
     public final Slot layout = new Slot();
 
     public static final class Slot {

@@ -19,7 +19,7 @@ final class IntSizeElement extends Element {
     }
 
     @Override // app.ui.Element
-    public final ModifierNode createNode() {
+    public final ui0 createNode() {
         // fraction is always 1.0 in both create and update. Only size tells elements apart, so
         // equals compares size alone and hashCode adds a fixed term.
         app.ui.SizeNode node = new app.ui.SizeNode();
@@ -29,7 +29,7 @@ final class IntSizeElement extends Element {
     }
 
     @Override // app.ui.Element
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void updateNode(ui0 modifierNode) {
         app.ui.SizeNode sizeNode = (app.ui.SizeNode) modifierNode;
         sizeNode.size = this.size;
         sizeNode.fraction = 1.0f;

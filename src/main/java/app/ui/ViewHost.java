@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Host contract extending Constraints, whose copy returns another ViewHost.
  */
-public interface ViewHost extends Constraints {
+public interface ViewHost extends ci0 {
 
     void close();
 

@@ -135,25 +135,25 @@ public class PlatformPiecesTest {
             public int nextIndex(int c) { return c / 3; }
             public int lastIndex(int c) { return c / 4; }
             public int indexOf(int c) { return c / 5; }
-            public Placement sampleAt(long packed) { throw new AssertionError(); }
+            public lt0 sampleAt(long packed) { throw new AssertionError(); }
             public Object getSource() { return "src"; }
         };
         long bounded = (30L << 32) | 60L;
         long unbounded = ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
         ModePlaceable p = (ModePlaceable) new ModeSwitchedView(source, 2, 1, (byte) 1).sampleAt(bounded);
-        assertEquals(10, p.width);
-        assertEquals(30, p.height);
+        assertEquals(10, p.e);
+        assertEquals(30, p.f);
         assertEquals(1, p.mode);
         p = (ModePlaceable) new ModeSwitchedView(source, 2, 0, (byte) 0).sampleAt(bounded);
-        assertEquals(60, p.width);
-        assertEquals(12, p.height);
+        assertEquals(60, p.e);
+        assertEquals(12, p.f);
         p = (ModePlaceable) new ModeSwitchedView(source, 1, 0, (byte) 7).sampleAt(unbounded);
-        assertEquals(32767, p.width);
-        assertEquals(Integer.MAX_VALUE / 4, p.height);
+        assertEquals(32767, p.e);
+        assertEquals(Integer.MAX_VALUE / 4, p.f);
         assertEquals(2, p.mode);
         p = (ModePlaceable) new ModeSwitchedView(source, 1, 1, (byte) 0).sampleAt(unbounded);
-        assertEquals(Integer.MAX_VALUE / 2, p.width);
-        assertEquals(32767, p.height);
+        assertEquals(Integer.MAX_VALUE / 2, p.e);
+        assertEquals(32767, p.f);
         assertEquals("src", new ModeSwitchedView(source, 1, 1, (byte) 9).getSource());
     }
 

@@ -22,16 +22,16 @@ public class VectorAndLayoutTest {
     static final class Box implements ci0 {
         final int w, h;
         long constraints;
-        Placeable placeable;
+        lt0 placeable;
 
         Box(int w, int h) {
             this.w = w;
             this.h = h;
         }
 
-        public Placeable measure(long c) {
+        public lt0 d(long c) {
             constraints = c;
-            return placeable = new Placeable(pm.g(w, c), pm.f(h, c));
+            return placeable = new lt0(pm.g(w, c), pm.f(h, c));
         }
 
         public int P(int height) {
@@ -55,8 +55,8 @@ public class VectorAndLayoutTest {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 4294967295L);
     }
 
-    static Painter painter(float w, float h, long[] drawn) {
-        return new Painter() {
+    static zq0 painter(float w, float h, long[] drawn) {
+        return new zq0() {
             public long d() {
                 return size(w, h);
             }
@@ -103,7 +103,7 @@ public class VectorAndLayoutTest {
         PaddingModifier padding = new PaddingModifier();
         padding.padding = new PaddingSpec(8f, 8f, 8f, 8f);
         Box child = new Box(40, 20);
-        LayoutResult padded = padding.measure(scope, child, pm.b(0, 100, 0, 100, 0));
+        ii0 padded = padding.a(scope, child, pm.b(0, 100, 0, 100, 0));
         assertEquals(68, om.h(child.constraints));
         assertEquals(72, padded.width);
         assertEquals(52, padded.height);
@@ -121,7 +121,7 @@ public class VectorAndLayoutTest {
         ImageVectorBuilder.a(builder, (ArrayList) path.f, new r81(oi.b));
         PainterModifier node = (PainterModifier) new PainterElement(new ik1(builder.b(), 2f), p31.Fit, null).createNode();
         Box inner = new Box(0, 0);
-        LayoutResult measured = (LayoutResult) node.a(scope, inner, pm.b(0, 100, 0, 100, 0));
+        ii0 measured = (ii0) node.a(scope, inner, pm.b(0, 100, 0, 100, 0));
         assertEquals(48, om.j(inner.constraints));
         assertEquals(48, measured.width);
 
@@ -147,17 +147,17 @@ public class VectorAndLayoutTest {
         ji0 scope = new ji0(1f, 0);
         PaddingModifier padding = new PaddingModifier();
         padding.padding = new PaddingSpec(-1f, 0f, 0f, 0f);
-        assertThrows(IllegalArgumentException.class, () -> padding.measure(scope, new Box(1, 1), pm.b(0, 10, 0, 10, 0)));
+        assertThrows(IllegalArgumentException.class, () -> padding.a(scope, new Box(1, 1), pm.b(0, 10, 0, 10, 0)));
 
         padding.padding = new PaddingSpec(8f, 0f, 8f, 0f);
         Box child = new Box(50, 5);
-        LayoutResult result = padding.measure(scope, child, pm.b(10, 20, 0, 0, 8));
+        ii0 result = padding.a(scope, child, pm.b(10, 20, 0, 0, 8));
         assertEquals(0, om.j(child.constraints));
         assertEquals(4, om.h(child.constraints));
         assertFalse(om.c(child.constraints));
         assertEquals(20, result.width);
         // Padding wider than the space leaves the child nothing and the result at the maximum.
-        result = padding.measure(scope, child, pm.b(0, 10, 0, 0, 8));
+        result = padding.a(scope, child, pm.b(0, 10, 0, 0, 8));
         assertEquals(0, om.h(child.constraints));
         assertEquals(10, result.width);
     }
@@ -200,7 +200,7 @@ public class VectorAndLayoutTest {
 
     @Test
     public void drawingPiecesPlaceDrawAndResolveThroughTheirCollaborators() {
-        Placeable child = new Placeable(4, 4);
+        lt0 child = new lt0(4, 4);
         child.placementOffset = (1L << 32) | 1L;
         new OffsetDrawLambda(child, (10L << 32) | 5L, (3L << 32) | (-2 & 4294967295L), null).apply(new DrawScope());
         assertEquals((14L << 32) | 4L, child.position);
@@ -209,7 +209,7 @@ public class VectorAndLayoutTest {
         DrawTarget target = new DrawTarget(new l4(new Canvas(bitmap)), ((long) Float.floatToRawIntBits(20f) << 32) | Float.floatToRawIntBits(10f), 1f);
         DrawDelegateNode delegate = new DrawDelegateNode();
         delegate.drawer = scope -> new ArcOperation(4f, ti.pack(Color.RED)).apply(target);
-        delegate.draw(null);
+        delegate.n(null);
         assertEquals(Color.RED, bitmap.getPixel(10, 2));
         assertEquals(0, bitmap.getPixel(10, 8));
 
