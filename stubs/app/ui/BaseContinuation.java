@@ -7,4 +7,9 @@ public abstract class BaseContinuation extends ContinuationBase implements k10 {
     }
 
     public abstract Continuation create(Object value, Continuation completion);
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((BaseContinuation) create(scope, (Continuation) completion)).invokeSuspend(oj1.a);
+    }
 }

@@ -17,11 +17,6 @@ public final class EffectTask extends BaseContinuation {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
-        return ((EffectTask) create(scope, (Continuation) continuation)).invokeSuspend(oj1.a);
-    }
-
-    @Override
     public Continuation create(Object value, Continuation completion) {
         return new EffectTask(target, animated, completion, kind);
     }

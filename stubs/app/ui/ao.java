@@ -15,11 +15,6 @@ public final class ao extends BaseContinuation {
     }
 
     @Override
-    public Object e(Object outerScope, Object continuation) {
-        return ((ao) create(outerScope, (Continuation) continuation)).invokeSuspend(oj1.a);
-    }
-
-    @Override
     public Continuation create(Object value, Continuation completion) {
         return new ao(scope, store, block, completion);
     }

@@ -20,11 +20,6 @@ public final class FetchLiveScoreCoroutine extends BaseContinuation {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((FetchLiveScoreCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(oj1.a);
-    }
-
-    @Override
     public final Continuation create(Object value, Continuation completion) {
         FetchLiveScoreCoroutine body = new FetchLiveScoreCoroutine(this.value, holder, completion, mode);
         body.scope = (CoroutineScope) value;

@@ -20,11 +20,6 @@ public final class ViewModelTask extends BaseContinuation {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((ViewModelTask) create(scope, (Continuation) continuation)).invokeSuspend(oj1.a);
-    }
-
-    @Override
     public final Continuation create(Object value, Continuation completion) {
         return new ViewModelTask(viewModel, url, data, completion, mode);
     }
