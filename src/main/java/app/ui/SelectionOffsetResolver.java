@@ -16,7 +16,7 @@ public final class SelectionOffsetResolver implements Computable {
     }
 
     /**
-     * Snaps the anchor to one end of its word, with both ends clamped to the line held in
+     * Snaps the anchor to the nearer end of its word, with both ends clamped to the line held in
      * lineCountState.
      */
     @Override
@@ -76,11 +76,11 @@ public final class SelectionOffsetResolver implements Computable {
             return drawContext.toSelection(selectionStart);
         }
 
-        // The XOR of direction and handle picks the test. When it is true, the end is chosen only
-        // if offset lies past it; otherwise the end is chosen whenever offset is at or after the
-        // start.
+        // The anchor snaps to the nearer end of the word. The XOR of direction and handle picks
+        // the end at the midpoint: when it is true the start is kept there, otherwise the end.
+        int threshold = (selectionStart + selectionEnd) / 2;
         boolean choice = isLtr ^ isStartHandle;
-        boolean condition = choice ? offset > selectionEnd : offset >= selectionStart;
+        boolean condition = choice ? offset > threshold : offset >= threshold;
 
         return drawContext.toSelection(condition ? selectionEnd : selectionStart);
     }

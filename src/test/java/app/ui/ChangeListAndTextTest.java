@@ -108,10 +108,13 @@ public class ChangeListAndTextTest {
     }
 
     @Test
-    public void selectionSnapsToAnEndOfTheWord() {
+    public void selectionSnapsToTheNearerEndOfTheWord() {
+        // At the midpoint of "two" (4-7) the handle and direction pick the end.
         assertEquals(caret(4), select(5, -1, true, 2, 0));
         assertEquals(caret(7), select(5, -1, true, 1, 0));
-        assertEquals(caret(13), select(9, -1, false, 2, 1));
+        // Off the midpoint of "three" (8-13) the nearer end wins either way.
+        assertEquals(caret(8), select(9, -1, false, 2, 1));
+        assertEquals(caret(13), select(12, -1, true, 2, 1));
     }
 
     @Test
