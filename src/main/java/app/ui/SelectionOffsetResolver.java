@@ -76,8 +76,8 @@ public final class SelectionOffsetResolver implements Computable {
             return drawContext.toSelection(selectionStart);
         }
 
-        // The anchor snaps to the nearer end of the word. The XOR of direction and handle picks
-        // the end at the midpoint: when it is true the start is kept there, otherwise the end.
+        // The anchor snaps to the nearer end of the word. At the midpoint, the XOR of direction
+        // and handle decides: the start when it is true, otherwise the end.
         int threshold = (selectionStart + selectionEnd) / 2;
         boolean choice = isLtr ^ isStartHandle;
         boolean condition = choice ? offset > threshold : offset >= threshold;
