@@ -1,7 +1,10 @@
 package app.ui;
 
-/** Stand-in for the standard library's suspending lambda: e(scope, completion) runs a copy made by create. */
-public abstract class BaseContinuation extends ContinuationBase implements k10 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the standard library's suspending lambda: invoke(scope, completion) runs a copy made by create. */
+public abstract class BaseContinuation extends ContinuationBase implements Function2 {
     public BaseContinuation(int arity, Continuation completion) {
         super(completion);
     }
@@ -9,7 +12,7 @@ public abstract class BaseContinuation extends ContinuationBase implements k10 {
     public abstract Continuation create(Object value, Continuation completion);
 
     @Override
-    public Object e(Object scope, Object completion) {
-        return ((BaseContinuation) create(scope, (Continuation) completion)).invokeSuspend(oj1.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((BaseContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

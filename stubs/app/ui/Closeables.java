@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.io.Closeable;
 
 /** Stand-in for helpers of the standard library (closeFinally) and of the toolkit that the first commit reaches through one name. */
@@ -33,10 +35,10 @@ public final class Closeables {
         c20 c = (c20) composer;
         android.widget.LinearLayout column = new android.widget.LinearLayout(c.host.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        c.open(column, modifier, null, (k10) (c2, f) -> {
+        c.open(column, modifier, null, (Function2) (c2, f) -> {
             nf1.b(value, null, 0L, 0L, m00.bold, 0L, null, 0L, 0, false, 0, 0, ks.E(c2).h, c2, 0, 131066);
             nf1.b(label, null, ks.v(c2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ks.E(c2).n, c2, 0, 131066);
-            return oj1.a;
+            return Unit.INSTANCE;
         });
     }
 }

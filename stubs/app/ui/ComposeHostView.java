@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -18,7 +19,7 @@ public class ComposeHostView extends FrameLayout {
         super(context);
     }
 
-    public void setContent(k10 content) {
+    public void setContent(Function2 content) {
         composer = new c20(this, content);
         composer.compose();
     }

@@ -1,16 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the toolkit's content collector: a drawer adds item bodies (l10) that emit composes for a target. */
+/** Stand-in for the toolkit's content collector: a drawer adds item bodies (Function3) that emit composes for a target. */
 public final class ContentCollector {
-    public final List<l10> items = new ArrayList<>();
+    public final List<Function3> items = new ArrayList<>();
 
     /** Composes each collected item in order as item.c(target, composer, flags). */
     public void emit(ContentTarget target, Object composer, int flags) {
-        for (l10 item : items) {
-            item.c(target, composer, flags);
+        for (Function3 item : items) {
+            item.invoke(target, composer, flags);
         }
     }
 }

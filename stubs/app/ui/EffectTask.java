@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the toolkit's effect body that animates an AnimatedValue toward a derived state's value;
  * here it snaps to the value the derived state holds when the effect runs. kind is the body's variant.
@@ -25,6 +27,6 @@ public final class EffectTask extends BaseContinuation {
     public Object invokeSuspend(Object result) {
         Checks.throwOnFailure(result);
         animated.snapTo(target.getValue());
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the toolkit's side-effect helpers, kept in the composer's remembered slots. */
 public final class Effects {
     private Effects() {
     }
 
     /** LaunchedEffect: on the first pass and whenever key changes, cancels the last run and launches effect after the pass, on the main thread. */
-    public static void launchedEffect(Object key, k10 effect, Object composer) {
+    public static void launchedEffect(Object key, Function2 effect, Object composer) {
         c20 c = (c20) composer;
         boolean changed = c.f(key);
         Object job = c.L();

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the coroutine library's suspending helper behind SuspendContinuation2. */
 public final class Flow {
     private Flow() {
     }
 
     /**
-     * Hands (key, its continuation) to waiter (a k10) and returns what the waiter returns, or, when the
+     * Hands (key, its continuation) to waiter (a Function2) and returns what the waiter returns, or, when the
      * waiter suspended, what the continuation is later resumed with.
      */
     public static Object run(Object waiter, long key, Object continuation) {
@@ -19,7 +21,7 @@ public final class Flow {
         }
         if (state.state == 0) {
             state.state = 1;
-            return ((k10) waiter).e(key, state);
+            return ((Function2) waiter).invoke(key, state);
         }
         Checks.throwOnFailure(state.result);
         return state.result;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 /**
@@ -23,6 +24,6 @@ public final class OwnerCallback implements Computable {
             return out;
         }
         holder.getLifecycle().handleLifecycleEvent(me0.ON_CREATE);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

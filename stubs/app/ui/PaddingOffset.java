@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Stand-in for the toolkit's placement block that places one child at (x, y); kind is the merged class's role. */
 public class PaddingOffset implements Drawer {
     public final lt0 placeable;
@@ -16,6 +18,6 @@ public class PaddingOffset implements Drawer {
     @Override
     public Object apply(Object scope) {
         ((DrawScope) scope).place(placeable, x, y);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

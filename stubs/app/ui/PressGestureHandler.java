@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import android.view.MotionEvent;
 
@@ -37,13 +39,13 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 ((PressCallback) callback.getValue()).onClick();
             }
         }
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 
     private void emit(Object interaction) {
-        i4.G(scope, null, (k10) (job, completion) -> {
+        i4.G(scope, null, (Function2) (job, completion) -> {
             source.setValue(interaction);
-            return oj1.a;
+            return Unit.INSTANCE;
         }, 0);
     }
 }

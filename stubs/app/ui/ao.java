@@ -23,7 +23,7 @@ public final class ao extends BaseContinuation {
     public Object invokeSuspend(Object result) {
         Checks.throwOnFailure(result);
         if (label++ == 0) {
-            return block.c(scope, store, this);
+            return block.invoke(scope, store, this);
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class c20 {
     /** Inserting: every pass emits its nodes anew. */
     public final boolean S = true;
     public final ViewGroup host;
-    private final k10 content;
+    private final Function2 content;
     private final Handler main = new Handler(Looper.getMainLooper());
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> nextSlots = new HashMap<>();
@@ -51,7 +52,7 @@ public final class c20 {
         }
     }
 
-    public c20(ViewGroup host, k10 content) {
+    public c20(ViewGroup host, Function2 content) {
         this.host = host;
         this.content = content;
         compositions.add(this);
@@ -99,7 +100,7 @@ public final class c20 {
         nextSlots = new HashMap<>();
         T = 0;
         try {
-            content.e(this, 1);
+            content.invoke(this, 1);
             if (host instanceof ComposeHostView) {
                 ((ComposeHostView) host).passed();
             }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the coroutine library's launched coroutine: runs its body once on its dispatcher (at once
  * without one), as the body's scope and completion. Cancelling skips a body not yet started and interrupts
@@ -7,10 +10,10 @@ package app.ui;
  */
 public final class d91 extends ua1 implements Deferred, CoroutineScope, Continuation, Runnable {
     private final jq dispatcher;
-    private final k10 block;
+    private final Function2 block;
     private Thread runner;
 
-    public d91(ua1 parent, jq dispatcher, k10 block) {
+    public d91(ua1 parent, jq dispatcher, Function2 block) {
         super(parent);
         this.dispatcher = dispatcher;
         this.block = block;
@@ -28,14 +31,14 @@ public final class d91 extends ua1 implements Deferred, CoroutineScope, Continua
     public void run() {
         synchronized (this) {
             if (cancelled) {
-                resumeWith(oj1.a);
+                resumeWith(Unit.INSTANCE);
                 return;
             }
             runner = Thread.currentThread();
         }
         Object outcome;
         try {
-            outcome = block.e(this, this);
+            outcome = block.invoke(this, this);
         } catch (Throwable thrown) {
             outcome = new FailureResult(thrown);
         }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.inputmethod.EditorInfo;
 
 /** Stand-in for the toolkit's keyboard actions; a is run when the keyboard's Done is pressed. */
 public final class ga0 {
-    public final g10 a;
+    public final Function1 a;
 
-    public ga0(g10 onDone, Object onGo, int mask) {
+    public ga0(Function1 onDone, Object onGo, int mask) {
         this.a = onDone;
     }
 

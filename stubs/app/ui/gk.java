@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for the toolkit's remembered composable lambda: runs its body in a group of its own key,
  * with or without a receiver scope.
  */
-public final class gk implements k10, l10 {
+public final class gk implements Function2, Function3 {
     public final int key;
     public Object body;
 
@@ -14,16 +17,16 @@ public final class gk implements k10, l10 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
-        return c(null, composer, flags);
+    public Object invoke(Object composer, Object flags) {
+        return invoke(null, composer, flags);
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         c20 c = (c20) composer;
         c.W(key);
         try {
-            return body instanceof l10 ? ((l10) body).c(scope, c, flags) : ((k10) body).e(c, flags);
+            return body instanceof Function3 ? ((Function3) body).invoke(scope, c, flags) : ((Function2) body).invoke(c, flags);
         } finally {
             c.p(false);
         }
@@ -31,10 +34,10 @@ public final class gk implements k10, l10 {
 
     /** Runs a content body (a gk, a two- or a three-argument function); null runs nothing. */
     static void run(Object body, Object scope, c20 composer) {
-        if (body instanceof l10) {
-            ((l10) body).c(scope, composer, 1);
+        if (body instanceof Function3) {
+            ((Function3) body).invoke(scope, composer, 1);
         } else if (body != null) {
-            ((k10) body).e(composer, 1);
+            ((Function2) body).invoke(composer, 1);
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for the toolkit's and the coroutine library's static helpers. */
 public final class hs {
     private hs() {
     }
 
     /**
-     * Suspending call: hands (arg, key, its continuation) to waiter (an l10) and returns what the waiter
+     * Suspending call: hands (arg, key, its continuation) to waiter (an Function3) and returns what the waiter
      * returns, or, when the waiter suspended, what the continuation is later resumed with.
      */
     public static Object q(Object waiter, long key, Object arg, Object continuation) {
@@ -19,7 +23,7 @@ public final class hs {
         }
         if (state.label == 0) {
             state.label = 1;
-            return ((l10) waiter).c(arg, key, state);
+            return ((Function3) waiter).invoke(arg, key, state);
         }
         Checks.throwOnFailure(state.result);
         return state.result;
@@ -63,7 +67,7 @@ public final class hs {
 
             public void afterTextChanged(android.text.Editable s) {
                 if (!s.toString().equals(value)) {
-                    ((g10) onValueChange).invoke(s.toString());
+                    ((Function1) onValueChange).invoke(s.toString());
                 }
             }
         });
@@ -80,8 +84,8 @@ public final class hs {
         return ((rz0) roundRect).radius == 0.0f;
     }
 
-    /** observeReads: runs the block (a v00) for the node now. */
+    /** observeReads: runs the block (a Function0) for the node now. */
     public static void H(Object node, Object block) {
-        ((v00) block).a();
+        ((Function0) block).invoke();
     }
 }

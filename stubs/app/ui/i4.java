@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the toolkit's and the coroutine library's static helpers. */
 public final class i4 {
     private i4() {
@@ -26,10 +28,10 @@ public final class i4 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** launch: a child job of scope's job that runs block (a k10) as block.e(job, job) on context (a jq) or the scope's dispatcher. */
+    /** launch: a child job of scope's job that runs block (a Function2) as block.e(job, job) on context (a jq) or the scope's dispatcher. */
     public static d91 G(Object scope, Object context, Object block, int flags) {
         CoroutineScope parent = (CoroutineScope) scope;
-        d91 job = new d91(parent.getJob(), context instanceof jq ? (jq) context : parent.getDispatcher(), (k10) block);
+        d91 job = new d91(parent.getJob(), context instanceof jq ? (jq) context : parent.getDispatcher(), (Function2) block);
         job.start();
         return job;
     }
@@ -40,8 +42,8 @@ public final class i4 {
         return scope.job != null ? scope : new kn(new ua1(null), scope.dispatcher);
     }
 
-    /** coroutineScope: runs block (a k10) with a scope of its own and returns what it returns, the suspended marker included. */
+    /** coroutineScope: runs block (a Function2) with a scope of its own and returns what it returns, the suspended marker included. */
     public static Object u(Object block, Object continuation) {
-        return ((k10) block).e(new kn(new ua1(null), null), continuation);
+        return ((Function2) block).invoke(new kn(new ua1(null), null), continuation);
     }
 }

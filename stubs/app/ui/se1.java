@@ -1,5 +1,7 @@
 package app.ui;
 
-/** Stand-in for the toolkit's pointer-input block: c(scope, state store, continuation). */
-public interface se1 extends l10 {
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for the toolkit's pointer-input block: invoke(scope, state store, continuation). */
+public interface se1 extends Function3 {
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the toolkit's target-size function of a size change: kind 1 shrinks to zero height, keeping the width. */
-public final class tm0 implements g10 {
+public final class tm0 implements Function1 {
     public final int kind;
     public final byte id;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.widget.FrameLayout;
 
 /** Stand-in for the toolkit's IconButton, the holder of the schedule icon's cache, and the coroutine library's system-property reader. */
@@ -17,7 +18,7 @@ public final class ws {
         FrameLayout button = new FrameLayout(c.host.getContext());
         button.setClickable(true);
         button.setEnabled((defaults & 4) != 0 || enabled);
-        button.setOnClickListener(view -> ((v00) onClick).a());
+        button.setOnClickListener(view -> ((Function0) onClick).invoke());
         c.open(button, modifier, null, content);
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the toolkit's and the coroutine library's static helpers. */
 public final class y80 {
     private y80() {
@@ -16,21 +20,21 @@ public final class y80 {
     }
 
     /** The URL field's label. */
-    public static final k10 l = (composer, flags) -> {
+    public static final Function2 l = (composer, flags) -> {
         nf1.b("API URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
-        return oj1.a;
+        return Unit.INSTANCE;
     };
 
     /** The URL field's placeholder. */
-    public static final k10 m = (composer, flags) -> {
+    public static final Function2 m = (composer, flags) -> {
         nf1.b("https://your-score-api.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
-        return oj1.a;
+        return Unit.INSTANCE;
     };
 
     /** The URL field's leading icon. */
-    public static final k10 n = (composer, flags) -> {
+    public static final Function2 n = (composer, flags) -> {
         n50.a(null, null, r61.e(si0.a, 20.0f), 0L, composer, 0, 0);
-        return oj1.a;
+        return Unit.INSTANCE;
     };
 
     /** Button: a platform Button labelled with the texts its content emits, coloured by colors when enabled. */
@@ -44,7 +48,7 @@ public final class y80 {
         long container = enabled ? palette.a : ks.v(c).r;
         button.setBackground(ya1.background(c, (tz0) shape, container, null));
         button.setTextColor(ti.argb(enabled ? palette.b : ks.v(c).s));
-        button.setOnClickListener(view -> ((v00) onClick).a());
+        button.setOnClickListener(view -> ((Function0) onClick).invoke());
         c.emit(button, modifier);
     }
 }

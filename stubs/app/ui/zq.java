@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the toolkit's block that (kind 0) sets a node's animation up with the duration its DurationSource resolves. */
-public final class zq implements v00 {
+public final class zq implements Function0 {
     public final PainterModifierNode node;
     public final byte kind;
 
@@ -11,8 +14,8 @@ public final class zq implements v00 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         node.animation = new l7(new DurationSource(node).resolveDuration());
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

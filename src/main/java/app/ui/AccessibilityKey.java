@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public final String key;
-    public final k10 semanticsMerger;
+    public final Function2 semanticsMerger;
     public boolean hasInlineOverride;
 
     @Override
@@ -10,7 +12,7 @@ public final class AccessibilityKey {
         return "AccessibilityKey: " + key;
     }
 
-    public AccessibilityKey(String key, k10 semanticsMerger) {
+    public AccessibilityKey(String key, Function2 semanticsMerger) {
         this.key = key;
         this.semanticsMerger = semanticsMerger;
     }
@@ -25,7 +27,7 @@ public final class AccessibilityKey {
         this(key);
         this.hasInlineOverride = true;
     }
-    public AccessibilityKey(String key, boolean hasInlineOverride, k10 semanticsMerger) {
+    public AccessibilityKey(String key, boolean hasInlineOverride, Function2 semanticsMerger) {
         this(key, semanticsMerger);
         this.hasInlineOverride = hasInlineOverride;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ArcOperation implements Drawer {
     public final float radius;
     public final long flags;
@@ -18,7 +20,7 @@ public final class ArcOperation implements Drawer {
         long halfBits = Float.floatToRawIntBits(half) & 0xFFFFFFFFL;
         long end = (long)Float.floatToRawIntBits(width) << 32 | halfBits;
         drawTarget.drawArcPacked(this.flags, start, end, stroke);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 
     public ArcOperation(float radius, long flags) {

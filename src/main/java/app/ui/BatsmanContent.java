@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A batsman's score badge. */
-public final class BatsmanContent implements k10 {
+public final class BatsmanContent implements Function2 {
     public final BatsmanInfo batsman;
     public final byte id;
 
@@ -11,8 +14,8 @@ public final class BatsmanContent implements k10 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         nf1.b(Strings.hasText(batsman.score) ? batsman.score : "\u2014", Closeables.symmetricPadding(si0.a, 10.0f, 4.0f, 0), 0L, 0L, m00.i, 0L, null, 0L, 0, false, 0, 0, ks.E(composer).k, composer, 0, 131066);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

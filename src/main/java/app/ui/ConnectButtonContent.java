@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The Connect button's label. */
-public final class ConnectButtonContent implements l10 {
+public final class ConnectButtonContent implements Function3 {
     public final boolean connecting;
     public final boolean connected;
     public final String errorMessage;
@@ -15,8 +18,8 @@ public final class ConnectButtonContent implements l10 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         nf1.b(label, null, 0L, 0L, m00.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

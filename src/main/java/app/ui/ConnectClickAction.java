@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The Connect button's click: connects the typed URL. */
-public final class ConnectClickAction implements v00 {
+public final class ConnectClickAction implements Function0 {
     public final ConnectionViewModel holder;
     public final SettingsViewModel settings;
     public final al0 urlText;
-    public final g10 onResult;
+    public final Function1 onResult;
     public final byte id;
 
-    public ConnectClickAction(ConnectionViewModel holder, SettingsViewModel settings, al0 urlText, g10 onResult, byte id) {
+    public ConnectClickAction(ConnectionViewModel holder, SettingsViewModel settings, al0 urlText, Function1 onResult, byte id) {
         this.holder = holder;
         this.settings = settings;
         this.urlText = urlText;
@@ -17,8 +21,8 @@ public final class ConnectClickAction implements v00 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         holder.connect(settings, urlText, onResult);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

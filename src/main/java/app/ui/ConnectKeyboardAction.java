@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The URL field's Done key: connects like the button, unless an attempt already runs. */
-public final class ConnectKeyboardAction implements g10 {
+public final class ConnectKeyboardAction implements Function1 {
     public final ConnectionViewModel holder;
     public final boolean connecting;
     public final SettingsViewModel settings;
     public final al0 urlText;
-    public final g10 onResult;
+    public final Function1 onResult;
 
-    public ConnectKeyboardAction(ConnectionViewModel holder, boolean connecting, SettingsViewModel settings, al0 urlText, g10 onResult) {
+    public ConnectKeyboardAction(ConnectionViewModel holder, boolean connecting, SettingsViewModel settings, al0 urlText, Function1 onResult) {
         this.holder = holder;
         this.connecting = connecting;
         this.settings = settings;
@@ -21,6 +24,6 @@ public final class ConnectKeyboardAction implements g10 {
         if (!connecting) {
             holder.connect(settings, urlText, onResult);
         }
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Shows or hides the API settings, and keeps the choice in the preferences. */
-public final class ConnectionAction implements v00 {
+public final class ConnectionAction implements Function0 {
     public final ConnectionViewModel holder;
     public final SettingsViewModel settings;
     public final byte id;
@@ -13,10 +16,10 @@ public final class ConnectionAction implements v00 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         boolean hidden = !(Boolean) settings.apiConfigHidden.getValue();
         settings.vault.prefs.edit().putBoolean("api_config_hidden", hidden).apply();
         settings.apiConfigHidden.h(null, hidden);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The show/hide icon of the API settings, following whether they are hidden. */
-public final class ConnectionIcon implements k10 {
+public final class ConnectionIcon implements Function2 {
     public final al0 hiddenState;
     public final byte id;
 
@@ -11,9 +14,9 @@ public final class ConnectionIcon implements k10 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         boolean hidden = (Boolean) hiddenState.getValue();
         n50.a(null, hidden ? "Show API settings" : "Hide API settings", null, ks.v(composer).a, composer, 0, 4);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

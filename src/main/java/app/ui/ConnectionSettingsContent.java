@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** The API settings shown under the connection status: the URL form, enabled unless a connect attempt runs. */
-public final class ConnectionSettingsContent implements l10 {
+public final class ConnectionSettingsContent implements Function3 {
     public final boolean enabled;
     public final String message;
     public final ConnectionViewModel holder;
     public final SettingsViewModel settings;
-    public final g10 onResult;
+    public final Function1 onResult;
     public final boolean connected;
     public final al0 urlText;
 
-    public ConnectionSettingsContent(boolean enabled, String message, ConnectionViewModel holder, SettingsViewModel settings, g10 onResult, boolean connected, al0 urlText) {
+    public ConnectionSettingsContent(boolean enabled, String message, ConnectionViewModel holder, SettingsViewModel settings, Function1 onResult, boolean connected, al0 urlText) {
         this.enabled = enabled;
         this.message = message;
         this.holder = holder;
@@ -21,7 +24,7 @@ public final class ConnectionSettingsContent implements l10 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object flags) {
-        return new ConnectionStatusContent2(!enabled, message, holder, settings, onResult, connected, urlText).c(scope, composer, 1);
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return new ConnectionStatusContent2(!enabled, message, holder, settings, onResult, connected, urlText).invoke(scope, composer, 1);
     }
 }

@@ -21,14 +21,14 @@ import app.ui.el;
 import app.ui.fg1;
 import app.ui.fj1;
 import app.ui.fl;
-import app.ui.g10;
+import kotlin.jvm.functions.Function1;
 import app.ui.gk1;
 import app.ui.gv;
 import app.ui.i4;
 import app.ui.jg1;
 import app.ui.jp;
 import app.ui.k2;
-import app.ui.l10;
+import kotlin.jvm.functions.Function3;
 import app.ui.l4;
 import app.ui.ll;
 import app.ui.lr;
@@ -38,7 +38,7 @@ import app.ui.n80;
 import app.ui.nf1;
 import app.ui.od;
 import app.ui.oi;
-import app.ui.oj1;
+import kotlin.Unit;
 import app.ui.ox;
 import app.ui.pb;
 import app.ui.pd;
@@ -53,7 +53,7 @@ import app.ui.tb;
 import app.ui.ti;
 import app.ui.tm0;
 import app.ui.ui;
-import app.ui.v00;
+import kotlin.jvm.functions.Function0;
 import app.ui.vi0;
 import app.ui.w9;
 import app.ui.wl1;
@@ -71,7 +71,7 @@ import app.ui.zg;
  * and the default branch renders the status row and settings content. The copy gets the same field
  * values.
  */
-public final class ConnectionStatusContent implements l10 {
+public final class ConnectionStatusContent implements Function3 {
     public final byte switchId;
     public final boolean connected;
     public final String statusMessage;
@@ -79,9 +79,9 @@ public final class ConnectionStatusContent implements l10 {
     public final SettingsViewModel actions;
     public final al0 visibleState;
     public final boolean enabled;
-    public final g10 theme;
+    public final Function1 theme;
     public final al0 expanded;
-    public ConnectionStatusContent(boolean connected, String statusMessage, ConnectionViewModel stateHolder, SettingsViewModel actions, al0 visibleState, boolean enabled, g10 theme, al0 expanded, byte switchId) {
+    public ConnectionStatusContent(boolean connected, String statusMessage, ConnectionViewModel stateHolder, SettingsViewModel actions, al0 visibleState, boolean enabled, Function1 theme, al0 expanded, byte switchId) {
         this.switchId = switchId;
         this.connected = connected;
         this.statusMessage = statusMessage;
@@ -93,7 +93,7 @@ public final class ConnectionStatusContent implements l10 {
         this.expanded = expanded;
     }
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // 0: outer container that hosts a copy of this content with switchId 1
         switch (switchId) {
             case 0: {
@@ -108,7 +108,7 @@ public final class ConnectionStatusContent implements l10 {
             } else {
                 composer.R();
             }
-            return oj1.a;
+            return Unit.INSTANCE;
         }
         default: {
             ej boxScope = (ej) p0;
@@ -351,7 +351,7 @@ public final class ConnectionStatusContent implements l10 {
                 }
                 // 36-unit clickable element whose content is a ConnectionIcon built from the same
                 // visibleState.
-                ws.a((v00) objRememberedValue, r61.e(fillElement, 36.0F), false, null, null, i4.O(1686086940, new ConnectionIcon(this.visibleState, (byte) 0), composer2), composer2, 1572912, 60);
+                ws.a((Function0) objRememberedValue, r61.e(fillElement, 36.0F), false, null, null, i4.O(1686086940, new ConnectionIcon(this.visibleState, (byte) 0), composer2), composer2, 1572912, 60);
                 // The first close ends the status column from 246, and the second ends the column
                 // from 175.
                 composer2.p(true);
@@ -379,7 +379,7 @@ public final class ConnectionStatusContent implements l10 {
             } else {
                 composer2.R();
             }
-            return oj1.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -5,7 +5,7 @@ import app.ui.bj;
 import app.ui.c20;
 import app.ui.dj;
 import app.ui.el;
-import app.ui.g10;
+import kotlin.jvm.functions.Function1;
 import app.ui.ga0;
 import app.ui.gk;
 import app.ui.ha0;
@@ -15,10 +15,10 @@ import app.ui.jg1;
 import app.ui.k2;
 import app.ui.kd1;
 import app.ui.ks;
-import app.ui.l10;
+import kotlin.jvm.functions.Function3;
 import app.ui.ll;
 import app.ui.n3;
-import app.ui.oj1;
+import kotlin.Unit;
 import app.ui.p31;
 import app.ui.pb;
 import app.ui.pf;
@@ -29,7 +29,7 @@ import app.ui.ss0;
 import app.ui.tb;
 import app.ui.tz0;
 import app.ui.uz0;
-import app.ui.v00;
+import kotlin.jvm.functions.Function0;
 import app.ui.vi0;
 import app.ui.w9;
 import app.ui.w91;
@@ -42,16 +42,16 @@ import app.ui.yl;
  * Builds the connection form: a text field bound to statusText, then a 50-high button. The
  * button's label, colors and enabled state follow isConnecting, isConnected and errorMessage.
  */
-public final class ConnectionStatusContent2 implements l10 {
+public final class ConnectionStatusContent2 implements Function3 {
     public final SettingsViewModel $connectAction;
     public final String $errorMessage;
     public final boolean $isConnected;
     public final boolean $isConnecting;
-    public final g10 $reconnectAction;
+    public final Function1 $reconnectAction;
     public final al0 $statusText;
     public final ConnectionViewModel $viewModel;
 
-    public ConnectionStatusContent2(boolean isConnecting, String errorMessage, ConnectionViewModel viewModel, SettingsViewModel connectAction, g10 reconnectAction, boolean isConnected, al0 statusText) {
+    public ConnectionStatusContent2(boolean isConnecting, String errorMessage, ConnectionViewModel viewModel, SettingsViewModel connectAction, Function1 reconnectAction, boolean isConnected, al0 statusText) {
         this.$isConnecting = isConnecting;
         this.$errorMessage = errorMessage;
         this.$viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class ConnectionStatusContent2 implements l10 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         pf buttonColors;
         x9 rowScope = (x9) obj;
         c20 composer = (c20) obj2;
@@ -125,7 +125,7 @@ public final class ConnectionStatusContent2 implements l10 {
             boolean changed = composer.h(connectionViewModel) | composer.g(isConnecting);
             SettingsViewModel settingsViewModel = this.$connectAction;
             boolean changed2 = changed | composer.h(settingsViewModel);
-            g10 reconnectAction = this.$reconnectAction;
+            Function1 reconnectAction = this.$reconnectAction;
             boolean changed3 = changed2 | composer.f(reconnectAction);
             Object remembered = composer.L();
             p31 empty = ll.a;
@@ -135,7 +135,7 @@ public final class ConnectionStatusContent2 implements l10 {
                 remembered = new ConnectKeyboardAction(connectionViewModel, isConnecting, settingsViewModel, statusText, reconnectAction);
                 composer.g0(remembered);
             }
-            g10 onDone = (g10) remembered;
+            Function1 onDone = (Function1) remembered;
             ga0 keyboardActions = new ga0(onDone, null, 62);
             kd1 colors = k2.k(ks.v(composer).a, ks.v(composer).B, composer);
             boolean changed4 = composer.h(settingsViewModel);
@@ -145,7 +145,7 @@ public final class ConnectionStatusContent2 implements l10 {
                 remembered2 = new StatusTextChange(settingsViewModel, statusText, (byte) 22);
                 composer.g0(remembered2);
             }
-            hs.b(value, (g10) remembered2, intSizeElement, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 114819456, 1855024);
+            hs.b(value, (Function1) remembered2, intSizeElement, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 114819456, 1855024);
             boolean isConnected = this.$isConnected;
             // Precedence is connecting, then connected, then error, then idle. For example,
             // isConnecting with an errorMessage set still reads "Connecting...".
@@ -179,11 +179,11 @@ public final class ConnectionStatusContent2 implements l10 {
                 composer.g0(onClick);
                 remembered3 = onClick;
             }
-            y80.a((v00) remembered3, buttonModifier, canConnect, shape2, buttonColors, null, null, null, i4.O(-2039747277, new ConnectButtonContent(isConnecting, isConnected, errorMessage, buttonLabel), composer), composer, 805306416, 480);
+            y80.a((Function0) remembered3, buttonModifier, canConnect, shape2, buttonColors, null, null, null, i4.O(-2039747277, new ConnectButtonContent(isConnecting, isConnected, errorMessage, buttonLabel), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             composer.R();
         }
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The connection card's own state: the URL being typed, whether a connect attempt runs, and the last
  * attempt's error ("" when none).
@@ -14,13 +17,13 @@ public final class ConnectionViewModel {
     }
 
     /** Connects the typed URL; the outcome reaches errorText, then onResult with whether it worked. */
-    public void connect(SettingsViewModel settings, al0 text, g10 onResult) {
+    public void connect(SettingsViewModel settings, al0 text, Function1 onResult) {
         connecting.setValue(true);
         settings.connectApi((String) text.getValue(), (ok, message) -> {
             connecting.setValue(false);
             errorText.setValue((Boolean) ok ? "" : message);
             onResult.invoke(ok);
-            return oj1.a;
+            return Unit.INSTANCE;
         });
     }
 }

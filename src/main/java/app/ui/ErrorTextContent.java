@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A field's supporting text for an error, in the error colour. */
-public final class ErrorTextContent implements k10 {
+public final class ErrorTextContent implements Function2 {
     public final String message;
     public final byte id;
 
@@ -11,8 +14,8 @@ public final class ErrorTextContent implements k10 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         nf1.b(message, null, ks.v(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ks.E(composer).n, composer, 0, 131066);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The live score refresh. Mode 1 is the loop, run off the main thread: it cancels the job it
  * replaces, then fetches the holder's match through LiveScoreCoroutine mode 0 every
@@ -35,7 +37,7 @@ public final class FetchLiveScoreCoroutine extends BaseContinuation {
                 ErrorResult error = value instanceof ErrorResult ? (ErrorResult) value : null;
                 holder.viewModel.status.h(null, error == null ? value : new MatchError(error.message, error.flag));
             }
-            return oj1.a;
+            return Unit.INSTANCE;
         }
         if (value != null) {
             ((Job) value).a(null);
@@ -44,13 +46,13 @@ public final class FetchLiveScoreCoroutine extends BaseContinuation {
         String matchId = holder.matchId;
         try {
             while (!self.isCancelled()) {
-                Object outcome = new LiveScoreCoroutine(apiUrl, matchId, null, (byte) 0).e(scope, null);
+                Object outcome = new LiveScoreCoroutine(apiUrl, matchId, null, (byte) 0).invoke(scope, null);
                 i4.G(scope, kh0.a.i, new FetchLiveScoreCoroutine(outcome, holder, null, (byte) 2), 3);
                 Thread.sleep(holder.refreshMillis);
             }
         } catch (InterruptedException cancelled) {
             // Cancelled while waiting for the next refresh.
         }
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

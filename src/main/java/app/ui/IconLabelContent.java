@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.c20;
 import app.ui.ik1;
-import app.ui.k10;
+import kotlin.jvm.functions.Function2;
 import app.ui.n50;
-import app.ui.oj1;
+import kotlin.Unit;
 import app.ui.vi0;
 import app.ui.wq;
 
 /**
  * Content callback that forwards its captured icon, label, modifier, delay and flags to n50.b and
- * returns oj1.a.
+ * returns Unit.INSTANCE.
  */
-public final class IconLabelContent implements k10 {
+public final class IconLabelContent implements Function2 {
     public final ik1 icon;
     public final String label;
     public final vi0 modifier;
@@ -26,12 +26,12 @@ public final class IconLabelContent implements k10 {
         this.flags = flags;
     }
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         c20 composer = (c20) p0;
         ((Integer) p1).getClass();
         // Bit 0 of flags is always set before the value reaches n50.b, whatever the caller passed.
         int changed = wq.Q(flags | 1);
         n50.b(icon, label, modifier, delayMillis, composer, changed);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

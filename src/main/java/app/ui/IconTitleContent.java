@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The header's round icon: the leading icon in its tint, padded inside its circle. */
-public final class IconTitleContent implements k10 {
+public final class IconTitleContent implements Function2 {
     public final s50 icon;
     public final xh0 tint;
     public final byte id;
@@ -13,8 +16,8 @@ public final class IconTitleContent implements k10 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         n50.a(icon, null, yg.K(si0.a, 8.0f), tint.a, composer, 0, 4);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import javax.net.ssl.SSLException;
 
 import org.json.JSONObject;
 
-import app.ui.oj1;
+import kotlin.Unit;
 
 /**
  * One class runs three coroutine bodies chosen by mode. Mode 0 fetches a score over HTTPS, mode 1
@@ -41,9 +41,9 @@ public final class LiveScoreCoroutine extends BaseContinuation {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         byte mode = this.mode;
-        oj1 unit = oj1.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
         switch (mode) {
@@ -251,7 +251,7 @@ public final class LiveScoreCoroutine extends BaseContinuation {
                 if (((String) ((MutableValue) this.value).getValue()).length() == 0) {
                     ((MutableValue) data).setValue("");
                 }
-                return oj1.a;
+                return Unit.INSTANCE;
         }
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);

@@ -15,7 +15,7 @@ import app.ui.jg1;
 import app.ui.jp;
 import app.ui.k2;
 import app.ui.ks;
-import app.ui.l10;
+import kotlin.jvm.functions.Function3;
 import app.ui.l4;
 import app.ui.lr;
 import app.ui.m00;
@@ -24,7 +24,7 @@ import app.ui.n50;
 import app.ui.nf1;
 import app.ui.od;
 import app.ui.oi;
-import app.ui.oj1;
+import kotlin.Unit;
 import app.ui.pb;
 import app.ui.r61;
 import app.ui.r81;
@@ -50,7 +50,7 @@ import app.ui.yz0;
  * Renders the match header from the nine values fixed at construction. The body opens three nested
  * containers, each with the same setup sequence.
  */
-public final class MatchHeaderContent implements l10 {
+public final class MatchHeaderContent implements Function3 {
     public final long $badgeAccent;
     public final long $badgeBgColor;
     public final String $badgeText;
@@ -74,7 +74,7 @@ public final class MatchHeaderContent implements l10 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ej boxScope = (ej) obj;
         c20 composer = (c20) obj2;
         int intValue = (Integer) obj3;
@@ -232,6 +232,6 @@ public final class MatchHeaderContent implements l10 {
         } else {
             composer.R();
         }
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A card's empty-state message. */
-public final class MessageContent implements k10 {
+public final class MessageContent implements Function2 {
     public final String message;
     public final byte id;
 
@@ -11,8 +14,8 @@ public final class MessageContent implements k10 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         nf1.b(message, yg.K(si0.a, 14.0f), ks.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ks.E(composer).k, composer, 0, 131066);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.oj1;
+import kotlin.Unit;
 
 public final class OffsetDrawLambda extends Lambda implements Drawer {
     public final lt0 placeable;
@@ -27,6 +27,6 @@ public final class OffsetDrawLambda extends Lambda implements Drawer {
         // added separately, so (10,5) plus (3,-2) gives (13,3). Overflow wraps within each half,
         // and the sum is then added to the placement offset.
         placeable.placeAt(Offset.plus(((long) (((int) (offset >> 32)) + ((int) (delta >> 32))) << 32) | ((((int) (offset & 4294967295L)) + ((int) (delta & 4294967295L))) & 4294967295L), placeable.placementOffset), 0.0f, this.drawBlock);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.c20;
-import app.ui.k10;
-import app.ui.oj1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.vi0;
 import app.ui.wq;
 import app.ui.yg;
 
-public final class PathBuilderAction implements k10 {
+public final class PathBuilderAction implements Function2 {
     public final vi0 drawScope;
     public final float thickness;
     public final long color;
@@ -22,12 +22,12 @@ public final class PathBuilderAction implements k10 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c20 composer = (c20) obj;
         ((Number) obj2).intValue();
         // wq.Q(1) supplies the changed mask passed to yg.f.
         int changed = wq.Q(1);
         yg.f(drawScope, thickness, color, composer, changed);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.inputmethod.InputMethodManager;
@@ -13,7 +18,7 @@ import java.util.List;
  * The app's screen: the theme choice, the connection card, the Match ID form and the match status,
  * and for a joined match its header, batsmen and bowler.
  */
-public final class ScoreScreen implements k10 {
+public final class ScoreScreen implements Function2 {
     static final String IDLE = "No match joined yet. Enter a Match ID and press Join.";
     public final SettingsViewModel settings;
     public final ConnectionViewModel connection;
@@ -24,7 +29,7 @@ public final class ScoreScreen implements k10 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         c20 c = (c20) composer;
         Context context = c.host.getContext();
         ThemeMode mode = (ThemeMode) settings.themeModeState.getValue();
@@ -34,50 +39,50 @@ public final class ScoreScreen implements k10 {
         c.host.setBackgroundColor(ti.argb(scheme.I));
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
-        c.open(new ScrollView(context), null, null, (k10) (c2, f) -> {
-            c.open(column, yg.K(r61.a, 16.0f), ItemScope.INSTANCE, (k10) this::content);
-            return oj1.a;
+        c.open(new ScrollView(context), null, null, (Function2) (c2, f) -> {
+            c.open(column, yg.K(r61.a, 16.0f), ItemScope.INSTANCE, (Function2) this::content);
+            return Unit.INSTANCE;
         });
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 
     private Object content(Object composer, Object flags) {
         c20 c = (c20) composer;
         ti scheme = ks.v(c);
         LinearLayout themes = new LinearLayout(c.host.getContext());
-        c.open(themes, r61.a, null, (k10) (c2, f) -> {
+        c.open(themes, r61.a, null, (Function2) (c2, f) -> {
             for (Object entry : ThemeMode.entries) {
                 ThemeMode mode = (ThemeMode) entry;
                 boolean chosen = mode == settings.themeModeState.getValue();
-                y80.a((v00) () -> {
+                y80.a((Function0) () -> {
                     settings.setThemeMode(mode);
-                    return oj1.a;
+                    return Unit.INSTANCE;
                 }, new yb0(1.0f, true), !chosen, uz0.a(18.0f), qf.a(scheme.a, scheme.b, c), null, null, null,
-                        (k10) (c3, f3) -> label(mode.key, c3), c, 0, 0);
+                        (Function2) (c3, f3) -> label(mode.key, c3), c, 0, 0);
             }
-            return oj1.a;
+            return Unit.INSTANCE;
         });
         Object urlError = settings.apiUrlErrorState.getValue();
         String error = (String) connection.errorText.getValue();
         String message = urlError instanceof ApiUrlInvalid ? ((ApiUrlInvalid) urlError).message : error.isEmpty() ? null : error;
-        g10 hideKeyboard = ok -> {
+        Function1 hideKeyboard = ok -> {
             ((InputMethodManager) c.host.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(c.host.getWindowToken(), 0);
-            return oj1.a;
+            return Unit.INSTANCE;
         };
         new ConnectionStatusContent(urlError instanceof ApiUrlSet, message, connection, settings, settings.apiConfigHiddenState,
-                !(Boolean) connection.connecting.getValue(), hideKeyboard, connection.urlText, (byte) 0).c(ItemScope.INSTANCE, c, 1);
+                !(Boolean) connection.connecting.getValue(), hideKeyboard, connection.urlText, (byte) 0).invoke(ItemScope.INSTANCE, c, 1);
         Effects.launchedEffect(connection.urlText.getValue(), new LiveScoreCoroutine(connection.urlText, connection.errorText, null, (byte) 2), c);
 
         String matchId = (String) settings.matchIdState.getValue();
-        v00 join = () -> {
+        Function0 join = () -> {
             SettingsViewModel.joinMatch(settings);
-            return oj1.a;
+            return Unit.INSTANCE;
         };
-        hs.b(matchId, (g10) text -> settings.matchId.h(null, text), r61.a, true, null, (k10) (c2, f) -> label("Match ID", c2),
-                null, null, null, false, null, new ha0(3, 7, 0), new ga0(scope -> join.a(), null, 0), true, 0, 0, uz0.a(18.0f),
+        hs.b(matchId, (Function1) text -> settings.matchId.h(null, text), r61.a, true, null, (Function2) (c2, f) -> label("Match ID", c2),
+                null, null, null, false, null, new ha0(3, 7, 0), new ga0(scope -> join.invoke(), null, 0), true, 0, 0, uz0.a(18.0f),
                 k2.k(scheme.a, scheme.B, c), c, 0, 0);
         y80.a(join, r61.b(r61.a, 50.0f), Strings.hasText(matchId), uz0.a(18.0f), qf.a(scheme.a, scheme.b, c), null, null, null,
-                (k10) (c2, f) -> label("Join", c2), c, 0, 0);
+                (Function2) (c2, f) -> label("Join", c2), c, 0, 0);
 
         Object status = settings.statusState.getValue();
         if (status instanceof ScoreSuccess) {
@@ -98,15 +103,15 @@ public final class ScoreScreen implements k10 {
             String text = status instanceof MatchError ? ((MatchError) status).message : IDLE;
             nf1.b(text, null, status instanceof MatchError ? scheme.w : scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131066);
         }
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 
-    private static void card(c20 c, ti scheme, l10 content) {
+    private static void card(c20 c, ti scheme, Function3 content) {
         jp.b(r61.a, ((c61) c.j(d61.a)).d, i4.r(scheme.I, c), null, content, c, 0, 0);
     }
 
     private static Object label(String text, Object composer) {
         nf1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

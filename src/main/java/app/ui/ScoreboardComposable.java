@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -10,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Each branch value selects a different composable or callback body.
-public final class ScoreboardComposable implements l10 {
+public final class ScoreboardComposable implements Function3 {
     public final byte branch;
     public final Object state;
     public final Object param;
@@ -30,11 +33,11 @@ public final class ScoreboardComposable implements l10 {
      * takes a style, a start offset and an end offset.
      */
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte b = branch;
         IntSizeElement emptyModifier = r61.a;
         p31 empty = ll.a;
-        oj1 unit = oj1.a;
+        Unit unit = Unit.INSTANCE;
         Object param = this.param;
         Object state = this.state;
         int defaultFlags = 0;
@@ -389,7 +392,7 @@ public final class ScoreboardComposable implements l10 {
                 }
                 // Keyed on the constant unit value, so the key itself never changes between
                 // passes.
-                Effects.launchedEffect(unit, (k10) effect, composer);
+                Effects.launchedEffect(unit, (Function2) effect, composer);
                 AnimationState animationState = animated.state;
                 boolean stateChanged = composer.f(animationState);
                 Object reader = composer.L();

@@ -10,7 +10,7 @@ import app.ui.d91;
 import app.ui.i4;
 import app.ui.jq;
 import app.ui.js;
-import app.ui.k10;
+import kotlin.jvm.functions.Function2;
 import app.ui.kh0;
 import app.ui.kn;
 import app.ui.l91;
@@ -92,7 +92,7 @@ public final class SettingsViewModel {
      * URL" when there is none. w91.e0 with '/' runs only on a URL that passed. Any earlier apiJob
      * gets a(null) before the field is replaced, so apiJob always holds the newest task.
      */
-    public final void connectApi(String dirtyUrl, k10 callback) {
+    public final void connectApi(String dirtyUrl, Function2 callback) {
         String url = w91.d0(dirtyUrl).toString();
         ValidationResult res = ScoreUtils.validateApiUrl(url);
         if (!(Boolean) res.first) {
@@ -101,7 +101,7 @@ public final class SettingsViewModel {
                 mess = "Invalid API URL";
             }
             apiUrlError.h(null, new ApiUrlInvalid(mess));
-            callback.e(Boolean.FALSE, mess);
+            callback.invoke(Boolean.FALSE, mess);
             return;
         }
         url = w91.e0(url, '/');

@@ -6,7 +6,7 @@ import app.ui.h20;
 import app.ui.mb;
 import app.ui.tp0;
 import app.ui.up0;
-import app.ui.v00;
+import kotlin.jvm.functions.Function0;
 import app.ui.w10;
 import app.ui.x10;
 import app.ui.z61;
@@ -36,7 +36,7 @@ public final class StackOperation extends tp0 {
         // Opcode 3, and any other value, takes the default branch.
         switch (opcode) {
             case 0:
-                Object x = ((v00)ctx.d(0)).a();
+                Object x = ((Function0)ctx.d(0)).invoke();
                 w10 head = (w10)ctx.d(1);
                 int after = ctx.c(0);
                 // x is stored into the frame slot first, then handed to mm.f and mm.d, in that

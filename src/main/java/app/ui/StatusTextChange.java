@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The URL field's edits: keeps the text, and an edit clears the stored URL's old error. */
-public final class StatusTextChange implements g10 {
+public final class StatusTextChange implements Function1 {
     public final SettingsViewModel settings;
     public final al0 urlText;
     public final byte id;
@@ -18,6 +21,6 @@ public final class StatusTextChange implements g10 {
         if (settings.apiUrlError.getValue() instanceof ApiUrlInvalid) {
             settings.apiUrlError.h(null, w91.Y(settings.apiUrl.getValue()) ? ApiUrlMissing.INSTANCE : ApiUrlSet.INSTANCE);
         }
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.ao;
 import app.ui.i4;
 import app.ui.jd1;
-import app.ui.oj1;
+import kotlin.Unit;
 import app.ui.se1;
 import app.ui.to;
 
@@ -20,13 +20,13 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
 
     /**
      * Runs the block through i4.u. A suspended marker is passed straight up. Any other result is
-     * replaced by oj1.a.
+     * replaced by Unit.INSTANCE.
      */
     @Override
     public final Object invoke(CoroutineScopeLike scope, Continuation continuation) {
         final se1 block = this.pointerBlock;
         final jd1 stateStore = this.pointerStateStore;
         Object result = i4.u(new ao(scope, stateStore, block, null), continuation);
-        return result == to.COROUTINE_SUSPENDED ? result : oj1.a;
+        return result == to.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

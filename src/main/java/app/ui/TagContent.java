@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The header's tag: the match status text. */
-public final class TagContent implements k10 {
+public final class TagContent implements Function2 {
     public final ScorePayload match;
     public final byte id;
 
@@ -11,8 +14,8 @@ public final class TagContent implements k10 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         nf1.b(match.tag, Closeables.symmetricPadding(si0.a, 12.0f, 6.0f, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ks.E(composer).n, composer, 0, 131066);
-        return oj1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The view model's launched work. Mode 4 stores a checked API URL through the vault, marks it
  * connected and tells the callback; mode 5 starts the live score of a checked match through the
@@ -35,13 +38,13 @@ public final class ViewModelTask extends BaseContinuation {
             vm.apiUrl.h(null, url);
             vm.apiUrlError.h(null, ApiUrlSet.INSTANCE);
             vm.apiConfigHidden.h(null, Boolean.TRUE);
-            ((k10) data).e(Boolean.TRUE, null);
-            return oj1.a;
+            ((Function2) data).invoke(Boolean.TRUE, null);
+            return Unit.INSTANCE;
         }
         LiveScoreHolder holder = vm.liveScore;
         holder.apiUrl = url;
         holder.matchId = (String) data;
         // The refresh loop is a child of the view model's job and runs on the IO pool.
-        return new LiveScoreCoroutine(holder, null).e(y80.F(vm.scope.getJob(), IoDispatcher.INSTANCE), null);
+        return new LiveScoreCoroutine(holder, null).invoke(y80.F(vm.scope.getJob(), IoDispatcher.INSTANCE), null);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,7 @@ public class ChangeListAndTextTest {
 
     /** Creates a node for the group at index under the current node, builds its children, and goes back up. */
     private static void node(up0 list, w10 group, Object node, int index, Runnable children) {
-        list.push(StackOperation.OP_SHARED_ARG_2, new int[] {index}, (v00) () -> node, group);
+        list.push(StackOperation.OP_SHARED_ARG_2, new int[] {index}, (Function0) () -> node, group);
         children.run();
         list.push(StackOperation.OP_SHARED_ARG_1, new int[] {index}, group);
     }
@@ -143,7 +144,7 @@ public class ChangeListAndTextTest {
         assertEquals("password", AutofillHints.autofillPasswordHint.hints[0]);
         AccessibilityKey key = new AccessibilityKey("Heading", 0);
         assertTrue(key.hasInlineOverride);
-        assertEquals("parent", key.semanticsMerger.e("parent", "child"));
-        assertEquals("child", key.semanticsMerger.e(null, "child"));
+        assertEquals("parent", key.semanticsMerger.invoke("parent", "child"));
+        assertEquals("child", key.semanticsMerger.invoke(null, "child"));
     }
 }

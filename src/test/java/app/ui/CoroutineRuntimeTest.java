@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -42,25 +45,25 @@ public class CoroutineRuntimeTest {
     public void cancellingAJobInterruptsItsRunningBodyAndAFailingBodyLeavesThePoolWorking() throws Exception {
         kn scope = i4.e(IoDispatcher.INSTANCE);
         CountDownLatch started = new CountDownLatch(1), stopped = new CountDownLatch(1);
-        d91 job = i4.G(scope, null, (k10) (s, c) -> {
+        d91 job = i4.G(scope, null, (Function2) (s, c) -> {
             started.countDown();
             try {
                 Thread.sleep(10000);
             } catch (InterruptedException e) {
                 stopped.countDown();
             }
-            return oj1.a;
+            return Unit.INSTANCE;
         }, 3);
         assertTrue(started.await(5, TimeUnit.SECONDS));
         job.a(null);
         assertTrue(stopped.await(5, TimeUnit.SECONDS));
         assertTrue(job.isCancelled());
-        i4.G(scope, null, (k10) (s, c) -> { throw new IllegalStateException("body failed"); }, 3);
+        i4.G(scope, null, (Function2) (s, c) -> { throw new IllegalStateException("body failed"); }, 3);
         CountDownLatch after = new CountDownLatch(1);
-        i4.G(scope, null, (k10) (s, c) -> { after.countDown(); return oj1.a; }, 3);
+        i4.G(scope, null, (Function2) (s, c) -> { after.countDown(); return Unit.INSTANCE; }, 3);
         assertTrue(after.await(5, TimeUnit.SECONDS));
         scope.job.a(null);
-        assertFalse(i4.G(scope, null, (k10) (s, c) -> { throw new AssertionError("ran"); }, 3).isActive());
+        assertFalse(i4.G(scope, null, (Function2) (s, c) -> { throw new AssertionError("ran"); }, 3).isActive());
     }
 
     @Test
@@ -104,7 +107,7 @@ public class CoroutineRuntimeTest {
     @Test
     public void suspendContinuationReentersWithTheSignBit() {
         Continuation[] held = new Continuation[1];
-        Object first = hs.q((l10) (arg, key, c) -> {
+        Object first = hs.q((Function3) (arg, key, c) -> {
             held[0] = (Continuation) c;
             return to.COROUTINE_SUSPENDED;
         }, 7L, "arg", done);
@@ -113,7 +116,7 @@ public class CoroutineRuntimeTest {
         assertEquals("value", got[0]);
         assertEquals(1, ((SuspendContinuation) held[0]).label);
 
-        Object second = Flow.run((k10) (key, c) -> {
+        Object second = Flow.run((Function2) (key, c) -> {
             held[0] = (Continuation) c;
             return to.COROUTINE_SUSPENDED;
         }, 7L, done);
@@ -136,6 +139,6 @@ public class CoroutineRuntimeTest {
         assertSame(to.COROUTINE_SUSPENDED, new SuspendingPointerHandler(store, suspending).invoke(scope, done));
         assertSame(scope, seen[0]);
         assertSame(store, seen[1]);
-        assertSame(oj1.a, new SuspendingPointerHandler(store, (s, st, c) -> "tap").invoke(scope, done));
+        assertSame(Unit.INSTANCE, new SuspendingPointerHandler(store, (s, st, c) -> "tap").invoke(scope, done));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -72,7 +74,7 @@ public class LiveScoreTest {
     @Test
     public void connectRejectsBadUrlThenStoresGoodOne() {
         List<Object> calls = new ArrayList<>();
-        k10 callback = (ok, message) -> calls.addAll(Arrays.asList(ok, message));
+        Function2 callback = (ok, message) -> calls.addAll(Arrays.asList(ok, message));
         vm.connectApi(" http://example.com ", callback);
         assertEquals("Only secure HTTPS URLs are supported", ((ApiUrlInvalid) vm.apiUrlError.getValue()).message);
         vm.connectApi(" " + base + "// ", callback);
@@ -95,7 +97,7 @@ public class LiveScoreTest {
         assertTrue(noUrl.flag);
         assertEquals("", vault.read("enc_match_id"));
         match("74205", "Northshire vs Eastvale", "EAS 246/4");
-        vm.connectApi(base, (ok, message) -> oj1.a);
+        vm.connectApi(base, (ok, message) -> Unit.INSTANCE);
         join(" 74205 ");
         ScorePayload payload = awaitScore("EAS 246/4");
         assertEquals("Arun Mehta", payload.batsmen.get(0).name);
@@ -114,7 +116,7 @@ public class LiveScoreTest {
         vm.liveScore.refreshMillis = 50;
         match("1001", "First", "10/0");
         match("2002", "Second", "99/9");
-        vm.connectApi(base, (ok, message) -> oj1.a);
+        vm.connectApi(base, (ok, message) -> Unit.INSTANCE);
         join("1001");
         awaitScore("10/0");
         Job first = (Job) vm.liveScore.jobRef.get();

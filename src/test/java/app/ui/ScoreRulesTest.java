@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScoreRulesTest {
     static String fetch(String url, String id) {
-        Object outcome = new LiveScoreCoroutine(url, id, null, (byte) 0).invokeSuspend(oj1.a);
+        Object outcome = new LiveScoreCoroutine(url, id, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
         ErrorResult error = (ErrorResult) outcome;
         return error.message + "|" + error.flag;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreboardBranchesTest {
-    private static c20 composer(k10 content) {
+    private static c20 composer(Function2 content) {
         return new c20(new FrameLayout(RuntimeEnvironment.getApplication()), content);
     }
 
@@ -50,7 +52,7 @@ public class ScoreboardBranchesTest {
             }
         };
         new ScoreboardComposable(text, new FontSpanContext(new TextIntrinsics(resolver)), (byte) 4)
-                .c(new SpanStyleSpec(null, null, null, null), 2, 7);
+                .invoke(new SpanStyleSpec(null, null, null, null), 2, 7);
         TypefaceStyleSpan[] spans = text.getSpans(0, text.length(), TypefaceStyleSpan.class);
         assertEquals(1, spans.length);
         assertEquals(2, text.getSpanStart(spans[0]));
@@ -71,10 +73,10 @@ public class ScoreboardBranchesTest {
             public Object apply(Object collector) {
                 collectors.add((ContentCollector) collector);
                 ((ContentCollector) collector).items.add((t, k, f) -> emitted.add(t));
-                return oj1.a;
+                return Unit.INSTANCE;
             }
         };
-        c20 c = composer((k, f) -> new ScoreboardComposable(drawer, target, (byte) 2).c(ItemScope.INSTANCE, k, 1));
+        c20 c = composer((k, f) -> new ScoreboardComposable(drawer, target, (byte) 2).invoke(ItemScope.INSTANCE, k, 1));
         c.compose();
         c.compose();
         assertSame(collectors.get(0), collectors.get(1));
@@ -93,7 +95,7 @@ public class ScoreboardBranchesTest {
                 return si0.a;
             }
         };
-        c20 c = composer((k, f) -> new ScoreboardComposable((Computable) offset::getValue, apply, (byte) 3).c(si0.a, k, 0));
+        c20 c = composer((k, f) -> new ScoreboardComposable((Computable) offset::getValue, apply, (byte) 3).invoke(si0.a, k, 0));
         c.compose();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new PackedOffset(7L), readers.get(0).compute());
@@ -110,7 +112,7 @@ public class ScoreboardBranchesTest {
         int[] clicks = {0};
         PressCallback click = () -> clicks[0]++;
         vi0[] out = new vi0[1];
-        c20 c = composer((k, f) -> out[0] = (vi0) new ScoreboardComposable(click, source.getValue(), (byte) 5).c(si0.a, k, 0));
+        c20 c = composer((k, f) -> out[0] = (vi0) new ScoreboardComposable(click, source.getValue(), (byte) 5).invoke(si0.a, k, 0));
         c.compose();
         PointerInputModifiers.Node pressed = node(out[0]);
         touch(pressed, MotionEvent.ACTION_DOWN);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import static app.ui.AppStart.click;
 import static app.ui.AppStart.field;
 import static app.ui.AppStart.find;
@@ -74,10 +76,10 @@ public class ScreenTest {
         assertEquals(0xFF0C0F0B, ((android.graphics.drawable.ColorDrawable) host.getBackground()).getColor());
     }
 
-    private static List<String> compose(l10 card) {
+    private static List<String> compose(Function3 card) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((composer, flags) -> card.c(ItemScope.INSTANCE, composer, 1));
+        host.setContent((composer, flags) -> card.invoke(ItemScope.INSTANCE, composer, 1));
         return texts(host);
     }
 
@@ -99,7 +101,7 @@ public class ScreenTest {
             }
         };
         activity.setContentView(host);
-        host.setContent((composer, flags) -> oj1.a);
+        host.setContent((composer, flags) -> Unit.INSTANCE);
         int[][] cases = {{android.view.MotionEvent.ACTION_DOWN, 2}, {android.view.MotionEvent.ACTION_HOVER_ENTER, 7},
                 {android.view.MotionEvent.ACTION_UP, -1}, {android.view.MotionEvent.ACTION_HOVER_EXIT, -1}};
         for (int[] c : cases) {

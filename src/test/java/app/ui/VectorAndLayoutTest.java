@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -132,7 +133,7 @@ public class VectorAndLayoutTest {
         node.n(new lb0(new DrawTarget(new l4(canvas), size(100f, 60f), 2f), 0, new Drawer() {
             public Object apply(Object s) {
                 content[0] = true;
-                return oj1.a;
+                return Unit.INSTANCE;
             }
         }));
         assertEquals(Color.BLACK, bitmap.getPixel(22, 30));
@@ -185,7 +186,7 @@ public class VectorAndLayoutTest {
         Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
         node.n(new lb0(new DrawTarget(new l4(canvas), size(0f, 50f), 1f), 0, new Drawer() {
             public Object apply(Object s) {
-                return oj1.a;
+                return Unit.INSTANCE;
             }
         }));
         assertEquals(0L, drawn[0]);
