@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.ui.ai0;
-import app.ui.s4;
-
 // Autofill content types; only the password, e-mail and phone number hints are kept in fields.
 public final class AutofillHints {
 

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.p80;
-
 /**
  * Adds no members to p80.
  */

@@ -1,42 +1,9 @@
 package app.ui;
 
-import app.ui.al0;
-import app.ui.bj;
-import app.ui.c20;
-import app.ui.dj;
-import app.ui.el;
 import kotlin.jvm.functions.Function1;
-import app.ui.ga0;
-import app.ui.gk;
-import app.ui.ha0;
-import app.ui.hs;
-import app.ui.i4;
-import app.ui.jg1;
-import app.ui.k2;
-import app.ui.kd1;
-import app.ui.ks;
 import kotlin.jvm.functions.Function3;
-import app.ui.ll;
-import app.ui.n3;
 import kotlin.Unit;
-import app.ui.p31;
-import app.ui.pb;
-import app.ui.pf;
-import app.ui.qf;
-import app.ui.r61;
-import app.ui.si1;
-import app.ui.ss0;
-import app.ui.tb;
-import app.ui.tz0;
-import app.ui.uz0;
 import kotlin.jvm.functions.Function0;
-import app.ui.vi0;
-import app.ui.w9;
-import app.ui.w91;
-import app.ui.x9;
-import app.ui.y80;
-import app.ui.yg;
-import app.ui.yl;
 
 /**
  * Builds the connection form: a text field bound to statusText, then a 50-high button. The

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.hr;
-
 /**
  * Adds no members to hr.
  */

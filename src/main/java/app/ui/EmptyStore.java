@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.bm0;
-
 /**
  * Adds no state or behaviour to bm0.
  */

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.aa;
-
 /**
  * Two-float value whose equality and hash cover both fields.
  */

@@ -1,12 +1,7 @@
 package app.ui;
 
-import app.ui.c20;
-import app.ui.ik1;
 import kotlin.jvm.functions.Function2;
-import app.ui.n50;
 import kotlin.Unit;
-import app.ui.vi0;
-import app.ui.wq;
 
 /**
  * Content callback that forwards its captured icon, label, modifier, delay and flags to n50.b and

@@ -1,13 +1,6 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.ui.d70;
-import app.ui.fk1;
-import app.ui.jk1;
-import app.ui.oi;
-import app.ui.p50;
-import app.ui.r81;
-import app.ui.s50;
 
 /**
  * Collects paths into a stack of groups and turns them into one s50. Each instance builds once.

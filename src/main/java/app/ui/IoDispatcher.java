@@ -2,13 +2,6 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 
-import app.ui.lw;
-import app.ui.mo;
-import app.ui.nx;
-import app.ui.pj1;
-import app.ui.qb1;
-import app.ui.ws;
-
 public final class IoDispatcher extends nx implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
     public static final mo dispatcher;

@@ -1,9 +1,5 @@
 package app.ui;
 
-import app.ui.mi1;
-import app.ui.ni1;
-import app.ui.us0;
-
 /**
  * Adds nothing to us0; owner and items go straight to it.
  */

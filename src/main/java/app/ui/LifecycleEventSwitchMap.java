@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.me0;
-
 public abstract class LifecycleEventSwitchMap {
     /**
      * Maps me0 ordinals to case labels 1 to 7. Ordinals not listed stay 0.

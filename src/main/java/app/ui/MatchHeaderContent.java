@@ -1,50 +1,8 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.ui.ai0;
-import app.ui.bj;
-import app.ui.c20;
-import app.ui.da1;
-import app.ui.dj;
-import app.ui.ej;
-import app.ui.el;
-import app.ui.fg1;
-import app.ui.gk;
-import app.ui.i4;
-import app.ui.jg1;
-import app.ui.jp;
-import app.ui.k2;
-import app.ui.ks;
 import kotlin.jvm.functions.Function3;
-import app.ui.l4;
-import app.ui.lr;
-import app.ui.m00;
-import app.ui.n3;
-import app.ui.n50;
-import app.ui.nf1;
-import app.ui.od;
-import app.ui.oi;
 import kotlin.Unit;
-import app.ui.pb;
-import app.ui.r61;
-import app.ui.r81;
-import app.ui.s50;
-import app.ui.si0;
-import app.ui.si1;
-import app.ui.ss0;
-import app.ui.tb;
-import app.ui.tz0;
-import app.ui.uz0;
-import app.ui.vi0;
-import app.ui.w9;
-import app.ui.w91;
-import app.ui.ws;
-import app.ui.xh0;
-import app.ui.xz0;
-import app.ui.ya1;
-import app.ui.yg;
-import app.ui.yl;
-import app.ui.yz0;
 
 /**
  * Renders the match header from the nine values fixed at construction. The body opens three nested

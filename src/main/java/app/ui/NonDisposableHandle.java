@@ -1,9 +1,5 @@
 package app.ui;
 
-import app.ui.j90;
-import app.ui.mh;
-import app.ui.ss;
-
 /**
  * Shared stateless handle: disposing does nothing, c always declines, and there is no parent.
  */

@@ -2,12 +2,6 @@ package app.ui;
 
 import java.util.LinkedHashSet;
 
-import app.ui.ao0;
-import app.ui.bm0;
-import app.ui.cm0;
-import app.ui.do0;
-import app.ui.v2;
-
 public final class ObservableStore extends bm0 {
     public final v2 store;
 

@@ -1,27 +1,5 @@
 package app.ui;
 
-import app.ui.cb0;
-import app.ui.ci0;
-import app.ui.g3;
-import app.ui.ii0;
-import app.ui.ji0;
-import app.ui.ks;
-import app.ui.l4;
-import app.ui.lb0;
-import app.ui.lt0;
-import app.ui.om;
-import app.ui.ow;
-import app.ui.p31;
-import app.ui.p61;
-import app.ui.pd;
-import app.ui.pm;
-import app.ui.rd;
-import app.ui.sg;
-import app.ui.su;
-import app.ui.tg0;
-import app.ui.ui0;
-import app.ui.zq0;
-
 public final class PainterModifier extends ui0 implements cb0, su {
     public boolean sizeToIntrinsics;
     public zq0 painter;

@@ -1,14 +1,5 @@
 package app.ui;
 
-import app.ui.ar;
-import app.ui.hs;
-import app.ui.l7;
-import app.ui.mn0;
-import app.ui.q80;
-import app.ui.vl;
-import app.ui.xq;
-import app.ui.zq;
-
 public final class PainterModifierNode extends xq implements vl, mn0 {
     public final q80 source;
     public final boolean bounded;

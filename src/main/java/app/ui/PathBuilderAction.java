@@ -1,11 +1,7 @@
 package app.ui;
 
-import app.ui.c20;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.vi0;
-import app.ui.wq;
-import app.ui.yg;
 
 public final class PathBuilderAction implements Function2 {
     public final vi0 drawScope;

@@ -1,12 +1,5 @@
 package app.ui;
 
-import app.ui.dr;
-import app.ui.hs;
-import app.ui.px0;
-import app.ui.r6;
-import app.ui.rz0;
-import app.ui.t6;
-
 public final class RectHolder extends dr {
     public final rz0 bounds;
     public final r6 cache;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.aa;
-
 public final class RelativeArcTo extends PathSegment {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;

@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.ui.l4;
-import app.ui.xv;
-
 public final class RenderSettings {
     public static final l4 renderSettings;
 

@@ -4,20 +4,7 @@ import android.content.SharedPreferences;
 
 import com.santhoshveer.cricket.security.KeystoreVault;
 
-import app.ui.ax0;
-import app.ui.ValidationResult;
-import app.ui.d91;
-import app.ui.i4;
-import app.ui.jq;
-import app.ui.js;
 import kotlin.jvm.functions.Function2;
-import app.ui.kh0;
-import app.ui.kn;
-import app.ui.l91;
-import app.ui.q90;
-import app.ui.ua1;
-import app.ui.w91;
-import app.ui.y80;
 
 public final class SettingsViewModel {
     public d91 matchJob;

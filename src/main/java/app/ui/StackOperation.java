@@ -1,15 +1,6 @@
 package app.ui;
 
-import app.ui.by0;
-import app.ui.cx0;
-import app.ui.h20;
-import app.ui.mb;
-import app.ui.tp0;
-import app.ui.up0;
 import kotlin.jvm.functions.Function0;
-import app.ui.w10;
-import app.ui.x10;
-import app.ui.z61;
 
 /**
  * Four shared instances; the opcode picks which branch a runs.

@@ -2,12 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.ao;
-import app.ui.i4;
-import app.ui.jd1;
 import kotlin.Unit;
-import app.ui.se1;
-import app.ui.to;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     public final jd1 pointerStateStore;

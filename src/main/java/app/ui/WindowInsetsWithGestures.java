@@ -2,10 +2,6 @@ package app.ui;
 
 import android.view.WindowInsets;
 
-import app.ui.an1;
-import app.ui.kn1;
-import app.ui.r70;
-
 /**
  * Each gesture inset is read from the platform on first use and cached in its field. Null means it
  * has not been read yet.
