@@ -9,37 +9,37 @@ import kotlin.Unit;
  * containers, each with the same setup sequence.
  */
 public final class MatchHeaderContent implements Function3 {
-    public final long $badgeAccent;
-    public final long $badgeBgColor;
-    public final String $badgeText;
-    public final xh0 $iconTint;
-    public final s50 $leadingIcon;
-    public final ScorePayload $match;
-    public final String $title;
-    public final long $topEnd;
-    public final long $topStart;
+    public final long badgeAccent;
+    public final long badgeBgColor;
+    public final String badgeText;
+    public final xh0 iconTint;
+    public final s50 leadingIcon;
+    public final ScorePayload match;
+    public final String title;
+    public final long topEnd;
+    public final long topStart;
 
     public MatchHeaderContent(ScorePayload match, long topStart, long topEnd, s50 leadingIcon, xh0 iconTint, String title, long badgeBgColor, long badgeAccent, String badgeText) {
-        this.$match = match;
-        this.$topStart = topStart;
-        this.$topEnd = topEnd;
-        this.$leadingIcon = leadingIcon;
-        this.$iconTint = iconTint;
-        this.$title = title;
-        this.$badgeBgColor = badgeBgColor;
-        this.$badgeAccent = badgeAccent;
-        this.$badgeText = badgeText;
+        this.match = match;
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.leadingIcon = leadingIcon;
+        this.iconTint = iconTint;
+        this.title = title;
+        this.badgeBgColor = badgeBgColor;
+        this.badgeAccent = badgeAccent;
+        this.badgeText = badgeText;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ej boxScope = (ej) obj;
-        c20 composer = (c20) obj2;
-        int intValue = (Integer) obj3;
-        // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ej boxScope = (ej) scope;
+        c20 composer = (c20) composerArg;
+        int changed = (Integer) changedArg;
+        // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false, while 0 or 17 give true. When O returns false, the whole body is skipped
         // and only R is called.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
             IntSizeElement intSizeElement = r61.a;
             vi0 paddedModifier = yg.K(intSizeElement, 20.0f);
             tb arrangement = new tb(14.0f, new pb((byte) 0));
@@ -85,8 +85,8 @@ public final class MatchHeaderContent implements Function3 {
             jg1.g(composer, block2);
             jg1.j(composed2, update3, composer);
             tz0 shape = uz0.a;
-            gk content = i4.O(1839869157, new IconTitleContent(this.$leadingIcon, this.$iconTint, (byte) 9), composer);
-            ya1.a(null, shape, this.$topStart, this.$topEnd, 0.0f, 0.0f, null, content, composer, 12582912, 113);
+            gk content = i4.O(1839869157, new IconTitleContent(this.leadingIcon, this.iconTint, (byte) 9), composer);
+            ya1.a(null, shape, this.topStart, this.topEnd, 0.0f, 0.0f, null, content, composer, 12582912, 113);
             tb arrangement2 = new tb(4.0f, new pb((byte) 0));
             yz0 rowMeasurePolicy3 = xz0.a(arrangement2, verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
@@ -150,12 +150,12 @@ public final class MatchHeaderContent implements Function3 {
             n50.a(icon, null, r61.e(companion, 14.0f), accentColor, composer, 432, 0);
             fg1 titleStyle = ks.E(composer).n;
             long titleColor = ks.v(composer).s;
-            nf1.b(this.$title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131066);
+            nf1.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131066);
             // These two p(true) calls pair with the two inner Z setups. The outermost setup is
             // paired at the end of the block.
             composer.p(true);
             composer.p(true);
-            ScorePayload scorePayload = this.$match;
+            ScorePayload scorePayload = this.match;
             String str = scorePayload.label;
             // Generic labels are not shown under the title.
             if (Strings.hasText(str) && !da1.S(w91.d0(str).toString(), "Live Score API") && !da1.S(w91.d0(str).toString(), "Cricket")) {
@@ -173,7 +173,7 @@ public final class MatchHeaderContent implements Function3 {
             }
             long j2 = ks.v(composer).c;
             long j3 = ks.v(composer).d;
-            ya1.a(intSizeElement, uz0.a(24.0f), j2, j3, 0.0f, 0.0f, ai0.d(1.0f, oi.b(0.18f, ks.v(composer).a)), i4.O(-1115638903, new BadgeContent(this.$badgeBgColor, this.$badgeAccent, this.$badgeText, scorePayload), composer), composer, 12582918, 48);
+            ya1.a(intSizeElement, uz0.a(24.0f), j2, j3, 0.0f, 0.0f, ai0.d(1.0f, oi.b(0.18f, ks.v(composer).a)), i4.O(-1115638903, new BadgeContent(this.badgeBgColor, this.badgeAccent, this.badgeText, scorePayload), composer), composer, 12582918, 48);
             // Same pairing as for the label: each branch calls W and then p(false).
             if (Strings.hasText(scorePayload.tag)) {
                 composer.W(674878950);
