@@ -60,9 +60,8 @@ public final class MatchHeaderContent implements Function3 {
             jg1.j(columnMeasurePolicy, setMeasurePolicy, composer);
             w9 setLocalMap = el.d;
             jg1.j(columnLocalMap, setLocalMap, composer);
-            Integer valueOf = Integer.valueOf(columnKeyHash);
             w9 setKeyHash = el.f;
-            jg1.j(valueOf, setKeyHash, composer);
+            jg1.j(Integer.valueOf(columnKeyHash), setKeyHash, composer);
             n3 setBlock = el.g;
             jg1.g(composer, setBlock);
             w9 setModifier = el.c;
@@ -80,8 +79,7 @@ public final class MatchHeaderContent implements Function3 {
             }
             jg1.j(rowMeasurePolicy, setMeasurePolicy, composer);
             jg1.j(rowLocalMap, setLocalMap, composer);
-            Integer valueOf2 = Integer.valueOf(rowKeyHash);
-            jg1.j(valueOf2, setKeyHash, composer);
+            jg1.j(Integer.valueOf(rowKeyHash), setKeyHash, composer);
             jg1.g(composer, setBlock);
             jg1.j(rowModifier, setModifier, composer);
             tz0 circleShape = uz0.a;
@@ -101,8 +99,7 @@ public final class MatchHeaderContent implements Function3 {
             }
             jg1.j(titleRowMeasurePolicy, setMeasurePolicy, composer);
             jg1.j(titleRowLocalMap, setLocalMap, composer);
-            Integer valueOf3 = Integer.valueOf(titleRowKeyHash);
-            jg1.j(valueOf3, setKeyHash, composer);
+            jg1.j(Integer.valueOf(titleRowKeyHash), setKeyHash, composer);
             jg1.g(composer, setBlock);
             jg1.j(titleRowModifier, setModifier, composer);
             // The schedule icon is built once and cached.
@@ -156,13 +153,12 @@ public final class MatchHeaderContent implements Function3 {
             composer.p(true);
             composer.p(true);
             ScorePayload match = this.match;
-            String str = match.label;
+            String label = match.label;
             // Generic labels are not shown under the title.
-            if (Strings.hasText(str) && !da1.S(w91.d0(str).toString(), "Live Score API") && !da1.S(w91.d0(str).toString(), "Cricket")) {
+            if (Strings.hasText(label) && !da1.S(w91.d0(label).toString(), "Live Score API") && !da1.S(w91.d0(label).toString(), "Cricket")) {
                 // Each branch calls W with its own key and then p(false), so the calls stay paired
                 // whichever way the test goes.
                 composer.W(671498648);
-                String label = match.label;
                 fg1 labelStyle = ks.E(composer).h;
                 m00 labelWeight = m00.i;
                 nf1.b(label, fillMaxWidth, ks.v(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 131000);
