@@ -83,7 +83,7 @@ public final class MatchHeaderContent implements Function3 {
             jg1.g(composer, setBlock);
             jg1.j(rowModifier, setModifier, composer);
             tz0 circleShape = uz0.a;
-            gk content = i4.O(1839869157, new IconTitleContent(this.leadingIcon, this.iconTint, (byte) 9), composer);
+            gk content = i4.O(1839869157, new HeaderIconContent(this.leadingIcon, this.iconTint, (byte) 9), composer);
             ya1.a(null, circleShape, this.iconContainerColor, this.iconContentColor, 0.0f, 0.0f, null, content, composer, 12582912, 113);
             tb titleRowArrangement = new tb(4.0f, new pb((byte) 0));
             yz0 titleRowMeasurePolicy = xz0.a(titleRowArrangement, verticalAlignment, composer, 54);

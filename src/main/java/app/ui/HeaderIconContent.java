@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The header's round icon: the leading icon in its tint, padded inside its circle. */
-public final class IconTitleContent implements Function2 {
+public final class HeaderIconContent implements Function2 {
     public final s50 icon;
     public final xh0 tint;
     public final byte id;
 
-    public IconTitleContent(s50 icon, xh0 tint, byte id) {
+    public HeaderIconContent(s50 icon, xh0 tint, byte id) {
         this.icon = icon;
         this.tint = tint;
         this.id = id;
