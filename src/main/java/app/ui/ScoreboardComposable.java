@@ -35,7 +35,7 @@ public final class ScoreboardComposable implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte b = branch;
-        IntSizeElement emptyModifier = r61.a;
+        IntSizeElement fillMaxWidth = r61.a;
         p31 empty = ll.a;
         Unit unit = Unit.INSTANCE;
         Object param = this.param;
@@ -45,23 +45,23 @@ public final class ScoreboardComposable implements Function3 {
             case 0: {
                 List batsmen = (List) state;
                 MatchStatus matchState = (MatchStatus) param;
-                ItemScope rowScope = (ItemScope) p1;
+                ItemScope columnScope = (ItemScope) p1;
                 c20 composer = (c20) p2;
                 int changed = (Integer) p3;
-                od horizontalAlignment = k2.p;
+                od verticalAlignment = k2.p;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 & 0b10001 = 16 gives false, while 17 or 0 give true. When the call
                 // returns false, the group is skipped to its end.
                 if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
-                    vi0 modifier = yg.K(emptyModifier, 20.0f);
-                    tb spacing = new tb(12.0f, new pb((byte) 0));
-                    dj policy = bj.a(spacing, k2.r, composer, 6);
+                    vi0 paddedModifier = yg.K(fillMaxWidth, 20.0f);
+                    tb columnSpacing = new tb(12.0f, new pb((byte) 0));
+                    dj columnPolicy = bj.a(columnSpacing, k2.r, composer, 6);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR of its two
                     // halves.
-                    int key = Long.hashCode(composer.T);
-                    ss0 currentCompositionLocalMap = composer.l();
-                    vi0 androidComposeView = si1.M(composer, modifier);
-                    yl linkTo = el.b;
+                    int columnKey = Long.hashCode(composer.T);
+                    ss0 columnLocalMap = composer.l();
+                    vi0 columnModifier = si1.M(composer, paddedModifier);
+                    yl nodeFactory = el.b;
                     // Each startReusableNode is closed by a later end(true), and each
                     // startReplaceGroup by end(false). These pairs must stay balanced on every
                     // path.
@@ -69,42 +69,42 @@ public final class ScoreboardComposable implements Function3 {
                     // A node is created only while inserting. On later passes the existing node is
                     // reused and only updated.
                     if (composer.S) {
-                        composer.k(linkTo);
+                        composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
                     w9 setMeasurePolicy = el.e;
                     // Every node emitted here receives its setters in the same order: measure
                     // policy, local map, key hash, init, then modifier.
-                    jg1.j(policy, setMeasurePolicy, composer);
+                    jg1.j(columnPolicy, setMeasurePolicy, composer);
                     w9 setLocalMap = el.d;
-                    jg1.j(currentCompositionLocalMap, setLocalMap, composer);
-                    Integer valueOf = key;
+                    jg1.j(columnLocalMap, setLocalMap, composer);
+                    Integer valueOf = columnKey;
                     w9 setKeyHash = el.f;
                     jg1.j(valueOf, setKeyHash, composer);
                     n3 setBlock = el.g;
                     jg1.g(composer, setBlock);
                     w9 setModifier = el.c;
-                    jg1.j(androidComposeView, setModifier, composer);
-                    tb outerSpacing = new tb(8.0f, new pb((byte) 0));
-                    yz0 measurePolicy = xz0.a(outerSpacing, horizontalAlignment, composer, 54);
-                    int compositeKey = Long.hashCode(composer.T);
-                    ss0 localMap = composer.l();
-                    vi0 headerModifier = si1.M(composer, emptyModifier);
+                    jg1.j(columnModifier, setModifier, composer);
+                    tb headerSpacing = new tb(8.0f, new pb((byte) 0));
+                    yz0 headerPolicy = xz0.a(headerSpacing, verticalAlignment, composer, 54);
+                    int headerKey = Long.hashCode(composer.T);
+                    ss0 headerLocalMap = composer.l();
+                    vi0 headerModifier = si1.M(composer, fillMaxWidth);
                     composer.Z();
                     if (composer.S) {
-                        composer.k(linkTo);
+                        composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    jg1.j(measurePolicy, setMeasurePolicy, composer);
-                    jg1.j(localMap, setLocalMap, composer);
-                    jg1.j(compositeKey, setKeyHash, composer);
+                    jg1.j(headerPolicy, setMeasurePolicy, composer);
+                    jg1.j(headerLocalMap, setLocalMap, composer);
+                    jg1.j(headerKey, setKeyHash, composer);
                     jg1.g(composer, setBlock);
                     jg1.j(headerModifier, setModifier, composer);
-                    s50 imageVector = IconCache.personIcon;
+                    s50 personIcon = IconCache.personIcon;
                     // Builds the person icon once and caches it.
-                    if (imageVector == null) {
+                    if (personIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = gk1.a;
                         long color = oi.b;
@@ -128,15 +128,15 @@ public final class ScoreboardComposable implements Function3 {
                         path.i(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path.e();
                         ImageVectorBuilder.a(builder, (ArrayList) path.f, brush);
-                        imageVector = builder.b();
+                        personIcon = builder.b();
                         // Stored in a static field, so all later compositions and all instances
                         // reuse the same vector.
-                        IconCache.personIcon = imageVector;
+                        IconCache.personIcon = personIcon;
                     }
-                    dv localCurrentColor = ui.a;
-                    n50.a(imageVector, null, null, ((ti) composer.j(localCurrentColor)).a, composer, 48, 4);
+                    dv localColorScheme = ui.a;
+                    n50.a(personIcon, null, null, ((ti) composer.j(localColorScheme)).a, composer, 48, 4);
                     fg1 headerStyle = ((ej1) composer.j(fj1.a)).h;
-                    nf1.b("Current Batsmen", null, ((ti) composer.j(localCurrentColor)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
+                    nf1.b("Current Batsmen", null, ((ti) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
                     // Closes the header row. The column opened above stays open until the
                     // end(true) after the list.
                     composer.p(true);
@@ -152,7 +152,7 @@ public final class ScoreboardComposable implements Function3 {
                                 ? ordinal != 2 ? "Batsmen details are not available right now."
                                 : "Play paused \u2014 batters off the field."
                                 : "Match completed \u2014 no active batters.";
-                        ya1.a(si0.a, uz0.a(16.0f), ((ti) composer.j(localCurrentColor)).r, 0L, 0.0f, 0.0f, null, i4.O(486133303, new MessageContent(message, (byte) 0), composer), composer, 12582918, 120);
+                        ya1.a(si0.a, uz0.a(16.0f), ((ti) composer.j(localColorScheme)).r, 0L, 0.0f, 0.0f, null, i4.O(486133303, new MessageContent(message, (byte) 0), composer), composer, 12582918, 120);
                         composer.p(false);
                     } else {
                         composer.W(-826686392);
@@ -182,7 +182,7 @@ public final class ScoreboardComposable implements Function3 {
                             }
                             vi0 rowModifier = Closeables.symmetricPadding(si0.a, 0.0f, 4.0f, 1);
                             tb rowSpacing = new tb(12.0f, new pb((byte) 0));
-                            yz0 rowPolicy = xz0.a(rowSpacing, horizontalAlignment, composer, 54);
+                            yz0 rowPolicy = xz0.a(rowSpacing, verticalAlignment, composer, 54);
                             int rowKey = Long.hashCode(composer.T);
                             ss0 rowLocalMap = composer.l();
                             vi0 rowMaterialized = si1.M(composer, rowModifier);
@@ -222,45 +222,45 @@ public final class ScoreboardComposable implements Function3 {
                 return unit;
             }
             case 1: {
-                ScorePayload data = (ScorePayload) state;
-                MatchStatus matchState2 = (MatchStatus) param;
-                ItemScope rowScope = (ItemScope) p1;
+                ScorePayload match = (ScorePayload) state;
+                MatchStatus matchState = (MatchStatus) param;
+                ItemScope columnScope = (ItemScope) p1;
                 c20 composer = (c20) p2;
                 int changed = (Integer) p3;
                 if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
-                    vi0 modifier = yg.K(emptyModifier, 20.0f);
-                    tb spacing = new tb(14.0f, new pb((byte) 0));
-                    dj policy = bj.a(spacing, k2.r, composer, 6);
-                    int key = Long.hashCode(composer.T);
-                    ss0 currentCompositionLocalMap = composer.l();
-                    vi0 androidComposeView = si1.M(composer, modifier);
-                    yl linkTo = el.b;
+                    vi0 paddedModifier = yg.K(fillMaxWidth, 20.0f);
+                    tb columnSpacing = new tb(14.0f, new pb((byte) 0));
+                    dj columnPolicy = bj.a(columnSpacing, k2.r, composer, 6);
+                    int columnKey = Long.hashCode(composer.T);
+                    ss0 columnLocalMap = composer.l();
+                    vi0 columnModifier = si1.M(composer, paddedModifier);
+                    yl nodeFactory = el.b;
                     composer.Z();
                     if (composer.S) {
-                        composer.k(linkTo);
+                        composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
                     w9 setMeasurePolicy = el.e;
-                    jg1.j(policy, setMeasurePolicy, composer);
+                    jg1.j(columnPolicy, setMeasurePolicy, composer);
                     w9 setLocalMap = el.d;
-                    jg1.j(currentCompositionLocalMap, setLocalMap, composer);
-                    Integer valueOf = key;
+                    jg1.j(columnLocalMap, setLocalMap, composer);
+                    Integer valueOf = columnKey;
                     w9 setKeyHash = el.f;
                     jg1.j(valueOf, setKeyHash, composer);
                     n3 setBlock = el.g;
                     jg1.g(composer, setBlock);
                     w9 setModifier = el.c;
-                    jg1.j(androidComposeView, setModifier, composer);
-                    od horizontalAlignment = k2.p;
-                    tb innerSpacing = new tb(8.0f, new pb((byte) 0));
-                    yz0 headerPolicy = xz0.a(innerSpacing, horizontalAlignment, composer, 54);
+                    jg1.j(columnModifier, setModifier, composer);
+                    od verticalAlignment = k2.p;
+                    tb headerSpacing = new tb(8.0f, new pb((byte) 0));
+                    yz0 headerPolicy = xz0.a(headerSpacing, verticalAlignment, composer, 54);
                     int headerKey = Long.hashCode(composer.T);
                     ss0 headerLocalMap = composer.l();
-                    vi0 headerModifier2 = si1.M(composer, emptyModifier);
+                    vi0 headerModifier = si1.M(composer, fillMaxWidth);
                     composer.Z();
                     if (composer.S) {
-                        composer.k(linkTo);
+                        composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
@@ -268,27 +268,27 @@ public final class ScoreboardComposable implements Function3 {
                     jg1.j(headerLocalMap, setLocalMap, composer);
                     jg1.j(headerKey, setKeyHash, composer);
                     jg1.g(composer, setBlock);
-                    jg1.j(headerModifier2, setModifier, composer);
+                    jg1.j(headerModifier, setModifier, composer);
                     s50 bowlerIcon = UiUtils.bowlerIcon();
-                    dv localCurrentColor = ui.a;
-                    n50.a(bowlerIcon, null, null, ((ti) composer.j(localCurrentColor)).a, composer, 48, 4);
+                    dv localColorScheme = ui.a;
+                    n50.a(bowlerIcon, null, null, ((ti) composer.j(localColorScheme)).a, composer, 48, 4);
                     dv localMaterialTypography = fj1.a;
                     fg1 headerStyle = ((ej1) composer.j(localMaterialTypography)).h;
-                    nf1.b("Current Bowler", null, ((ti) composer.j(localCurrentColor)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
+                    nf1.b("Current Bowler", null, ((ti) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
                     composer.p(true);
-                    // bowler is dereferenced directly, so data.bowler must not be null. Emptiness
+                    // bowler is dereferenced directly, so match.bowler must not be null. Emptiness
                     // is decided by bowler.isEmpty() alone.
-                    BowlerInfo bowler = data.bowler;
+                    BowlerInfo bowler = match.bowler;
                     String bowlerName = bowler.name;
                     if (bowler.isEmpty()) {
                         composer.W(1716053912);
-                        int ordinal = matchState2.ordinal();
+                        int ordinal = matchState.ordinal();
                         // Same ordinal mapping as the batsmen card, with bowler wording.
                         String message = ordinal != 1
                                 ? ordinal != 2 ? "Bowler details are not available right now."
                                 : "Play paused \u2014 no active bowler."
                                 : "Match completed \u2014 no active bowler.";
-                        ya1.a(si0.a, uz0.a(16.0f), ((ti) composer.j(localCurrentColor)).r, 0L, 0.0f, 0.0f, null, i4.O(-1736850912, new MessageContent(message, (byte) 2), composer), composer, 12582918, 120);
+                        ya1.a(si0.a, uz0.a(16.0f), ((ti) composer.j(localColorScheme)).r, 0L, 0.0f, 0.0f, null, i4.O(-1736850912, new MessageContent(message, (byte) 2), composer), composer, 12582918, 120);
                         composer.p(false);
                     } else {
                         composer.W(1717107292);
@@ -297,17 +297,17 @@ public final class ScoreboardComposable implements Function3 {
                         String overs = bowler.overs;
                         String displayName = Strings.hasText(bowlerName) ? bowlerName : "\u2014";
                         fg1 nameStyle = ((ej1) composer.j(localMaterialTypography)).j;
-                        long textColor = ((ti) composer.j(localCurrentColor)).q;
-                        si0 rootModifier = si0.a;
-                        nf1.b(displayName, rootModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 131064);
-                        tb columnSpacing = new tb(10.0f, new pb((byte) 0));
-                        yz0 statsPolicy = xz0.a(columnSpacing, k2.q, composer, 6);
+                        long textColor = ((ti) composer.j(localColorScheme)).q;
+                        si0 emptyModifier = si0.a;
+                        nf1.b(displayName, emptyModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 131064);
+                        tb statsSpacing = new tb(10.0f, new pb((byte) 0));
+                        yz0 statsPolicy = xz0.a(statsSpacing, k2.q, composer, 6);
                         int statsKey = Long.hashCode(composer.T);
                         ss0 statsLocalMap = composer.l();
-                        vi0 statsModifier = si1.M(composer, rootModifier);
+                        vi0 statsModifier = si1.M(composer, emptyModifier);
                         composer.Z();
                         if (composer.S) {
-                            composer.k(linkTo);
+                            composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
@@ -334,24 +334,24 @@ public final class ScoreboardComposable implements Function3 {
             }
             case 2: {
                 Drawer drawer = (Drawer) state;
-                ContentTarget requester = (ContentTarget) param;
-                ItemScope owner = (ItemScope) p1;
-                c20 composableLambda = (c20) p2;
-                int item = (Integer) p3;
-                if (composableLambda.O(item & 1, (item & 0b10001) != 16)) {
+                ContentTarget target = (ContentTarget) param;
+                ItemScope scope = (ItemScope) p1;
+                c20 composer = (c20) p2;
+                int changed = (Integer) p3;
+                if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
                     // The collector is remembered across passes. Clearing it before the drawer
                     // refills it keeps items from earlier passes from piling up.
-                    Object cached = composableLambda.L();
+                    Object cached = composer.L();
                     if (cached == empty) {
                         cached = new ContentCollector();
-                        composableLambda.g0(cached);
+                        composer.g0(cached);
                     }
-                    ContentCollector monitor = (ContentCollector) cached;
-                    monitor.items.clear();
-                    drawer.apply(monitor);
-                    monitor.emit(requester, composableLambda, 0);
+                    ContentCollector collector = (ContentCollector) cached;
+                    collector.items.clear();
+                    drawer.apply(collector);
+                    collector.emit(target, composer, 0);
                 } else {
-                    composableLambda.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -454,7 +454,7 @@ public final class ScoreboardComposable implements Function3 {
                 MutableValue pressState = (MutableValue) pressValue;
                 // Holds the latest callback. The handler keys on this holder rather than on the
                 // callback itself.
-                MutableValue isPressed = UiUtils.rememberUpdated(callback, composer);
+                MutableValue latestCallback = UiUtils.rememberUpdated(callback, composer);
                 boolean sourceChanged = composer.f(interactionSource);
                 Object cleanup = composer.L();
                 // Tied to the interaction source: a new source builds a new cleanup, and the
@@ -466,13 +466,13 @@ public final class ScoreboardComposable implements Function3 {
                 Effects.disposableEffect(interactionSource, (Drawer) cleanup, composer);
                 // The non-short-circuit | runs all three changed checks on every pass, even after
                 // one has already reported a change.
-                boolean invalid = composer.h(scope) | composer.f(interactionSource) | composer.f(isPressed);
+                boolean invalid = composer.h(scope) | composer.f(interactionSource) | composer.f(latestCallback);
                 Object handler = composer.L();
                 if (invalid || handler == empty) {
-                    handler = new PressGestureHandler(scope, pressState, interactionSource, isPressed);
+                    handler = new PressGestureHandler(scope, pressState, interactionSource, latestCallback);
                     composer.g0(handler);
                 }
-                vi0 result = PointerInputModifiers.pointerInput(emptyModifier, interactionSource, (PointerInputEventHandler) handler);
+                vi0 result = PointerInputModifiers.pointerInput(fillMaxWidth, interactionSource, (PointerInputEventHandler) handler);
                 composer.p(false);
                 return result;
             }
