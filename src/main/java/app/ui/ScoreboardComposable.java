@@ -34,14 +34,12 @@ public final class ScoreboardComposable implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        byte b = branch;
         IntSizeElement fillMaxWidth = r61.a;
         p31 empty = ll.a;
         Unit unit = Unit.INSTANCE;
         Object param = this.param;
         Object state = this.state;
-        int defaultFlags = 0;
-        switch (b) {
+        switch (branch) {
             case 0: {
                 List batsmen = (List) state;
                 MatchStatus matchState = (MatchStatus) param;
@@ -79,9 +77,8 @@ public final class ScoreboardComposable implements Function3 {
                     jg1.j(columnPolicy, setMeasurePolicy, composer);
                     w9 setLocalMap = el.d;
                     jg1.j(columnLocalMap, setLocalMap, composer);
-                    Integer valueOf = columnKey;
                     w9 setKeyHash = el.f;
-                    jg1.j(valueOf, setKeyHash, composer);
+                    jg1.j(Integer.valueOf(columnKey), setKeyHash, composer);
                     n3 setBlock = el.g;
                     jg1.g(composer, setBlock);
                     w9 setModifier = el.c;
@@ -106,9 +103,7 @@ public final class ScoreboardComposable implements Function3 {
                     // Builds the person icon once and caches it.
                     if (personIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = gk1.a;
-                        long color = oi.b;
-                        r81 brush = new r81(color);
+                        r81 brush = new r81(oi.b);
                         l4 path = new l4((byte) 17);
                         // Geometry in a 24 by 24 viewport: the head is a circle of radius 4 around
                         // (12, 8), and the body spans x 4 to 20 and y 14 to 20.
@@ -186,10 +181,9 @@ public final class ScoreboardComposable implements Function3 {
                             int rowKey = Long.hashCode(composer.T);
                             ss0 rowLocalMap = composer.l();
                             vi0 rowMaterialized = si1.M(composer, rowModifier);
-                            yl rowFactory = el.b;
                             composer.Z();
                             if (composer.S) {
-                                composer.k(rowFactory);
+                                composer.k(el.b);
                             } else {
                                 composer.j0();
                             }
@@ -245,9 +239,8 @@ public final class ScoreboardComposable implements Function3 {
                     jg1.j(columnPolicy, setMeasurePolicy, composer);
                     w9 setLocalMap = el.d;
                     jg1.j(columnLocalMap, setLocalMap, composer);
-                    Integer valueOf = columnKey;
                     w9 setKeyHash = el.f;
-                    jg1.j(valueOf, setKeyHash, composer);
+                    jg1.j(Integer.valueOf(columnKey), setKeyHash, composer);
                     n3 setBlock = el.g;
                     jg1.g(composer, setBlock);
                     w9 setModifier = el.c;
@@ -417,7 +410,7 @@ public final class ScoreboardComposable implements Function3 {
                 // synthesis 65535.
                 m00 resolvedWeight = weight == null ? m00.normal : weight;
                 FontStyleValue fontStyle = style.fontStyle;
-                int styleValue = fontStyle != null ? fontStyle.value : defaultFlags;
+                int styleValue = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesisValue synthesis = style.fontSynthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 65535;
                 TextIntrinsics intrinsics = (TextIntrinsics) context.intrinsics;
