@@ -6,26 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds the connection form: a text field bound to statusText, then a 50-high button. The
+ * Builds the connection form: a text field bound to urlText, then a 50-high button. The
  * button's label, colors and enabled state follow isConnecting, isConnected and errorMessage.
  */
 public final class ConnectionStatusContent2 implements Function3 {
-    public final SettingsViewModel $connectAction;
-    public final String $errorMessage;
-    public final boolean $isConnected;
-    public final boolean $isConnecting;
-    public final Function1 $reconnectAction;
-    public final al0 $statusText;
-    public final ConnectionViewModel $viewModel;
+    public final SettingsViewModel settings;
+    public final String errorMessage;
+    public final boolean isConnected;
+    public final boolean isConnecting;
+    public final Function1 onResult;
+    public final al0 urlText;
+    public final ConnectionViewModel connection;
 
-    public ConnectionStatusContent2(boolean isConnecting, String errorMessage, ConnectionViewModel viewModel, SettingsViewModel connectAction, Function1 reconnectAction, boolean isConnected, al0 statusText) {
-        this.$isConnecting = isConnecting;
-        this.$errorMessage = errorMessage;
-        this.$viewModel = viewModel;
-        this.$connectAction = connectAction;
-        this.$reconnectAction = reconnectAction;
-        this.$isConnected = isConnected;
-        this.$statusText = statusText;
+    public ConnectionStatusContent2(boolean isConnecting, String errorMessage, ConnectionViewModel connection, SettingsViewModel settings, Function1 onResult, boolean isConnected, al0 urlText) {
+        this.isConnecting = isConnecting;
+        this.errorMessage = errorMessage;
+        this.connection = connection;
+        this.settings = settings;
+        this.onResult = onResult;
+        this.isConnected = isConnected;
+        this.urlText = urlText;
     }
 
     @Override
@@ -62,13 +62,13 @@ public final class ConnectionStatusContent2 implements Function3 {
             jg1.g(composer, block2);
             w9 update3 = el.c;
             jg1.j(composed, update3, composer);
-            al0 statusText = this.$statusText;
-            String value = (String) statusText.getValue();
-            boolean isConnecting = this.$isConnecting;
+            al0 urlText = this.urlText;
+            String url = (String) urlText.getValue();
+            boolean isConnecting = this.isConnecting;
             // The field is disabled while a connect attempt runs, the same rule that disables the
             // button.
             boolean enabled = !isConnecting;
-            String errorMessage = this.$errorMessage;
+            String errorMessage = this.errorMessage;
             gk supportingText;
             boolean isError;
             // A non-null errorMessage both supplies the supporting text and sets isError, while
@@ -86,34 +86,34 @@ public final class ConnectionStatusContent2 implements Function3 {
             }
             tz0 shape = uz0.a(18.0f);
             ha0 keyboardOptions = new ha0(5, 7, 115);
-            ConnectionViewModel connectionViewModel = this.$viewModel;
+            ConnectionViewModel connection = this.connection;
             // Plain | rather than || keeps every h, g and f call running on each pass, whatever an
             // earlier one returned.
-            boolean changed = composer.h(connectionViewModel) | composer.g(isConnecting);
-            SettingsViewModel settingsViewModel = this.$connectAction;
-            boolean changed2 = changed | composer.h(settingsViewModel);
-            Function1 reconnectAction = this.$reconnectAction;
-            boolean changed3 = changed2 | composer.f(reconnectAction);
+            boolean changed = composer.h(connection) | composer.g(isConnecting);
+            SettingsViewModel settings = this.settings;
+            boolean changed2 = changed | composer.h(settings);
+            Function1 onResult = this.onResult;
+            boolean changed3 = changed2 | composer.f(onResult);
             Object remembered = composer.L();
             p31 empty = ll.a;
             // The action is rebuilt when any key changed or when nothing is stored yet (ll.a).
             // Otherwise the stored action is reused.
             if (changed3 || remembered == empty) {
-                remembered = new ConnectKeyboardAction(connectionViewModel, isConnecting, settingsViewModel, statusText, reconnectAction);
+                remembered = new ConnectKeyboardAction(connection, isConnecting, settings, urlText, onResult);
                 composer.g0(remembered);
             }
             Function1 onDone = (Function1) remembered;
             ga0 keyboardActions = new ga0(onDone, null, 62);
             kd1 colors = k2.k(ks.v(composer).a, ks.v(composer).B, composer);
-            boolean changed4 = composer.h(settingsViewModel);
+            boolean changed4 = composer.h(settings);
             Object remembered2 = composer.L();
-            // Keyed on settingsViewModel alone.
+            // Keyed on settings alone.
             if (changed4 || remembered2 == empty) {
-                remembered2 = new StatusTextChange(settingsViewModel, statusText, (byte) 22);
+                remembered2 = new StatusTextChange(settings, urlText, (byte) 22);
                 composer.g0(remembered2);
             }
-            hs.b(value, (Function1) remembered2, intSizeElement, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 114819456, 1855024);
-            boolean isConnected = this.$isConnected;
+            hs.b(url, (Function1) remembered2, intSizeElement, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 114819456, 1855024);
+            boolean isConnected = this.isConnected;
             // Precedence is connecting, then connected, then error, then idle. For example,
             // isConnecting with an errorMessage set still reads "Connecting...".
             String buttonLabel = isConnecting ? "Connecting..." : isConnected ? "Connected" : errorMessage != null ? "Reconnect" : "Connect";
@@ -132,17 +132,17 @@ public final class ConnectionStatusContent2 implements Function3 {
                 buttonColors = qf.a(ks.v(composer).a, ks.v(composer).b, composer);
                 composer.p(false);
             }
-            // statusText is read again here rather than reusing value. The button is enabled only
+            // urlText is read again here rather than reusing url. The button is enabled only
             // when not connecting and w91.Y is false for that text.
-            boolean canConnect = !isConnecting && !w91.Y((String) statusText.getValue());
+            boolean canConnect = !isConnecting && !w91.Y((String) urlText.getValue());
             vi0 buttonModifier = r61.b(intSizeElement, 50.0f);
             tz0 shape2 = uz0.a(18.0f);
             // Unlike the keyboard action, isConnecting is not a key here, and ConnectClickAction
             // does not take it.
-            boolean changed5 = composer.h(connectionViewModel) | composer.h(settingsViewModel) | composer.f(reconnectAction);
+            boolean changed5 = composer.h(connection) | composer.h(settings) | composer.f(onResult);
             Object remembered3 = composer.L();
             if (changed5 || remembered3 == empty) {
-                ConnectClickAction onClick = new ConnectClickAction(connectionViewModel, settingsViewModel, statusText, reconnectAction, (byte) 2);
+                ConnectClickAction onClick = new ConnectClickAction(connection, settings, urlText, onResult, (byte) 2);
                 composer.g0(onClick);
                 remembered3 = onClick;
             }
