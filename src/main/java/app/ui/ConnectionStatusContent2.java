@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the connection form: a text field bound to urlText, then a 50-high button. The
@@ -29,14 +28,14 @@ public final class ConnectionStatusContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         pf buttonColors;
-        x9 rowScope = (x9) obj;
-        c20 composer = (c20) obj2;
-        int intValue = (Integer) obj3;
-        // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
+        x9 rowScope = (x9) scope;
+        c20 composer = (c20) composerArg;
+        int flags = (Integer) flagsArg;
+        // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false. On false, only R runs.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(flags & 1, (flags & 17) != 16)) {
             IntSizeElement intSizeElement = r61.a;
             vi0 paddedModifier = yg.N(intSizeElement, 0.0f, 14.0f, 0.0f, 13);
             tb arrangement = new tb(14.0f, new pb((byte) 0));
@@ -44,24 +43,18 @@ public final class ConnectionStatusContent2 implements Function3 {
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             ss0 currentCompositionLocalMap = composer.l();
             vi0 composed = si1.M(composer, paddedModifier);
-            yl skippableUpdate = el.b;
+            yl nodeFactory = el.b;
             composer.Z();
             if (composer.S) {
-                composer.k(skippableUpdate);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            w9 update = el.e;
-            jg1.j(rowMeasurePolicy, update, composer);
-            w9 update2 = el.d;
-            jg1.j(currentCompositionLocalMap, update2, composer);
-            Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            w9 block = el.f;
-            jg1.j(valueOf, block, composer);
-            n3 block2 = el.g;
-            jg1.g(composer, block2);
-            w9 update3 = el.c;
-            jg1.j(composed, update3, composer);
+            jg1.j(rowMeasurePolicy, el.e, composer);
+            jg1.j(currentCompositionLocalMap, el.d, composer);
+            jg1.j(currentCompositeKeyHash, el.f, composer);
+            jg1.g(composer, el.g);
+            jg1.j(composed, el.c, composer);
             al0 urlText = this.urlText;
             String url = (String) urlText.getValue();
             boolean isConnecting = this.isConnecting;
@@ -84,7 +77,7 @@ public final class ConnectionStatusContent2 implements Function3 {
                 isError = false;
                 supportingText = null;
             }
-            tz0 shape = uz0.a(18.0f);
+            tz0 fieldShape = uz0.a(18.0f);
             ha0 keyboardOptions = new ha0(5, 7, 115);
             ConnectionViewModel connection = this.connection;
             // Plain | rather than || keeps every h, g and f call running on each pass, whatever an
@@ -106,13 +99,13 @@ public final class ConnectionStatusContent2 implements Function3 {
             ga0 keyboardActions = new ga0(onDone, null, 62);
             kd1 colors = k2.k(ks.v(composer).a, ks.v(composer).B, composer);
             boolean changed4 = composer.h(settings);
-            Object remembered2 = composer.L();
+            Object onValueChange = composer.L();
             // Keyed on settings alone.
-            if (changed4 || remembered2 == empty) {
-                remembered2 = new StatusTextChange(settings, urlText, (byte) 22);
-                composer.g0(remembered2);
+            if (changed4 || onValueChange == empty) {
+                onValueChange = new StatusTextChange(settings, urlText, (byte) 22);
+                composer.g0(onValueChange);
             }
-            hs.b(url, (Function1) remembered2, intSizeElement, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 114819456, 1855024);
+            hs.b(url, onValueChange, intSizeElement, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, colors, composer, 114819456, 1855024);
             boolean isConnected = this.isConnected;
             // Precedence is connecting, then connected, then error, then idle. For example,
             // isConnecting with an errorMessage set still reads "Connecting...".
@@ -136,17 +129,16 @@ public final class ConnectionStatusContent2 implements Function3 {
             // when not connecting and w91.Y is false for that text.
             boolean canConnect = !isConnecting && !w91.Y((String) urlText.getValue());
             vi0 buttonModifier = r61.b(intSizeElement, 50.0f);
-            tz0 shape2 = uz0.a(18.0f);
+            tz0 buttonShape = uz0.a(18.0f);
             // Unlike the keyboard action, isConnecting is not a key here, and ConnectClickAction
             // does not take it.
             boolean changed5 = composer.h(connection) | composer.h(settings) | composer.f(onResult);
-            Object remembered3 = composer.L();
-            if (changed5 || remembered3 == empty) {
-                ConnectClickAction onClick = new ConnectClickAction(connection, settings, urlText, onResult, (byte) 2);
+            Object onClick = composer.L();
+            if (changed5 || onClick == empty) {
+                onClick = new ConnectClickAction(connection, settings, urlText, onResult, (byte) 2);
                 composer.g0(onClick);
-                remembered3 = onClick;
             }
-            y80.a((Function0) remembered3, buttonModifier, canConnect, shape2, buttonColors, null, null, null, i4.O(-2039747277, new ConnectButtonContent(isConnecting, isConnected, errorMessage, buttonLabel), composer), composer, 805306416, 480);
+            y80.a(onClick, buttonModifier, canConnect, buttonShape, buttonColors, null, null, null, i4.O(-2039747277, new ConnectButtonContent(isConnecting, isConnected, errorMessage, buttonLabel), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             composer.R();
