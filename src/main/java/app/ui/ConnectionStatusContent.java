@@ -16,22 +16,22 @@ public final class ConnectionStatusContent implements Function3 {
     public final byte switchId;
     public final boolean connected;
     public final String statusMessage;
-    public final ConnectionViewModel stateHolder;
-    public final SettingsViewModel actions;
-    public final al0 visibleState;
+    public final ConnectionViewModel connection;
+    public final SettingsViewModel settings;
+    public final al0 hiddenState;
     public final boolean enabled;
-    public final Function1 theme;
-    public final al0 expanded;
-    public ConnectionStatusContent(boolean connected, String statusMessage, ConnectionViewModel stateHolder, SettingsViewModel actions, al0 visibleState, boolean enabled, Function1 theme, al0 expanded, byte switchId) {
+    public final Function1 onResult;
+    public final al0 urlText;
+    public ConnectionStatusContent(boolean connected, String statusMessage, ConnectionViewModel connection, SettingsViewModel settings, al0 hiddenState, boolean enabled, Function1 onResult, al0 urlText, byte switchId) {
         this.switchId = switchId;
         this.connected = connected;
         this.statusMessage = statusMessage;
-        this.stateHolder = stateHolder;
-        this.actions = actions;
-        this.visibleState = visibleState;
+        this.connection = connection;
+        this.settings = settings;
+        this.hiddenState = hiddenState;
         this.enabled = enabled;
-        this.theme = theme;
-        this.expanded = expanded;
+        this.onResult = onResult;
+        this.urlText = urlText;
     }
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
@@ -44,8 +44,8 @@ public final class ConnectionStatusContent implements Function3 {
             // For p2 = 0x10 the check fails and rendering is skipped; for 0x11 or 0 it goes ahead.
             if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                 // Every field is copied into the nested instance so both bodies see the same
-                // state, holder, actions and theme. Only switchId changes, to 1.
-                jp.b(r61.a, ((c61) composer.j(d61.a)).d, i4.r(((ti) composer.j(ui.a)).I, composer), null, i4.O(338368359, new ConnectionStatusContent(connected, statusMessage, stateHolder, actions, visibleState, enabled, theme, expanded, (byte) 1), composer), composer, 196614, 24);
+                // state, view models and callback. Only switchId changes, to 1.
+                jp.b(r61.a, ((c61) composer.j(d61.a)).d, i4.r(((ti) composer.j(ui.a)).I, composer), null, i4.O(338368359, new ConnectionStatusContent(connected, statusMessage, connection, settings, hiddenState, enabled, onResult, urlText, (byte) 1), composer), composer, 196614, 24);
             } else {
                 composer.R();
             }
@@ -278,29 +278,28 @@ public final class ConnectionStatusContent implements Function3 {
                     composer2.W(-641434128);
                     composer2.p(false);
                 }
-                ConnectionViewModel stateHolder = this.stateHolder;
-                SettingsViewModel settingsViewModel = this.actions;
+                ConnectionViewModel connection = this.connection;
+                SettingsViewModel settings = this.settings;
                 // Both checks are combined with | rather than ||, so h() runs for each argument
                 // every time.
-                boolean zChanged = composer2.h(stateHolder) | composer2.h(settingsViewModel);
+                boolean zChanged = composer2.h(connection) | composer2.h(settings);
                 Object objRememberedValue = composer2.L();
-                // The ConnectionAction is rebuilt only when stateHolder or actions changed, or
+                // The ConnectionAction is rebuilt only when connection or settings changed, or
                 // when no value is stored yet (ll.a). Otherwise the stored instance is reused.
                 if (zChanged || objRememberedValue == ll.a) {
-                    objRememberedValue = new ConnectionAction(stateHolder, settingsViewModel, (byte) 1);
+                    objRememberedValue = new ConnectionAction(connection, settings, (byte) 1);
                     composer2.g0(objRememberedValue);
                 }
                 // 36-unit clickable element whose content is a ConnectionIcon built from the same
-                // visibleState.
-                ws.a((Function0) objRememberedValue, r61.e(fillElement, 36.0F), false, null, null, i4.O(1686086940, new ConnectionIcon(this.visibleState, (byte) 0), composer2), composer2, 1572912, 60);
+                // hiddenState.
+                ws.a((Function0) objRememberedValue, r61.e(fillElement, 36.0F), false, null, null, i4.O(1686086940, new ConnectionIcon(this.hiddenState, (byte) 0), composer2), composer2, 1572912, 60);
                 // The first close ends the status column from 246, and the second ends the column
                 // from 175.
                 composer2.p(true);
                 composer2.p(true);
-                al0 mutableValue = this.visibleState;
-                // Negated visibleState is passed as the first argument to si1.c, so this content
-                // shows the opposite of what visibleState holds.
-                boolean z = !((Boolean) mutableValue.getValue()).booleanValue();
+                // Negated hiddenState is passed as the first argument to si1.c, so this content
+                // shows the opposite of what hiddenState holds.
+                boolean z = !((Boolean) this.hiddenState.getValue()).booleanValue();
                 dp fontFamily = gv.a;
                 cx fontStyle = xw.a(ai0.M(220, 2, fontFamily), 14).a(xw.b(ai0.M(180, 6, null), 2));
                 cy textSettings = ai0.M(200, 2, fontFamily);
@@ -313,8 +312,8 @@ public final class ConnectionStatusContent implements Function3 {
                 tm0 tm = new tm0(1, (byte) 20);
                 // message may be null here when connected is false and no status text exists.
                 // ConnectionSettingsContent receives it unchanged along with connected and
-                // expanded.
-                si1.c(z, null, fontStyle, new ox(new bi1(null, null, new zg(textAlignment, tm, textSettings), null, null, 123)).a(xw.c(ai0.M(140, 6, null), 2)), null, i4.O(2081012569, new ConnectionSettingsContent(this.enabled, message, stateHolder, settingsViewModel, this.theme, this.connected, this.expanded), composer2), composer2, 1572870);
+                // urlText.
+                si1.c(z, null, fontStyle, new ox(new bi1(null, null, new zg(textAlignment, tm, textSettings), null, null, 123)).a(xw.c(ai0.M(140, 6, null), 2)), null, i4.O(2081012569, new ConnectionSettingsContent(this.enabled, message, connection, settings, this.onResult, this.connected, this.urlText), composer2), composer2, 1572870);
                 // Closes the outer box opened at 153.
                 composer2.p(true);
             } else {
