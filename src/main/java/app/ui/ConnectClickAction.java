@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /** The Connect button's click: connects the typed URL. */
 public final class ConnectClickAction implements Function0 {
-    public final ConnectionViewModel holder;
+    public final ConnectionViewModel connection;
     public final SettingsViewModel settings;
     public final al0 urlText;
     public final Function1 onResult;
     public final byte id;
 
-    public ConnectClickAction(ConnectionViewModel holder, SettingsViewModel settings, al0 urlText, Function1 onResult, byte id) {
-        this.holder = holder;
+    public ConnectClickAction(ConnectionViewModel connection, SettingsViewModel settings, al0 urlText, Function1 onResult, byte id) {
+        this.connection = connection;
         this.settings = settings;
         this.urlText = urlText;
         this.onResult = onResult;
@@ -22,7 +22,7 @@ public final class ConnectClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        holder.connect(settings, urlText, onResult);
+        connection.connect(settings, urlText, onResult);
         return Unit.INSTANCE;
     }
 }

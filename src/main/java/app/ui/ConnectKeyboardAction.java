@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 /** The URL field's Done key: connects like the button, unless an attempt already runs. */
 public final class ConnectKeyboardAction implements Function1 {
-    public final ConnectionViewModel holder;
+    public final ConnectionViewModel connection;
     public final boolean connecting;
     public final SettingsViewModel settings;
     public final al0 urlText;
     public final Function1 onResult;
 
-    public ConnectKeyboardAction(ConnectionViewModel holder, boolean connecting, SettingsViewModel settings, al0 urlText, Function1 onResult) {
-        this.holder = holder;
+    public ConnectKeyboardAction(ConnectionViewModel connection, boolean connecting, SettingsViewModel settings, al0 urlText, Function1 onResult) {
+        this.connection = connection;
         this.connecting = connecting;
         this.settings = settings;
         this.urlText = urlText;
@@ -22,7 +22,7 @@ public final class ConnectKeyboardAction implements Function1 {
     @Override
     public Object invoke(Object scope) {
         if (!connecting) {
-            holder.connect(settings, urlText, onResult);
+            connection.connect(settings, urlText, onResult);
         }
         return Unit.INSTANCE;
     }

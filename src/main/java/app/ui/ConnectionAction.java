@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 /** Shows or hides the API settings, and keeps the choice in the preferences. */
 public final class ConnectionAction implements Function0 {
-    public final ConnectionViewModel holder;
+    public final ConnectionViewModel connection;
     public final SettingsViewModel settings;
     public final byte id;
 
-    public ConnectionAction(ConnectionViewModel holder, SettingsViewModel settings, byte id) {
-        this.holder = holder;
+    public ConnectionAction(ConnectionViewModel connection, SettingsViewModel settings, byte id) {
+        this.connection = connection;
         this.settings = settings;
         this.id = id;
     }

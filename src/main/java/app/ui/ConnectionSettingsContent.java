@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function3;
 public final class ConnectionSettingsContent implements Function3 {
     public final boolean enabled;
     public final String message;
-    public final ConnectionViewModel holder;
+    public final ConnectionViewModel connection;
     public final SettingsViewModel settings;
     public final Function1 onResult;
     public final boolean connected;
     public final al0 urlText;
 
-    public ConnectionSettingsContent(boolean enabled, String message, ConnectionViewModel holder, SettingsViewModel settings, Function1 onResult, boolean connected, al0 urlText) {
+    public ConnectionSettingsContent(boolean enabled, String message, ConnectionViewModel connection, SettingsViewModel settings, Function1 onResult, boolean connected, al0 urlText) {
         this.enabled = enabled;
         this.message = message;
-        this.holder = holder;
+        this.connection = connection;
         this.settings = settings;
         this.onResult = onResult;
         this.connected = connected;
@@ -25,6 +25,6 @@ public final class ConnectionSettingsContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        return new ConnectionStatusContent2(!enabled, message, holder, settings, onResult, connected, urlText).invoke(scope, composer, 1);
+        return new ConnectionStatusContent2(!enabled, message, connection, settings, onResult, connected, urlText).invoke(scope, composer, 1);
     }
 }

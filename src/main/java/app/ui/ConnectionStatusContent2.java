@@ -36,8 +36,8 @@ public final class ConnectionStatusContent2 implements Function3 {
         // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false. On false, only R runs.
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            IntSizeElement intSizeElement = r61.a;
-            vi0 paddedModifier = yg.N(intSizeElement, 0.0f, 14.0f, 0.0f, 13);
+            IntSizeElement fillWidth = r61.a;
+            vi0 paddedModifier = yg.N(fillWidth, 0.0f, 14.0f, 0.0f, 13);
             tb arrangement = new tb(14.0f, new pb((byte) 0));
             dj rowMeasurePolicy = bj.a(arrangement, k2.r, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
@@ -105,7 +105,7 @@ public final class ConnectionStatusContent2 implements Function3 {
                 onValueChange = new StatusTextChange(settings, urlText, (byte) 22);
                 composer.g0(onValueChange);
             }
-            hs.b(url, onValueChange, intSizeElement, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, colors, composer, 114819456, 1855024);
+            hs.b(url, onValueChange, fillWidth, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, colors, composer, 114819456, 1855024);
             boolean isConnected = this.isConnected;
             // Precedence is connecting, then connected, then error, then idle. For example,
             // isConnecting with an errorMessage set still reads "Connecting...".
@@ -128,7 +128,7 @@ public final class ConnectionStatusContent2 implements Function3 {
             // urlText is read again here rather than reusing url. The button is enabled only
             // when not connecting and w91.Y is false for that text.
             boolean canConnect = !isConnecting && !w91.Y((String) urlText.getValue());
-            vi0 buttonModifier = r61.b(intSizeElement, 50.0f);
+            vi0 buttonModifier = r61.b(fillWidth, 50.0f);
             tz0 buttonShape = uz0.a(18.0f);
             // Unlike the keyboard action, isConnecting is not a key here, and ConnectClickAction
             // does not take it.
