@@ -102,7 +102,7 @@ public final class ConnectionForm implements Function3 {
             Object onValueChange = composer.L();
             // Keyed on settings alone.
             if (changed4 || onValueChange == empty) {
-                onValueChange = new StatusTextChange(settings, urlText, (byte) 22);
+                onValueChange = new UrlTextChange(settings, urlText, (byte) 22);
                 composer.g0(onValueChange);
             }
             hs.b(url, onValueChange, fillWidth, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, colors, composer, 114819456, 1855024);
