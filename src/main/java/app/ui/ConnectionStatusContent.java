@@ -279,10 +279,10 @@ public final class ConnectionStatusContent implements Function3 {
                 // every time.
                 boolean changed = composer.h(connection) | composer.h(settings);
                 Object toggleAction = composer.L();
-                // The ConnectionAction is rebuilt only when connection or settings changed, or
+                // The ApiSettingsToggle is rebuilt only when connection or settings changed, or
                 // when no value is stored yet (ll.a). Otherwise the stored instance is reused.
                 if (changed || toggleAction == ll.a) {
-                    toggleAction = new ConnectionAction(connection, settings, (byte) 1);
+                    toggleAction = new ApiSettingsToggle(connection, settings, (byte) 1);
                     composer.g0(toggleAction);
                 }
                 // 36-unit clickable element whose content is a ConnectionIcon built from the same

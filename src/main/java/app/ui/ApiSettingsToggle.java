@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Shows or hides the API settings, and keeps the choice in the preferences. */
-public final class ConnectionAction implements Function0 {
+public final class ApiSettingsToggle implements Function0 {
     public final ConnectionViewModel connection;
     public final SettingsViewModel settings;
     public final byte id;
 
-    public ConnectionAction(ConnectionViewModel connection, SettingsViewModel settings, byte id) {
+    public ApiSettingsToggle(ConnectionViewModel connection, SettingsViewModel settings, byte id) {
         this.connection = connection;
         this.settings = settings;
         this.id = id;
