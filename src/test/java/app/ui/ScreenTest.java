@@ -85,7 +85,7 @@ public class ScreenTest {
 
     @Test
     public void runningAttemptDisablesFieldAndButton() {
-        List<String> shown = compose(new ConnectionForm(true, "Timed out", new ConnectionViewModel(""), null, null, false,
+        List<String> shown = compose(new ConnectionStatusContent2(true, "Timed out", new ConnectionViewModel(""), null, null, false,
                 new MutableValue("https://scores.example")));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("[field] https://scores.example (disabled)", "Timed out", "[Connecting...] (disabled)")));
     }

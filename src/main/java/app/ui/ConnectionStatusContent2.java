@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Builds the connection form: a text field bound to urlText, then a 50-high button. The
  * button's label, colors and enabled state follow isConnecting, isConnected and errorMessage.
  */
-public final class ConnectionForm implements Function3 {
+public final class ConnectionStatusContent2 implements Function3 {
     public final SettingsViewModel settings;
     public final String errorMessage;
     public final boolean isConnected;
@@ -17,7 +17,7 @@ public final class ConnectionForm implements Function3 {
     public final al0 urlText;
     public final ConnectionViewModel connection;
 
-    public ConnectionForm(boolean isConnecting, String errorMessage, ConnectionViewModel connection, SettingsViewModel settings, Function1 onResult, boolean isConnected, al0 urlText) {
+    public ConnectionStatusContent2(boolean isConnecting, String errorMessage, ConnectionViewModel connection, SettingsViewModel settings, Function1 onResult, boolean isConnected, al0 urlText) {
         this.isConnecting = isConnecting;
         this.errorMessage = errorMessage;
         this.connection = connection;
