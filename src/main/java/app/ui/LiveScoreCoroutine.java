@@ -89,7 +89,6 @@ public final class LiveScoreCoroutine extends BaseContinuation {
                 {
                     String matchId = (String) data;
                     Checks.throwOnFailure(result);
-                    ApiConfig config = ScoreUtils.CONTROL_CHARS;
                     String apiUrl = (String) this.value;
                     ValidationResult urlResult = ScoreUtils.validateApiUrl(apiUrl);
                     boolean urlValid = ((Boolean) urlResult.first).booleanValue();

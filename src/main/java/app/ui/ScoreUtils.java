@@ -153,8 +153,8 @@ public abstract class ScoreUtils {
         CharSequence decoded = Html.fromHtml(value, 0);
         // CR, LF and tab are kept here so that the collapse below turns them into spaces instead
         // of deleting them and joining words.
-        String withoutControl = ((Pattern) CONTROL_CHARS.pattern).matcher(decoded.toString()).replaceAll("");
-        String withoutTags = ((Pattern) TAG_BRACKETS.pattern).matcher(withoutControl).replaceAll("");
+        String withoutControl = CONTROL_CHARS.pattern.matcher(decoded.toString()).replaceAll("");
+        String withoutTags = TAG_BRACKETS.pattern.matcher(withoutControl).replaceAll("");
         String collapsed = Pattern.compile("\\s+").matcher(withoutTags).replaceAll(" ");
         return w91.d0(collapsed).toString();
     }
