@@ -20,8 +20,8 @@ import org.json.JSONObject;
  * found" rather than null or an empty string.
  */
 public abstract class ScoreUtils {
-    public static final ApiConfig CONTROL_CHARS = new ApiConfig("[\\p{Cntrl}&&[^\\r\\n\\t]]");
-    public static final ApiConfig TAG_BRACKETS = new ApiConfig("[<>]");
+    public static final TextPattern CONTROL_CHARS = new TextPattern("[\\p{Cntrl}&&[^\\r\\n\\t]]");
+    public static final TextPattern TAG_BRACKETS = new TextPattern("[<>]");
 
     /**
      * Returns null for a blank body, a body that is not a JSON object, or a "message" that strips
