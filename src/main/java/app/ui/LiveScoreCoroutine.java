@@ -91,8 +91,8 @@ public final class LiveScoreCoroutine extends BaseContinuation {
                     Checks.throwOnFailure(result);
                     String apiUrl = (String) this.value;
                     ValidationResult urlResult = ScoreUtils.validateApiUrl(apiUrl);
-                    boolean urlValid = ((Boolean) urlResult.first).booleanValue();
-                    String urlError = (String) urlResult.second;
+                    boolean urlValid = ((Boolean) urlResult.valid).booleanValue();
+                    String urlError = (String) urlResult.message;
                     Object outcome;
                     // The ErrorResult flag is true for URL, scheme, transport and TLS failures. It
                     // is false for match-id, HTTP status and payload failures.
@@ -100,8 +100,8 @@ public final class LiveScoreCoroutine extends BaseContinuation {
                         outcome = new ErrorResult(urlError == null ? "Invalid API URL" : urlError, true);
                     } else {
                         ValidationResult matchResult = ScoreUtils.validateMatchId(matchId);
-                        boolean matchValid = ((Boolean) matchResult.first).booleanValue();
-                        String matchError = (String) matchResult.second;
+                        boolean matchValid = ((Boolean) matchResult.valid).booleanValue();
+                        String matchError = (String) matchResult.message;
                         if (!matchValid) {
                             outcome = new ErrorResult(matchError == null ? "Invalid Match ID" : matchError, false);
                         } else {

@@ -82,8 +82,8 @@ public final class SettingsViewModel {
     public final void connectApi(String dirtyUrl, Function2 callback) {
         String url = w91.d0(dirtyUrl).toString();
         ValidationResult res = ScoreUtils.validateApiUrl(url);
-        if (!(Boolean) res.first) {
-            String mess = (String) res.second;
+        if (!(Boolean) res.valid) {
+            String mess = (String) res.message;
             if (mess == null) {
                 mess = "Invalid API URL";
             }
@@ -110,8 +110,8 @@ public final class SettingsViewModel {
         String id = w91.d0((String) matchId.getValue()).toString();
         ValidationResult res = ScoreUtils.validateMatchId(id);
 
-        if (!(Boolean) res.first) {
-            String mess = (String) res.second;
+        if (!(Boolean) res.valid) {
+            String mess = (String) res.message;
             status.h(null, new MatchError(mess == null ? "Invalid Match ID" : mess, false));
             return;
         }
@@ -125,8 +125,8 @@ public final class SettingsViewModel {
 
         res = ScoreUtils.validateApiUrl(url);
 
-        if (!(Boolean) res.first) {
-            String mess = (String) res.second;
+        if (!(Boolean) res.valid) {
+            String mess = (String) res.message;
             // Both the URL error state and the match status get the same message.
             self.apiUrlError.h(null, new ApiUrlInvalid(mess == null ? "Invalid API URL" : mess));
             status.h(null, new MatchError(mess == null ? "Invalid API URL" : mess, true));

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The outcome of a check: first is the Boolean verdict, second the message of a failed check (or null). */
+/** The outcome of a check: valid is the Boolean verdict, message the text of a failed check (or null). */
 public final class ValidationResult {
-    public final Object first;
-    public final Object second;
+    public final Object valid;
+    public final Object message;
 
-    public ValidationResult(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+    public ValidationResult(Object valid, Object message) {
+        this.valid = valid;
+        this.message = message;
     }
 }

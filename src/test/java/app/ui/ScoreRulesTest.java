@@ -55,7 +55,7 @@ public class ScoreRulesTest {
     }
 
     static String check(ValidationResult result) {
-        return result.first + (result.second == null ? "" : "|" + result.second);
+        return result.valid + (result.message == null ? "" : "|" + result.message);
     }
 
     @Test
