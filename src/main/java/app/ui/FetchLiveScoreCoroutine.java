@@ -35,7 +35,7 @@ public final class FetchLiveScoreCoroutine extends BaseContinuation {
         if (mode == 2) {
             if (!self.isCancelled()) {
                 ErrorResult error = value instanceof ErrorResult ? (ErrorResult) value : null;
-                holder.viewModel.status.h(null, error == null ? value : new MatchError(error.message, error.flag));
+                holder.viewModel.status.h(null, error == null ? value : new MatchError(error.message, error.connectionFault));
             }
             return Unit.INSTANCE;
         }

@@ -94,8 +94,9 @@ public final class LiveScoreCoroutine extends BaseContinuation {
                     boolean urlValid = ((Boolean) urlResult.valid).booleanValue();
                     String urlError = (String) urlResult.message;
                     Object outcome;
-                    // The ErrorResult flag is true for URL, scheme, transport and TLS failures. It
-                    // is false for match-id, HTTP status and payload failures.
+                    // An ErrorResult's connectionFault is true for URL, scheme, redirect, transport,
+                    // TLS and 5xx failures. It is false for match-id, other HTTP status and payload
+                    // failures.
                     if (!urlValid) {
                         outcome = new ErrorResult(urlError == null ? "Invalid API URL" : urlError, true);
                     } else {

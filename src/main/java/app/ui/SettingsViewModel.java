@@ -100,8 +100,8 @@ public final class SettingsViewModel {
 
     /**
      * Checks run in order: match id, then URL present, then URL valid. The id is written to the
-     * vault only after all three pass. MatchError's flag is false for a bad id and true for URL
-     * problems.
+     * vault only after all three pass. MatchError's connectionFault is false for a bad id and
+     * true for URL problems.
      */
     public static void joinMatch(SettingsViewModel self) {
         l91 matchId = self.matchId;

@@ -94,7 +94,7 @@ public class LiveScoreTest {
         join("1234");
         MatchError noUrl = (MatchError) vm.status.getValue();
         assertEquals("Connect your API URL in Settings first", noUrl.message);
-        assertTrue(noUrl.flag);
+        assertTrue(noUrl.connectionFault);
         assertEquals("", vault.read("enc_match_id"));
         match("74205", "Northshire vs Eastvale", "EAS 246/4");
         vm.connectApi(base, (ok, message) -> Unit.INSTANCE);

@@ -18,7 +18,7 @@ public class ScoreRulesTest {
     static String fetch(String url, String id) {
         Object outcome = new LiveScoreCoroutine(url, id, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
         ErrorResult error = (ErrorResult) outcome;
-        return error.message + "|" + error.flag;
+        return error.message + "|" + error.connectionFault;
     }
 
     @Test
