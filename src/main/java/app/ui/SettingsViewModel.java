@@ -55,11 +55,11 @@ public final class SettingsViewModel {
 
         // Matching ignores case. A missing preference means "system", and any key that matches no
         // entry falls back to SYSTEM.
-        String askTheme = prefs.getString("theme_mode", "system");
+        String themeKey = prefs.getString("theme_mode", "system");
         ThemeMode found = null;
-        for (Object v : ThemeMode.entries) {
-            if (((ThemeMode) v).key.equalsIgnoreCase(askTheme)) {
-                found = (ThemeMode) v;
+        for (ThemeMode entry : ThemeMode.entries) {
+            if (entry.key.equalsIgnoreCase(themeKey)) {
+                found = entry;
                 break;
             }
         }
@@ -81,20 +81,20 @@ public final class SettingsViewModel {
      */
     public final void connectApi(String dirtyUrl, Function2 callback) {
         String url = w91.d0(dirtyUrl).toString();
-        ValidationResult res = ScoreUtils.validateApiUrl(url);
-        if (!(Boolean) res.valid) {
-            String mess = (String) res.message;
-            if (mess == null) {
-                mess = "Invalid API URL";
+        ValidationResult check = ScoreUtils.validateApiUrl(url);
+        if (!(Boolean) check.valid) {
+            String message = (String) check.message;
+            if (message == null) {
+                message = "Invalid API URL";
             }
-            apiUrlError.h(null, new ApiUrlInvalid(mess));
-            callback.invoke(Boolean.FALSE, mess);
+            apiUrlError.h(null, new ApiUrlInvalid(message));
+            callback.invoke(Boolean.FALSE, message);
             return;
         }
         url = w91.e0(url, '/');
-        q90 m = apiJob;
-        if (m != null)
-            m.a(null);
+        q90 previous = apiJob;
+        if (previous != null)
+            previous.a(null);
         apiJob = i4.G(scope, null, new ViewModelTask(this, url, callback, null, (byte) 4), 3);
     }
 
@@ -103,42 +103,42 @@ public final class SettingsViewModel {
      * vault only after all three pass. MatchError's connectionFault is false for a bad id and
      * true for URL problems.
      */
-    public static void joinMatch(SettingsViewModel self) {
-        l91 matchId = self.matchId;
-        l91 status = self.status;
+    public static void joinMatch(SettingsViewModel viewModel) {
+        l91 matchId = viewModel.matchId;
+        l91 status = viewModel.status;
 
         String id = w91.d0((String) matchId.getValue()).toString();
-        ValidationResult res = ScoreUtils.validateMatchId(id);
+        ValidationResult check = ScoreUtils.validateMatchId(id);
 
-        if (!(Boolean) res.valid) {
-            String mess = (String) res.message;
-            status.h(null, new MatchError(mess == null ? "Invalid Match ID" : mess, false));
+        if (!(Boolean) check.valid) {
+            String message = (String) check.message;
+            status.h(null, new MatchError(message == null ? "Invalid Match ID" : message, false));
             return;
         }
 
-        String url = w91.d0((String) self.apiUrl.getValue()).toString();
+        String url = w91.d0((String) viewModel.apiUrl.getValue()).toString();
 
         if (url.length() == 0) {
             status.h(null, new MatchError("Connect your API URL in Settings first", true));
             return;
         }
 
-        res = ScoreUtils.validateApiUrl(url);
+        check = ScoreUtils.validateApiUrl(url);
 
-        if (!(Boolean) res.valid) {
-            String mess = (String) res.message;
+        if (!(Boolean) check.valid) {
+            String message = (String) check.message;
             // Both the URL error state and the match status get the same message.
-            self.apiUrlError.h(null, new ApiUrlInvalid(mess == null ? "Invalid API URL" : mess));
-            status.h(null, new MatchError(mess == null ? "Invalid API URL" : mess, true));
+            viewModel.apiUrlError.h(null, new ApiUrlInvalid(message == null ? "Invalid API URL" : message));
+            status.h(null, new MatchError(message == null ? "Invalid API URL" : message, true));
             return;
         }
-        self.vault.write("enc_match_id", w91.d0(id).toString());
+        viewModel.vault.write("enc_match_id", w91.d0(id).toString());
         matchId.h(null, id);
         // As in connectApi, the previous matchJob gets a(null) before being replaced.
-        q90 m = self.matchJob;
-        if (m != null)
-            m.a(null);
-        self.matchJob = i4.G(self.scope, null, new ViewModelTask(self, url, id, null, (byte) 5), 3);
+        q90 previous = viewModel.matchJob;
+        if (previous != null)
+            previous.a(null);
+        viewModel.matchJob = i4.G(viewModel.scope, null, new ViewModelTask(viewModel, url, id, null, (byte) 5), 3);
     }
 
     public final void setThemeMode(ThemeMode mode) {
