@@ -11,7 +11,7 @@ public abstract class MainHandler {
     public static final int DEFAULT_FLAGS = 0;
 
     private static volatile Choreographer choreographer = null;
-    public static final HandlerDispatcher mainDispatcherLoader;
+    public static final HandlerDispatcher mainDispatcher;
 
     // Creates an asynchronous Handler through reflection where the platform offers one.
     public static final Handler createHandler(Looper looper) {
@@ -19,18 +19,17 @@ public abstract class MainHandler {
             // API 28 and up has Handler.createAsync. Older releases need the hidden three-argument
             // constructor, whose boolean requests async delivery.
             if (Build.VERSION.SDK_INT >= 28) {
-                return (Handler) Handler.class.getDeclaredMethod("createAsync", new Class[]{Looper.class}).invoke((Object) null, new Object[]{looper});
+                return (Handler) Handler.class.getDeclaredMethod("createAsync", new Class[]{Looper.class}).invoke(null, new Object[]{looper});
             }
-            Constructor<Handler> constructorDeclaredConstructor;
+            Constructor<Handler> asyncConstructor;
             try {
-                Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE});
-                constructorDeclaredConstructor = constructor;
+                asyncConstructor = Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE});
             } catch (NoSuchMethodException unused) {
-                constructorDeclaredConstructor = null;
+                asyncConstructor = null;
             }
             // Without that constructor, a plain synchronous Handler on the same looper is
             // returned.
-            return constructorDeclaredConstructor == null ? new Handler(looper) : constructorDeclaredConstructor.newInstance(new Object[]{looper, null, Boolean.TRUE});
+            return asyncConstructor == null ? new Handler(looper) : asyncConstructor.newInstance(new Object[]{looper, null, Boolean.TRUE});
         } catch (Throwable thrown) {
             // Every failure, checked ones included, is rethrown as is, without wrapping.
             throw sneakyThrow(thrown);
@@ -51,9 +50,9 @@ public abstract class MainHandler {
         // Any failure is caught here, so loading the class does not fail on handler creation.
         try {
             result = new HandlerDispatcher(createHandler(Looper.getMainLooper()));
-        } catch (Throwable th) {
-            result = new FailureResult(th);
+        } catch (Throwable thrown) {
+            result = new FailureResult(thrown);
         }
-        mainDispatcherLoader = (HandlerDispatcher) (result instanceof FailureResult ? null : result);
+        mainDispatcher = (HandlerDispatcher) (result instanceof FailureResult ? null : result);
     }
 }

@@ -69,7 +69,7 @@ public class CoroutineRuntimeTest {
     @Test
     public void mainDispatcherPostsToTheMainLooperAndItsImmediateFormRunsAtOnce() {
         int[] runs = new int[1];
-        MainHandler.mainDispatcherLoader.i(null, () -> runs[0]++);
+        MainHandler.mainDispatcher.i(null, () -> runs[0]++);
         assertEquals(0, runs[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, runs[0]);
