@@ -19,9 +19,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
      */
     @Override
     public final Object invoke(CoroutineScopeLike scope, Continuation continuation) {
-        final se1 block = this.pointerBlock;
-        final jd1 stateStore = this.pointerStateStore;
-        Object result = i4.u(new ao(scope, stateStore, block, null), continuation);
+        Object result = i4.u(new ao(scope, pointerStateStore, pointerBlock, null), continuation);
         return result == to.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
