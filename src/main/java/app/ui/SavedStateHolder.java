@@ -8,7 +8,7 @@ public final class SavedStateHolder implements SaveableRegistry, RegistryOwner {
 
     public final SaveableRegistryImpl owner;
 
-    public LifecycleTracker lazyController;
+    public LifecycleTracker lifecycle;
 
     public TaggedHolder registry;
 
@@ -21,10 +21,10 @@ public final class SavedStateHolder implements SaveableRegistry, RegistryOwner {
     public SavedStateHolder(SaveableRegistryImpl owner) {
         super();
         this.owner = owner;
-        Object obj = owner.getValue("androidx.savedstate.SavedStateRegistry");
+        Object saved = owner.getValue("androidx.savedstate.SavedStateRegistry");
         Bundle savedState;
-        if (obj instanceof Bundle) {
-            savedState = (Bundle)obj;
+        if (saved instanceof Bundle) {
+            savedState = (Bundle)saved;
         } else {
             savedState = null;
         }
@@ -46,8 +46,8 @@ public final class SavedStateHolder implements SaveableRegistry, RegistryOwner {
     }
 
     @Override
-    public final LinkedEntry registerProvider(String str, Computable provider) {
-        return owner.registerProvider(str, provider);
+    public final LinkedEntry registerProvider(String key, Computable provider) {
+        return owner.registerProvider(key, provider);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class SavedStateHolder implements SaveableRegistry, RegistryOwner {
     }
     @Override
     public final LifecycleTracker getLifecycle() {
-        LifecycleTracker lifecycle = lazyController;
+        LifecycleTracker lifecycle = this.lifecycle;
         // The tracker is created on first request and kept; later calls return the same instance.
         if(lifecycle == null) {
             lifecycle = new LifecycleTracker(this, false);
-            lazyController = lifecycle;
+            this.lifecycle = lifecycle;
         }
         return lifecycle;
     }
@@ -79,8 +79,8 @@ public final class SavedStateHolder implements SaveableRegistry, RegistryOwner {
         TaggedHolder registry = this.registry;
         // Only the first call restores. A bundle passed once the registry exists is ignored.
         if (registry == null) {
-            RegistryBinding read = new RegistryBinding(this, new OwnerCallback(this, (byte) 14));
-            registry = new TaggedHolder(read, (byte) 22);
+            RegistryBinding binding = new RegistryBinding(this, new OwnerCallback(this, (byte) 14));
+            registry = new TaggedHolder(binding, (byte) 22);
             this.registry = registry;
             registry.restore(bundle);
             return registry;
