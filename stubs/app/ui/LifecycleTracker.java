@@ -38,7 +38,7 @@ public final class LifecycleTracker extends Loader {
         if (enforceMainThread && Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("handleLifecycleEvent must be called on the main thread");
         }
-        switch (LifecycleEventSwitchMap.$SwitchMap$o$me0[event.ordinal()]) {
+        switch (LifecycleEventSwitchMap.EVENT_CASES[event.ordinal()]) {
             case 7:
                 throw new IllegalArgumentException("ON_ANY is not an event of a lifecycle");
             case 6:

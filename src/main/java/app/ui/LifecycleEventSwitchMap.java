@@ -4,7 +4,7 @@ public abstract class LifecycleEventSwitchMap {
     /**
      * Maps me0 ordinals to case labels 1 to 7. Ordinals not listed stay 0.
      */
-    public static final int[] $SwitchMap$o$me0;
+    public static final int[] EVENT_CASES;
 
     static {
         int[] map = new int[me0.values().length];
@@ -38,6 +38,6 @@ public abstract class LifecycleEventSwitchMap {
             map[me0.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$o$me0 = map;
+        EVENT_CASES = map;
     }
 }
