@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the coroutine library's suspending helper behind SuspendContinuation2. */
+/** Stand-in for the coroutine library's suspending helper behind FlowRunContinuation. */
 public final class Flow {
     private Flow() {
     }
@@ -12,12 +12,12 @@ public final class Flow {
      * waiter suspended, what the continuation is later resumed with.
      */
     public static Object run(Object waiter, long key, Object continuation) {
-        SuspendContinuation2 state;
-        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).state & Integer.MIN_VALUE) != 0) {
-            state = (SuspendContinuation2) continuation;
+        FlowRunContinuation state;
+        if (continuation instanceof FlowRunContinuation && (((FlowRunContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            state = (FlowRunContinuation) continuation;
             state.state -= Integer.MIN_VALUE;
         } else {
-            state = new SuspendContinuation2((Continuation) continuation);
+            state = new FlowRunContinuation((Continuation) continuation);
         }
         if (state.state == 0) {
             state.state = 1;

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for a coroutine-library type that SuspendContinuation2 keeps across a suspension of Flow.run. */
+/** Stand-in for a coroutine-library type that FlowRunContinuation keeps across a suspension of Flow.run. */
 public final class Handle {
 }

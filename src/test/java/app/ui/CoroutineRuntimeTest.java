@@ -123,7 +123,7 @@ public class CoroutineRuntimeTest {
         assertSame(to.COROUTINE_SUSPENDED, second);
         held[0].resumeWith(new FailureResult(new IllegalStateException("failed")));
         assertEquals("failed", ((FailureResult) got[0]).exception.getMessage());
-        assertEquals(1, ((SuspendContinuation2) held[0]).state);
+        assertEquals(1, ((FlowRunContinuation) held[0]).state);
     }
 
     @Test

@@ -1,18 +1,18 @@
 package app.ui;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class FlowRunContinuation extends ContinuationBase {
     public Ref ref;
     public Handle handle;
     public Object result;
     public int state;
 
-    public SuspendContinuation2(Continuation continuationImpl) {
-        super(continuationImpl);
+    public FlowRunContinuation(Continuation completion) {
+        super(completion);
     }
 
     @Override // app.ui.ContinuationBase
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The result is stored and the sign bit of state is set before Flow.run is re-entered with
         // this continuation.
         this.state |= Integer.MIN_VALUE;
