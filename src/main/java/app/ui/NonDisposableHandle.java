@@ -11,7 +11,7 @@ public final class NonDisposableHandle implements ss, mh {
     }
 
     @Override
-    public final boolean c(Throwable th) {
+    public final boolean c(Throwable cause) {
         // Always false, whatever throwable is passed.
         return false;
     }
