@@ -20,8 +20,8 @@ import org.json.JSONObject;
  * found" rather than null or an empty string.
  */
 public abstract class ScoreUtils {
-    public static final ApiConfig CONTROL_CHARS = new ApiConfig("[\\p{Cntrl}&&[^\\r\\n\\t]]");
-    public static final ApiConfig TAG_BRACKETS = new ApiConfig("[<>]");
+    public static final TextPattern CONTROL_CHARS = new TextPattern("[\\p{Cntrl}&&[^\\r\\n\\t]]");
+    public static final TextPattern TAG_BRACKETS = new TextPattern("[<>]");
 
     /**
      * Returns null for a blank body, a body that is not a JSON object, or a "message" that strips
@@ -153,8 +153,8 @@ public abstract class ScoreUtils {
         CharSequence decoded = Html.fromHtml(value, 0);
         // CR, LF and tab are kept here so that the collapse below turns them into spaces instead
         // of deleting them and joining words.
-        String withoutControl = ((Pattern) CONTROL_CHARS.pattern).matcher(decoded.toString()).replaceAll("");
-        String withoutTags = ((Pattern) TAG_BRACKETS.pattern).matcher(withoutControl).replaceAll("");
+        String withoutControl = CONTROL_CHARS.pattern.matcher(decoded.toString()).replaceAll("");
+        String withoutTags = TAG_BRACKETS.pattern.matcher(withoutControl).replaceAll("");
         String collapsed = Pattern.compile("\\s+").matcher(withoutTags).replaceAll(" ");
         return w91.d0(collapsed).toString();
     }

@@ -69,7 +69,7 @@ public class CoroutineRuntimeTest {
     @Test
     public void mainDispatcherPostsToTheMainLooperAndItsImmediateFormRunsAtOnce() {
         int[] runs = new int[1];
-        MainHandler.mainDispatcherLoader.i(null, () -> runs[0]++);
+        MainHandler.mainDispatcher.i(null, () -> runs[0]++);
         assertEquals(0, runs[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, runs[0]);
@@ -123,7 +123,7 @@ public class CoroutineRuntimeTest {
         assertSame(to.COROUTINE_SUSPENDED, second);
         held[0].resumeWith(new FailureResult(new IllegalStateException("failed")));
         assertEquals("failed", ((FailureResult) got[0]).exception.getMessage());
-        assertEquals(1, ((SuspendContinuation2) held[0]).state);
+        assertEquals(1, ((FlowRunContinuation) held[0]).state);
     }
 
     @Test
