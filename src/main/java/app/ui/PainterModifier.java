@@ -12,11 +12,11 @@ public final class PainterModifier extends ui0 implements cb0, su {
     public final void n(lb0 contentDrawScope) {
         sg drawScope = contentDrawScope.e;
         long intrinsicSize = this.painter.d();
-        // Sizes are packed as two floats, first in the high 32 bits. A non-finite painter half
-        // falls back to the matching half of the draw area.
-        float high = isHeightFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize >> 32)) : Float.intBitsToFloat((int) (drawScope.e() >> 32));
-        float low = isWidthFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize & 4294967295L)) : Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
-        long srcSize = (((long) Float.floatToRawIntBits(high)) << 32) | (((long) Float.floatToRawIntBits(low)) & 4294967295L);
+        // Sizes are packed as two floats, the width in the high 32 bits and the height in the low
+        // 32. A non-finite painter half falls back to the matching half of the draw area.
+        float width = isWidthFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize >> 32)) : Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float height = isHeightFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize & 4294967295L)) : Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
+        long srcSize = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L);
         long scaledSize;
         // If either draw dimension is 0, contentScale is skipped and the size becomes 0.
         if (Float.intBitsToFloat((int) (drawScope.e() >> 32)) != 0.0f && Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) != 0.0f) {
@@ -40,14 +40,14 @@ public final class PainterModifier extends ui0 implements cb0, su {
     }
 
     // 9205357640488583168L is 0x7FC000007FC00000: NaN in both halves, an unspecified size.
-    public static boolean isHeightFinite(long size) {
+    public static boolean isWidthFinite(long size) {
         if (p61.a(size, 9205357640488583168L)) {
             return false;
         }
         return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & 2147483647) < 2139095040;
     }
 
-    public static boolean isWidthFinite(long size) {
+    public static boolean isHeightFinite(long size) {
         if (p61.a(size, 9205357640488583168L)) {
             return false;
         }
@@ -55,44 +55,44 @@ public final class PainterModifier extends ui0 implements cb0, su {
     }
 
     @Override
-    public final int h0(tg0 intrinsicMeasureScope, ci0 measurable, int i) {
+    public final int h0(tg0 intrinsicMeasureScope, ci0 measurable, int height) {
         if (!shouldUseIntrinsicSize()) {
-            return measurable.P(i);
+            return measurable.P(height);
         }
         // Never less than the child's own value, so the painter can only enlarge it.
-        int scaledSize = om.j(computeScaledSize(pm.b(0, 0, 0, i, 7)));
-        int childSize = measurable.P(i);
-        return Math.max(scaledSize, childSize);
+        int scaledWidth = om.j(computeScaledSize(pm.b(0, 0, 0, height, 7)));
+        int childWidth = measurable.P(height);
+        return Math.max(scaledWidth, childWidth);
     }
 
     @Override
-    public final int Q(tg0 intrinsicMeasureScope, ci0 measurable, int i) {
+    public final int Q(tg0 intrinsicMeasureScope, ci0 measurable, int width) {
         if (!shouldUseIntrinsicSize()) {
-            return measurable.b0(i);
+            return measurable.b0(width);
         }
-        int scaledSize = om.i(computeScaledSize(pm.b(0, i, 0, 0, 13)));
-        int childSize = measurable.b0(i);
-        return Math.max(scaledSize, childSize);
+        int scaledHeight = om.i(computeScaledSize(pm.b(0, width, 0, 0, 13)));
+        int childHeight = measurable.b0(width);
+        return Math.max(scaledHeight, childHeight);
     }
 
     @Override
-    public final int q(tg0 intrinsicMeasureScope, ci0 measurable, int i) {
+    public final int q(tg0 intrinsicMeasureScope, ci0 measurable, int height) {
         if (!shouldUseIntrinsicSize()) {
-            return measurable.Y(i);
+            return measurable.Y(height);
         }
-        int scaledSize = om.j(computeScaledSize(pm.b(0, 0, 0, i, 7)));
-        int childSize = measurable.Y(i);
-        return Math.max(scaledSize, childSize);
+        int scaledWidth = om.j(computeScaledSize(pm.b(0, 0, 0, height, 7)));
+        int childWidth = measurable.Y(height);
+        return Math.max(scaledWidth, childWidth);
     }
 
     @Override
-    public final int h(tg0 intrinsicMeasureScope, ci0 measurable, int i) {
+    public final int h(tg0 intrinsicMeasureScope, ci0 measurable, int width) {
         if (!shouldUseIntrinsicSize()) {
-            return measurable.f(i);
+            return measurable.f(width);
         }
-        int scaledSize = om.i(computeScaledSize(pm.b(0, i, 0, 0, 13)));
-        int childSize = measurable.f(i);
-        return Math.max(scaledSize, childSize);
+        int scaledHeight = om.i(computeScaledSize(pm.b(0, width, 0, 0, 13)));
+        int childHeight = measurable.f(width);
+        return Math.max(scaledHeight, childHeight);
     }
 
     @Override
@@ -114,16 +114,16 @@ public final class PainterModifier extends ui0 implements cb0, su {
         long intrinsicSize = this.painter.d();
         // A non-finite painter half falls back to the matching constraint value, then is clamped
         // to the constraints.
-        int srcHigh = isHeightFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : om.j(constraints);
-        int srcLow = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : om.i(constraints);
-        int constrainedHigh = pm.g(srcHigh, constraints);
-        int constrainedLow = pm.f(srcLow, constraints);
+        int srcWidth = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : om.j(constraints);
+        int srcHeight = isHeightFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : om.i(constraints);
+        int constrainedWidth = pm.g(srcWidth, constraints);
+        int constrainedHeight = pm.f(srcHeight, constraints);
         // The ints are widened to float before packing: 100 is stored as 0x42C80000, not as 100.
-        long size = (((long) Float.floatToRawIntBits(constrainedHigh)) << 32) | (((long) Float.floatToRawIntBits(constrainedLow)) & 4294967295L);
+        long size = (((long) Float.floatToRawIntBits(constrainedWidth)) << 32) | (((long) Float.floatToRawIntBits(constrainedHeight)) & 4294967295L);
         if (shouldUseIntrinsicSize()) {
-            float high = !isHeightFinite(this.painter.d()) ? Float.intBitsToFloat((int) (size >> 32)) : Float.intBitsToFloat((int) (this.painter.d() >> 32));
-            float low = !isWidthFinite(this.painter.d()) ? Float.intBitsToFloat((int) (size & 4294967295L)) : Float.intBitsToFloat((int) (this.painter.d() & 4294967295L));
-            long srcSize = (((long) Float.floatToRawIntBits(low)) & 4294967295L) | (((long) Float.floatToRawIntBits(high)) << 32);
+            float width = !isWidthFinite(this.painter.d()) ? Float.intBitsToFloat((int) (size >> 32)) : Float.intBitsToFloat((int) (this.painter.d() >> 32));
+            float height = !isHeightFinite(this.painter.d()) ? Float.intBitsToFloat((int) (size & 4294967295L)) : Float.intBitsToFloat((int) (this.painter.d() & 4294967295L));
+            long srcSize = (((long) Float.floatToRawIntBits(height)) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32);
             // A zero half yields size 0 without calling contentScale.
             size = (Float.intBitsToFloat((int) (size >> 32)) == 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0.0f) ? 0L : ks.T(srcSize, this.contentScale.h(srcSize, size));
         }
