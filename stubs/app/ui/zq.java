@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the toolkit's block that (kind 0) sets a node's animation up with the duration its DurationSource resolves. */
 public final class zq implements Function0 {
-    public final PainterModifierNode node;
+    public final RippleNode node;
     public final byte kind;
 
-    public zq(PainterModifierNode node, byte kind) {
+    public zq(RippleNode node, byte kind) {
         this.node = node;
         this.kind = kind;
     }

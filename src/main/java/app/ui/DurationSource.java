@@ -5,11 +5,11 @@ public final class DurationSource implements DurationSupplier {
 
     /**
      * A value of 16 counts as unset at each level. The order is the layout's duration, then the
-     * DurationKey override, then the default. The source must be a PainterModifierNode, or the
+     * DurationKey override, then the default. The source must be a RippleNode, or the
      * cast throws.
      */
     public final long resolveDuration() {
-        PainterModifierNode node = (PainterModifierNode) this.source;
+        RippleNode node = (RippleNode) this.source;
         long duration = ((SizeInfo) node.layout.value).duration;
         if (duration != 16L) {
             return duration;

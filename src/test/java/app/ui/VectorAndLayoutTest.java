@@ -214,7 +214,7 @@ public class VectorAndLayoutTest {
         assertEquals(Color.RED, bitmap.getPixel(10, 2));
         assertEquals(0, bitmap.getPixel(10, 8));
 
-        PainterModifierNode node = new PainterModifierNode(null, true, 0f, null);
+        RippleNode node = new RippleNode(null, true, 0f, null);
         node.layout.value = new SizeInfo(16L);
         node.I();
         assertEquals(0L, node.animation.duration);

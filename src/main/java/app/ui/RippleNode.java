@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class PainterModifierNode extends xq implements vl, mn0 {
+public final class RippleNode extends xq implements vl, mn0 {
     public final q80 source;
     public final boolean bounded;
     public final float radius;
     public final ar color;
     public l7 animation;
 
-    public PainterModifierNode(q80 source, boolean bounded, float radius, ar color) {
+    public RippleNode(q80 source, boolean bounded, float radius, ar color) {
         this.source = source;
         this.bounded = bounded;
         this.radius = radius;
