@@ -69,9 +69,8 @@ public final class ModeSwitchedView implements IndexedSource {
                 // 32767 fills the other slot when packed does not carry that component.
                 int other = 32767;
                 IndexedSource source = this.source;
-                int direction = this.direction;
                 int dimension = this.dimension;
-                if (direction == 1) {
+                if (this.direction == 1) {
                     measured = dimension == 2 ? source.nextIndex(Packing.first(packed)) : source.prevIndex(Packing.first(packed));
                     other = Packing.hasFirst(packed) ? Packing.first(packed) : other;
                     return new ModePlaceable(measured, other, (byte) 0);
@@ -84,9 +83,8 @@ public final class ModeSwitchedView implements IndexedSource {
                 int measured;
                 int other = 32767;
                 IndexedSource source = this.source;
-                int direction = this.direction;
                 int dimension = this.dimension;
-                if (direction == 1) {
+                if (this.direction == 1) {
                     measured = dimension == 2 ? source.nextIndex(Packing.first(packed)) : source.prevIndex(Packing.first(packed));
                     other = Packing.hasFirst(packed) ? Packing.first(packed) : other;
                     return new ModePlaceable(measured, other, (byte) 1);
@@ -100,9 +98,8 @@ public final class ModeSwitchedView implements IndexedSource {
                 int measured;
                 int other = 32767;
                 IndexedSource source = this.source;
-                int direction = this.direction;
                 int dimension = this.dimension;
-                if (direction == 1) {
+                if (this.direction == 1) {
                     measured = dimension == 2 ? source.nextIndex(Packing.first(packed)) : source.prevIndex(Packing.first(packed));
                     other = Packing.hasFirst(packed) ? Packing.first(packed) : other;
                     return new ModePlaceable(measured, other, (byte) 2);
