@@ -64,9 +64,7 @@ public final class ImageVectorBuilder {
             if (stack.size() <= 1) {
                 p50 root = this.rootGroup;
                 fk1 rootVectorGroup = new fk1(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
-                int blendMode = this.tintBlendMode;
-                boolean mirror = this.autoMirror;
-                s50 imageVector = new s50(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootVectorGroup, this.tintColor, blendMode, mirror);
+                s50 imageVector = new s50(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootVectorGroup, this.tintColor, this.tintBlendMode, this.autoMirror);
                 // Set only after the vector exists, so any later call to a() or b() meets the
                 // single-use check.
                 this.isBuilt = true;
