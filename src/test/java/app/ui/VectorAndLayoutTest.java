@@ -209,7 +209,7 @@ public class VectorAndLayoutTest {
         Bitmap bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
         DrawTarget target = new DrawTarget(new l4(new Canvas(bitmap)), ((long) Float.floatToRawIntBits(20f) << 32) | Float.floatToRawIntBits(10f), 1f);
         DrawDelegateNode delegate = new DrawDelegateNode();
-        delegate.drawer = scope -> new ArcOperation(4f, ti.pack(Color.RED)).apply(target);
+        delegate.drawer = scope -> new TopLineDrawer(4f, ti.pack(Color.RED)).apply(target);
         delegate.n(null);
         assertEquals(Color.RED, bitmap.getPixel(10, 2));
         assertEquals(0, bitmap.getPixel(10, 8));

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ArcOperation implements Drawer {
+public final class TopLineDrawer implements Drawer {
     public final float thickness;
     public final long color;
 
@@ -23,7 +23,7 @@ public final class ArcOperation implements Drawer {
         return Unit.INSTANCE;
     }
 
-    public ArcOperation(float thickness, long color) {
+    public TopLineDrawer(float thickness, long color) {
         this.thickness = thickness;
         this.color = color;
     }
