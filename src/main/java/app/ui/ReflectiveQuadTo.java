@@ -17,11 +17,11 @@ extends PathSegment {
         if (!(object instanceof ReflectiveQuadTo)) {
             return false;
         }
-        object = (ReflectiveQuadTo)object;
-        if (Float.compare(this.x, ((ReflectiveQuadTo)object).x) != 0) {
+        ReflectiveQuadTo other = (ReflectiveQuadTo)object;
+        if (Float.compare(this.x, other.x) != 0) {
             return false;
         }
-        if (Float.compare(this.y, ((ReflectiveQuadTo)object).y) != 0) {
+        if (Float.compare(this.y, other.y) != 0) {
             return false;
         }
         return true;
