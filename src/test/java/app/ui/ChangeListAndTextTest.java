@@ -24,9 +24,9 @@ public class ChangeListAndTextTest {
 
     /** Creates a node for the group at index under the current node, builds its children, and goes back up. */
     private static void node(up0 list, w10 group, Object node, int index, Runnable children) {
-        list.push(StackOperation.OP_SHARED_ARG_2, new int[] {index}, (Function0) () -> node, group);
+        list.push(StackOperation.INSERT_NODE_AND_DOWN, new int[] {index}, (Function0) () -> node, group);
         children.run();
-        list.push(StackOperation.OP_SHARED_ARG_1, new int[] {index}, group);
+        list.push(StackOperation.UP_AND_INSERT_NODE, new int[] {index}, group);
     }
 
     @Test
@@ -56,10 +56,10 @@ public class ChangeListAndTextTest {
         cx0 scope = new cx0("composition");
         remembers.d.add(first);
         up0 list = new up0();
-        list.push(StackOperation.OP_SHARED_ARG_2B, new int[] {1}, first, group);
-        list.push(StackOperation.OP_SHARED_ARG_2B, new int[] {1}, second, group);
-        list.push(StackOperation.OP_SHARED_ARG_2B, new int[] {0}, scope, group);
-        list.push(StackOperation.OP_SHARED_ARG_2B, new int[] {0}, "plain", group);
+        list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {1}, first, group);
+        list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {1}, second, group);
+        list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {0}, scope, group);
+        list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {0}, "plain", group);
         run(list, new mb("root", false));
         assertEquals(Arrays.asList(first, second), remembers.e);
         assertTrue(remembers.d.isEmpty());
@@ -73,7 +73,7 @@ public class ChangeListAndTextTest {
         slots.group();
         slots.t = slots.group();
         up0 list = new up0();
-        list.push(StackOperation.OP_SHARED_ARG_1B, new int[] {0}, "value");
+        list.push(StackOperation.UPDATE_CURRENT_SLOT, new int[] {0}, "value");
         run(list, new mb("root", false));
         assertEquals("value", slots.J(1, 0, null));
         assertNull(slots.J(0, 0, null));
