@@ -4,12 +4,12 @@ public final class ZeroStage extends tp0 {
     public static final ZeroStage DEFAULT = new ZeroStage(0, 0, 3);
 
     @Override
-    public final void a(x10 drawState, mb measurements, z61 frame, by0 cursorState, up0 sink) {
-        // Always sets the frame size to 0 and ignores every other argument.
-        frame.setSize(0);
+    public final void a(x10 args, mb applier, z61 slots, by0 remembers, up0 list) {
+        // Always sets the size of slots to 0 and ignores every other argument.
+        slots.setSize(0);
     }
 
-    public ZeroStage(int first, int second, int third) {
-        super(first, second, third);
+    public ZeroStage(int ints, int objects, int defaults) {
+        super(ints, objects, defaults);
     }
 }
