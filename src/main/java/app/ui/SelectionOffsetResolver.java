@@ -5,19 +5,19 @@ public final class SelectionOffsetResolver implements Computable {
     public final int anchorOffset;
     public final int limit;
     public final SelectionInfo textSelection;
-    public final ValueState lineCountState;
+    public final ValueState lineState;
 
-    public SelectionOffsetResolver(DrawContext drawContext, int offset, int limitOffset, SelectionInfo selectionInfo, ValueState valueState) {
+    public SelectionOffsetResolver(DrawContext drawContext, int offset, int limitOffset, SelectionInfo selectionInfo, ValueState lineState) {
         textLayout = drawContext;
         anchorOffset = offset;
         limit = limitOffset;
         textSelection = selectionInfo;
-        lineCountState = valueState;
+        this.lineState = lineState;
     }
 
     /**
      * Snaps the anchor to the nearer end of its word, with both ends clamped to the line held in
-     * lineCountState.
+     * lineState.
      */
     @Override
     public final Object compute() {
@@ -25,7 +25,7 @@ public final class SelectionOffsetResolver implements Computable {
         int selectionEnd;
         DrawContext drawContext = textLayout;
         TextLayout layoutResult = (TextLayout) drawContext.result;
-        int lineCount = ((Number) lineCountState.getValue()).intValue();
+        int line = ((Number) lineState.getValue()).intValue();
         SelectionInfo selection = textSelection;
 
         boolean isLtr = selection.isLtr;
@@ -40,28 +40,28 @@ public final class SelectionOffsetResolver implements Computable {
         // The word range is packed with the start in the high 32 bits and the end in the low 32.
         // For (5L << 32) | 9, the start is 5 and the end is 9.
         int wordStart = (int) (currentWord >> 32);
-        int paragraphCount = multiParagraph.lineCount;
-        int currentLine = multiParagraph.lineForOffset(wordStart);
+        int lineCount = multiParagraph.lineCount;
+        int startLine = multiParagraph.lineForOffset(wordStart);
         // Clamp the word start to the requested line.
-        if (currentLine != lineCount) {
+        if (startLine != line) {
             // A line index at or past the count falls back to the last line.
-            if (lineCount >= paragraphCount) {
-                selectionStart = layoutResult.lineStart(paragraphCount - 1);
+            if (line >= lineCount) {
+                selectionStart = layoutResult.lineStart(lineCount - 1);
             } else {
-                selectionStart = layoutResult.lineStart(lineCount);
+                selectionStart = layoutResult.lineStart(line);
             }
         } else {
             selectionStart = wordStart;
         }
 
         int wordEnd = (int) (currentWord & 0xFFFFFFFFL);
-        int lineEnd = multiParagraph.lineForOffset(wordEnd);
+        int endLine = multiParagraph.lineForOffset(wordEnd);
         // Same clamp for the word end: an end on another line becomes the requested line's end.
-        if (lineEnd != lineCount) {
-            if (lineCount >= paragraphCount) {
-                selectionEnd = multiParagraph.lineEnd(paragraphCount - 1, false);
+        if (endLine != line) {
+            if (line >= lineCount) {
+                selectionEnd = multiParagraph.lineEnd(lineCount - 1, false);
             } else {
-                selectionEnd = multiParagraph.lineEnd(lineCount, false);
+                selectionEnd = multiParagraph.lineEnd(line, false);
             }
         } else {
             selectionEnd = wordEnd;
@@ -78,10 +78,10 @@ public final class SelectionOffsetResolver implements Computable {
 
         // The anchor snaps to the nearer end of the word. At the midpoint, the XOR of direction
         // and handle decides: the start when it is true, otherwise the end.
-        int threshold = (selectionStart + selectionEnd) / 2;
-        boolean choice = isLtr ^ isStartHandle;
-        boolean condition = choice ? offset > threshold : offset >= threshold;
+        int midpoint = (selectionStart + selectionEnd) / 2;
+        boolean midpointTakesStart = isLtr ^ isStartHandle;
+        boolean takeEnd = midpointTakesStart ? offset > midpoint : offset >= midpoint;
 
-        return drawContext.toSelection(condition ? selectionEnd : selectionStart);
+        return drawContext.toSelection(takeEnd ? selectionEnd : selectionStart);
     }
 }
