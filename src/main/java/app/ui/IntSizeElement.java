@@ -3,8 +3,8 @@ package app.ui;
 final class IntSizeElement extends Element {
     public final int size;
 
-    public IntSizeElement(int i) {
-        this.size = i;
+    public IntSizeElement(int size) {
+        this.size = size;
     }
 
     @Override
@@ -22,7 +22,7 @@ final class IntSizeElement extends Element {
     public final ui0 createNode() {
         // fraction is always 1.0 in both create and update. Only size tells elements apart, so
         // equals compares size alone and hashCode adds a fixed term.
-        app.ui.SizeNode node = new app.ui.SizeNode();
+        SizeNode node = new SizeNode();
         node.size = this.size;
         node.fraction = 1.0f;
         return node;
@@ -30,7 +30,7 @@ final class IntSizeElement extends Element {
 
     @Override // app.ui.Element
     public final void updateNode(ui0 modifierNode) {
-        app.ui.SizeNode sizeNode = (app.ui.SizeNode) modifierNode;
+        SizeNode sizeNode = (SizeNode) modifierNode;
         sizeNode.size = this.size;
         sizeNode.fraction = 1.0f;
     }
