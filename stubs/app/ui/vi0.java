@@ -51,7 +51,7 @@ public class vi0 {
         float density = view.getResources().getDisplayMetrics().density;
         for (vi0 element : elements) {
             if (element instanceof IntSizeElement) {
-                int direction = ((IntSizeElement) element).size;
+                int direction = ((IntSizeElement) element).direction;
                 if (direction != 0) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 if (direction != 1) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             } else if (element instanceof r61) {

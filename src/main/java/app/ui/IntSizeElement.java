@@ -1,10 +1,10 @@
 package app.ui;
 
 final class IntSizeElement extends Element {
-    public final int size;
+    public final int direction;
 
-    public IntSizeElement(int size) {
-        this.size = size;
+    public IntSizeElement(int direction) {
+        this.direction = direction;
     }
 
     @Override
@@ -15,15 +15,15 @@ final class IntSizeElement extends Element {
         if (!(other instanceof IntSizeElement)) {
             return false;
         }
-        return this.size == ((IntSizeElement) other).size;
+        return this.direction == ((IntSizeElement) other).direction;
     }
 
     @Override // app.ui.Element
     public final ui0 createNode() {
-        // fraction is always 1.0 in both create and update. Only size tells elements apart, so
-        // equals compares size alone and hashCode adds a fixed term.
+        // fraction is always 1.0 in both create and update. Only direction tells elements apart, so
+        // equals compares direction alone and hashCode adds a fixed term.
         SizeNode node = new SizeNode();
-        node.size = this.size;
+        node.size = this.direction;
         node.fraction = 1.0f;
         return node;
     }
@@ -31,12 +31,12 @@ final class IntSizeElement extends Element {
     @Override // app.ui.Element
     public final void updateNode(ui0 modifierNode) {
         SizeNode sizeNode = (SizeNode) modifierNode;
-        sizeNode.size = this.size;
+        sizeNode.size = this.direction;
         sizeNode.fraction = 1.0f;
     }
 
     @Override
     public final int hashCode() {
-        return aa.ordinalHash(this.size) * 31 + 1065353216;
+        return aa.ordinalHash(this.direction) * 31 + 1065353216;
     }
 }
