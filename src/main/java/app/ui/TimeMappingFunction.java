@@ -4,9 +4,9 @@ public final class TimeMappingFunction implements Drawer {
     public final byte type;
     public final  Drawer source;
 
-    public TimeMappingFunction(Drawer drawer, byte b) {
-        type = b;
-        source = drawer;
+    public TimeMappingFunction(Drawer source, byte type) {
+        this.type = type;
+        this.source = source;
     }
 
     @Override
@@ -15,22 +15,20 @@ public final class TimeMappingFunction implements Drawer {
         switch (type) {
             case 0: {
                 SnapshotRecord request = (SnapshotRecord) arg;
-                long defaultChrome;
+                long id;
                 synchronized (SnapshotIds.lock) {
                     // Taken under the shared lock so concurrent callers never get the same id. The
                     // value before the increment is used.
-                    defaultChrome = SnapshotIds.nextId++;
+                    id = SnapshotIds.nextId++;
                 }
-                Drawer drawer = source;
-                return new ChildSnapshot(defaultChrome, request, drawer);
+                return new ChildSnapshot(id, request, source);
             }
             default: {
                 // Converts nanoseconds to milliseconds before delegating.
                 long nanos = ((Number) arg).longValue();
-                Drawer drawer = source;
                 // Division truncates: 2,999,999 ns gives 2 ms, and negative values round toward
                 // zero.
-                return drawer.apply(nanos / 1000000L);
+                return source.apply(nanos / 1000000L);
             }
         }
     }
