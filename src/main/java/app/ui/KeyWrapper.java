@@ -10,11 +10,10 @@ extends Key2 {
      */
     @Override
     public final boolean equals(Object object) {
-        StableKey stableKey;
         if (this == object) {
             return true;
         }
-        if (object instanceof KeyWrapper && this.key.equals(stableKey = ((KeyWrapper)object).key)) {
+        if (object instanceof KeyWrapper && this.key.equals(((KeyWrapper)object).key)) {
             return true;
         }
         return false;
@@ -25,8 +24,8 @@ extends Key2 {
         return this.key.hashCode();
     }
 
-    public KeyWrapper(StableKey stableKey) {
-        this.key = stableKey;
+    public KeyWrapper(StableKey key) {
+        this.key = key;
     }
 
     @Override
