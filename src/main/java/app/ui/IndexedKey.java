@@ -4,9 +4,9 @@ public final class IndexedKey extends Key2 {
     public final Key2 base;
     public final int index;
 
-    public IndexedKey(Key2 key, int i) {
-        this.base = key;
-        this.index = i;
+    public IndexedKey(Key2 base, int index) {
+        this.base = base;
+        this.index = index;
     }
 
     @Override
