@@ -18,13 +18,13 @@ public final class DelayedTouchRunnable implements Runnable {
         if (event != null) {
             int action = event.getActionMasked();
             // Nothing to replay after a hover exit or an up event.
-            if (action == 10 || action == 1) {
+            if (action == MotionEvent.ACTION_HOVER_EXIT || action == MotionEvent.ACTION_UP) {
                 return;
             }
             // Hover enter (9) and hover move (7) are replayed as hover move; every other action is
             // replayed as move (2).
-            int action3 = action != 7 && action != 9 ? 2 : 7;
-            view.sendSimulatedEvent(event, action3, view.simulatedEventTime, false);
+            int replayAction = action != MotionEvent.ACTION_HOVER_MOVE && action != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE;
+            view.sendSimulatedEvent(event, replayAction, view.simulatedEventTime, false);
         }
     }
 }
