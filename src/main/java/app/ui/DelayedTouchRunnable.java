@@ -21,8 +21,8 @@ public final class DelayedTouchRunnable implements Runnable {
             if (action == MotionEvent.ACTION_HOVER_EXIT || action == MotionEvent.ACTION_UP) {
                 return;
             }
-            // Hover enter (9) and hover move (7) are replayed as hover move; every other action is
-            // replayed as move (2).
+            // Hover enter and hover move are replayed as hover move; every other action is
+            // replayed as move.
             int replayAction = action != MotionEvent.ACTION_HOVER_MOVE && action != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE;
             view.sendSimulatedEvent(event, replayAction, view.simulatedEventTime, false);
         }
