@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class RenderSettings {
-    public static final l4 renderSettings;
+    public static final l4 emojiFontStatus;
 
     static {
-        l4 settings = new l4((byte) 5, false);
-        // settings.f stays null unless xv.d() holds when the class initialises.
-        settings.f = xv.d() ? settings.j() : null;
-        renderSettings = settings;
+        l4 status = new l4((byte) 5, false);
+        // status.f stays null unless xv.d() holds when the class initialises.
+        status.f = xv.d() ? status.j() : null;
+        emojiFontStatus = status;
     }
 }
