@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Host contract extending Constraints, whose copy returns another ViewHost.
+ * Host contract that is also a measurable (ci0); its copy returns another ViewHost.
  */
 public interface ViewHost extends ci0 {
 
