@@ -24,20 +24,20 @@ public final class Closeables {
     }
 
     /** padding(horizontal, vertical); a set bit 0 or 1 of mask leaves that axis at 0. */
-    public static vi0 symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
+    public static Modifier symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
-        return ((vi0) modifier).then(new PaddingSpec(h, v, h, v));
+        return ((Modifier) modifier).then(new PaddingSpec(h, v, h, v));
     }
 
     /** A bowler's statistic: its value over its label, in a column that takes the given modifier. */
     public static void statColumn(String label, String value, Object modifier, Object composer, int flags) {
-        c20 c = (c20) composer;
+        Composer c = (Composer) composer;
         android.widget.LinearLayout column = new android.widget.LinearLayout(c.host.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.open(column, modifier, null, (Function2) (c2, f) -> {
-            nf1.b(value, null, 0L, 0L, m00.bold, 0L, null, 0L, 0, false, 0, 0, ks.E(c2).h, c2, 0, 131066);
-            nf1.b(label, null, ks.v(c2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ks.E(c2).n, c2, 0, 131066);
+            Text.b(value, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, Theme.E(c2).h, c2, 0, 131066);
+            Text.b(label, null, Theme.v(c2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.E(c2).n, c2, 0, 131066);
             return Unit.INSTANCE;
         });
     }

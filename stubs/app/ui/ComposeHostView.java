@@ -13,14 +13,14 @@ public class ComposeHostView extends FrameLayout {
     public MotionEvent previousMotionEvent;
     public long simulatedEventTime;
     private final DelayedTouchRunnable resend = new DelayedTouchRunnable(this);
-    public c20 composer;
+    public Composer composer;
 
     public ComposeHostView(Context context) {
         super(context);
     }
 
     public void setContent(Function2 content) {
-        composer = new c20(this, content);
+        composer = new Composer(this, content);
         composer.compose();
     }
 

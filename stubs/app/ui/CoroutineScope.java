@@ -2,7 +2,7 @@ package app.ui;
 
 /** Stand-in for the coroutine library's CoroutineScope: the job its coroutines are children of and the dispatcher they start on. */
 public interface CoroutineScope {
-    ua1 getJob();
+    SupervisorJob getJob();
 
-    jq getDispatcher();
+    CoroutineDispatcher getDispatcher();
 }

@@ -12,7 +12,7 @@ public class DrawScope {
     }
 
     /** place: the child at (x, y) plus its placement offset, at z-index 0. */
-    public void place(lt0 placeable, int x, int y) {
+    public void place(Placeable placeable, int x, int y) {
         prepare(placeable);
         placeable.placeAt(Offset.plus(((long) x << 32) | (y & 4294967295L), placeable.placementOffset), 0.0f, null);
     }

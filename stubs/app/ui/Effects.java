@@ -9,14 +9,14 @@ public final class Effects {
 
     /** LaunchedEffect: on the first pass and whenever key changes, cancels the last run and launches effect after the pass, on the main thread. */
     public static void launchedEffect(Object key, Function2 effect, Object composer) {
-        c20 c = (c20) composer;
+        Composer c = (Composer) composer;
         boolean changed = c.f(key);
         Object job = c.L();
-        if (changed || job == ll.a) {
-            if (job != ll.a) {
-                ((d91) job).a(null);
+        if (changed || job == EmptySlot.a) {
+            if (job != EmptySlot.a) {
+                ((LaunchedCoroutine) job).a(null);
             }
-            c.g0(i4.G(new EffectScope(), kh0.a, effect, 0));
+            c.g0(i4.G(new EffectScope(), MainDispatcherLoader.a, effect, 0));
         }
     }
 
@@ -27,11 +27,11 @@ public final class Effects {
 
     /** DisposableEffect: on the first pass and whenever key changes, runs the last disposer (a Runnable) and then effect, which returns the next. */
     public static void disposableEffect(Object key, Drawer effect, Object composer) {
-        c20 c = (c20) composer;
+        Composer c = (Composer) composer;
         boolean changed = c.f(key);
         Object disposer = c.L();
-        if (changed || disposer == ll.a) {
-            if (disposer != ll.a) {
+        if (changed || disposer == EmptySlot.a) {
+            if (disposer != EmptySlot.a) {
                 ((Runnable) disposer).run();
             }
             c.g0(effect.apply(key));

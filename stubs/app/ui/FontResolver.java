@@ -10,7 +10,7 @@ public class FontResolver {
      * bit 0 of synthesis the weight is kept to the family's own normal and bold; the platform fakes italic.
      * Before API 28 weights of 600 and up are bold.
      */
-    public TypefaceResult resolve(FontFamilySpec family, m00 weight, int style, int synthesis) {
+    public TypefaceResult resolve(FontFamilySpec family, FontWeight weight, int style, int synthesis) {
         Typeface base = family == null ? Typeface.DEFAULT : Typeface.create(family.name, Typeface.NORMAL);
         int value = (synthesis & 1) != 0 ? weight.a : weight.a >= 600 ? 700 : 400;
         if (Build.VERSION.SDK_INT < 28) {

@@ -7,7 +7,7 @@ import android.os.Looper;
  * Stand-in for the coroutine library's Handler dispatcher: posts blocks to its Handler; i is the
  * immediate form, which runs a block at once when already on the Handler's thread.
  */
-public final class HandlerDispatcher extends jq {
+public final class HandlerDispatcher extends CoroutineDispatcher {
     private final Handler handler;
     private final boolean immediate;
     public final HandlerDispatcher i;

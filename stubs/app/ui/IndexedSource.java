@@ -10,7 +10,7 @@ public interface IndexedSource {
 
     int indexOf(int constraints);
 
-    lt0 sampleAt(long packed);
+    Placeable sampleAt(long packed);
 
     Object getSource();
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 /** Stand-in for the coroutine library's job list node: one child of a job; a() takes it off the list. */
-public final class JobNode implements ss {
-    final ua1 owner;
-    final q90 job;
+public final class JobNode implements DisposableHandle {
+    final SupervisorJob owner;
+    final Cancellable job;
     JobNode next;
 
-    JobNode(ua1 owner, q90 job, JobNode next) {
+    JobNode(SupervisorJob owner, Cancellable job, JobNode next) {
         this.owner = owner;
         this.job = job;
         this.next = next;

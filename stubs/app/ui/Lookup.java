@@ -6,7 +6,7 @@ public final class Lookup {
     }
 
     public static Object get(Object node, Object key) {
-        ui0 n = (ui0) node;
+        ModifierNode n = (ModifierNode) node;
         return n.locals.containsKey(key) ? n.locals.get(key) : ((DurationKey) key).defaultValue;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Stand-in for the toolkit's factory of platform magnifiers. */
 public interface MagnifierFactoryProvider {
-    Magnifier2 create(View view, boolean useDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom);
+    MagnifierHandle create(View view, boolean useDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom);
 
     boolean isSupported();
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for the toolkit's fixed-size placeable from an intrinsic measure, tagged with its mode. */
-public final class ModePlaceable extends lt0 {
+public final class ModePlaceable extends Placeable {
     public final byte mode;
 
     public ModePlaceable(int width, int height, byte mode) {

@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in for the toolkit's MutableState: reading it inside a composition records the read, and
  * setting a different value asks the compositions that read it to compose again.
  */
-public class MutableValue implements al0 {
+public class MutableValue implements State {
     private volatile Object value;
 
     public MutableValue(Object value) {
@@ -13,7 +13,7 @@ public class MutableValue implements al0 {
 
     @Override
     public Object getValue() {
-        c20.recordRead(this);
+        Composer.recordRead(this);
         return value;
     }
 
@@ -21,7 +21,7 @@ public class MutableValue implements al0 {
         Object old = value;
         value = newValue;
         if (!Equality.areEqual(old, newValue)) {
-            c20.invalidate(this);
+            Composer.invalidate(this);
         }
     }
 }

@@ -6,6 +6,6 @@ public final class NodeInvalidation {
     }
 
     public static void invalidateNodeList(Object node) {
-        ((ui0) node).layoutInvalid = true;
+        ((ModifierNode) node).layoutInvalid = true;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** Stand-in for the toolkit's placement block that places one child at (x, y); kind is the merged class's role. */
 public class PaddingOffset implements Drawer {
-    public final lt0 placeable;
+    public final Placeable placeable;
     public final int x, y;
     public final byte kind;
 
     public PaddingOffset(Object placeable, int x, int y, byte kind) {
-        this.placeable = (lt0) placeable;
+        this.placeable = (Placeable) placeable;
         this.x = x;
         this.y = y;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for the toolkit's padding values, in dp; as a modifier element it pads the view it is applied to. */
-public final class PaddingSpec extends vi0 {
+public final class PaddingSpec extends Modifier {
     public final float start, top, end, bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {

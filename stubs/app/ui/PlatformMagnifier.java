@@ -3,7 +3,7 @@ package app.ui;
 import android.widget.Magnifier;
 
 /** Stand-in for the toolkit's magnifier backed by android.widget.Magnifier. */
-public final class PlatformMagnifier implements Magnifier2 {
+public final class PlatformMagnifier implements MagnifierHandle {
     public final Magnifier magnifier;
 
     public PlatformMagnifier(Magnifier magnifier) {

@@ -10,12 +10,12 @@ public final class PointerInputModifiers {
     }
 
     /** Chains a pointer-input node, keyed on key, that hands each touch to handler. */
-    public static vi0 pointerInput(Object modifier, Object key, Object handler) {
-        return ((vi0) modifier).then(new Node(key, (PointerInputEventHandler) handler));
+    public static Modifier pointerInput(Object modifier, Object key, Object handler) {
+        return ((Modifier) modifier).then(new Node(key, (PointerInputEventHandler) handler));
     }
 
     /** The pointer-input node: a view's touch listener, and the scope its handler reads the current touch from. */
-    public static final class Node extends vi0 implements CoroutineScopeLike, View.OnTouchListener {
+    public static final class Node extends Modifier implements CoroutineScopeLike, View.OnTouchListener {
         public final Object key;
         public final PointerInputEventHandler handler;
         public MotionEvent event;

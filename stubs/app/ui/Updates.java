@@ -6,6 +6,6 @@ public final class Updates {
     }
 
     public static void refresh(Object node) {
-        ((ui0) node).drawInvalid = true;
+        ((ModifierNode) node).drawInvalid = true;
     }
 }

@@ -17,20 +17,20 @@ public final class ai0 {
     }
 
     /** Cache of the connected icon. */
-    public static s50 t;
+    public static ImageVector t;
 
     /** A tween of the given duration, eased by the given easing (linear when null). */
-    public static cy M(int durationMillis, int mask, Object easing) {
-        return new cy(durationMillis, (mask & 4) != 0 || easing == null ? gv.b : (dp) easing, 0f, 0f);
+    public static AnimationSpec M(int durationMillis, int mask, Object easing) {
+        return new AnimationSpec(durationMillis, (mask & 4) != 0 || easing == null ? Easings.b : (CubicBezierEasing) easing, 0f, 0f);
     }
 
     /** A spring of the given damping ratio and stiffness. */
-    public static cy J(float dampingRatio, float stiffness, Object threshold, int mask) {
-        return new cy(0, null, (mask & 1) != 0 ? 1.0f : dampingRatio, stiffness);
+    public static AnimationSpec J(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return new AnimationSpec(0, null, (mask & 1) != 0 ? 1.0f : dampingRatio, stiffness);
     }
 
     /** The autofill content type of one platform hint. */
-    public static s4 e(Object hint) {
-        return new s4((String) hint);
+    public static AutofillContentType e(Object hint) {
+        return new AutofillContentType((String) hint);
     }
 }

@@ -37,24 +37,24 @@ public final class hs {
                          Object placeholder, Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
                          Object colors, Object composer, int changed, int defaults) {
-        c20 c = (c20) composer;
+        Composer c = (Composer) composer;
         android.content.Context context = c.host.getContext();
         android.widget.LinearLayout field = new android.widget.LinearLayout(context);
         field.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.open(field, modifier, null, label);
         android.widget.LinearLayout row = new android.widget.LinearLayout(context);
-        ti scheme = ks.v(c);
-        kd1 borders = (kd1) colors;
-        row.setBackground(ya1.background(c, (tz0) shape, scheme.I, ai0.d(1.0f, isError ? scheme.w : borders == null ? scheme.B : borders.b)));
+        ColorScheme scheme = Theme.v(c);
+        TextFieldColors borders = (TextFieldColors) colors;
+        row.setBackground(Surface.background(c, (RoundedCornerShape) shape, scheme.I, ai0.d(1.0f, isError ? scheme.w : borders == null ? scheme.B : borders.b)));
         c.parentPush(field);
-        c.open(row, r61.a, null, leadingIcon);
+        c.open(row, SizeModifier.a, null, leadingIcon);
         android.widget.EditText edit = new android.widget.EditText(context);
         edit.setText((CharSequence) value);
         edit.setHint(placeholder == null ? null : c.captureText(placeholder));
         edit.setEnabled(enabled);
         edit.setSingleLine(singleLine);
         if (keyboardOptions != null) {
-            ha0 options = (ha0) keyboardOptions;
+            KeyboardOptions options = (KeyboardOptions) keyboardOptions;
             edit.setInputType(options.inputType());
             edit.setImeOptions(options.imeOptions());
         }
@@ -71,17 +71,17 @@ public final class hs {
                 }
             }
         });
-        edit.setOnEditorActionListener((view, action, event) -> keyboardActions != null && ((ga0) keyboardActions).run(action));
+        edit.setOnEditorActionListener((view, action, event) -> keyboardActions != null && ((KeyboardActions) keyboardActions).run(action));
         c.parentPush(row);
-        c.emit(edit, new yb0(1.0f, true));
+        c.emit(edit, new WeightModifier(1.0f, true));
         c.parentPop();
-        gk.run(supportingText, null, c);
+        ComposableLambda.run(supportingText, null, c);
         c.parentPop();
     }
 
-    /** isRect: a rounded rectangle (rz0) without rounding. */
+    /** isRect: a rounded rectangle (RoundRect) without rounding. */
     public static boolean E(Object roundRect) {
-        return ((rz0) roundRect).radius == 0.0f;
+        return ((RoundRect) roundRect).radius == 0.0f;
     }
 
     /** observeReads: runs the block (a Function0) for the node now. */

@@ -8,11 +8,11 @@ public final class si1 {
     }
 
     /** Cache of the connection-failed icon. */
-    public static s50 s;
+    public static ImageVector s;
 
     /** materialize: a chain with no composed elements is already what the node takes. */
-    public static vi0 M(Object composer, Object modifier) {
-        return (vi0) modifier;
+    public static Modifier M(Object composer, Object modifier) {
+        return (Modifier) modifier;
     }
 
     /** AnimatedVisibility: the content, in a column, while visible; the enter and exit transitions are kept on it. */
@@ -20,10 +20,10 @@ public final class si1 {
         if (!visible) {
             return;
         }
-        c20 c = (c20) composer;
+        Composer c = (Composer) composer;
         LinearLayout box = new LinearLayout(c.host.getContext());
         box.setOrientation(LinearLayout.VERTICAL);
-        box.setTag(el.R_LOCALS, new Object[]{enter, exit});
-        c.open(box, modifier == null ? r61.a : modifier, ItemScope.INSTANCE, content);
+        box.setTag(NodeSetters.R_LOCALS, new Object[]{enter, exit});
+        c.open(box, modifier == null ? SizeModifier.a : modifier, ItemScope.INSTANCE, content);
     }
 }

@@ -9,12 +9,12 @@ public final class ws {
     }
 
     /** Cache of the schedule icon. */
-    public static s50 c;
+    public static ImageVector c;
 
     /** IconButton: a clickable box around its content; bit 2 of defaults leaves it enabled. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                          Object composer, int changed, int defaults) {
-        c20 c = (c20) composer;
+        Composer c = (Composer) composer;
         FrameLayout button = new FrameLayout(c.host.getContext());
         button.setClickable(true);
         button.setEnabled((defaults & 4) != 0 || enabled);

@@ -10,44 +10,44 @@ public final class y80 {
     }
 
     /** job + dispatcher: the context a scope is made from. */
-    public static kn F(Object job, Object dispatcher) {
-        return new kn((ua1) job, (jq) dispatcher);
+    public static ContextScope F(Object job, Object dispatcher) {
+        return new ContextScope((SupervisorJob) job, (CoroutineDispatcher) dispatcher);
     }
 
     /** MutableStateFlow with its first value. */
-    public static l91 c(Object value) {
-        return new l91(value);
+    public static MutableStateFlow c(Object value) {
+        return new MutableStateFlow(value);
     }
 
     /** The URL field's label. */
     public static final Function2 l = (composer, flags) -> {
-        nf1.b("API URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
+        Text.b("API URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
         return Unit.INSTANCE;
     };
 
     /** The URL field's placeholder. */
     public static final Function2 m = (composer, flags) -> {
-        nf1.b("https://your-score-api.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
+        Text.b("https://your-score-api.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
         return Unit.INSTANCE;
     };
 
     /** The URL field's leading icon. */
     public static final Function2 n = (composer, flags) -> {
-        n50.a(null, null, r61.e(si0.a, 20.0f), 0L, composer, 0, 0);
+        Icon.a(null, null, SizeModifier.e(EmptyModifier.a, 20.0f), 0L, composer, 0, 0);
         return Unit.INSTANCE;
     };
 
     /** Button: a platform Button labelled with the texts its content emits, coloured by colors when enabled. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        c20 c = (c20) composer;
+        Composer c = (Composer) composer;
         android.widget.Button button = new android.widget.Button(c.host.getContext());
         button.setText(c.captureText(content));
         button.setEnabled(enabled);
-        pf palette = (pf) colors;
-        long container = enabled ? palette.a : ks.v(c).r;
-        button.setBackground(ya1.background(c, (tz0) shape, container, null));
-        button.setTextColor(ti.argb(enabled ? palette.b : ks.v(c).s));
+        ContainerColors palette = (ContainerColors) colors;
+        long container = enabled ? palette.a : Theme.v(c).r;
+        button.setBackground(Surface.background(c, (RoundedCornerShape) shape, container, null));
+        button.setTextColor(ColorScheme.argb(enabled ? palette.b : Theme.v(c).s));
         button.setOnClickListener(view -> ((Function0) onClick).invoke());
         c.emit(button, modifier);
     }

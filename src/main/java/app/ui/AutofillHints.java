@@ -9,11 +9,11 @@ public final class AutofillHints {
      */
     public static final AutofillHints INSTANCE = new AutofillHints();
 
-    public static final s4 autofillPasswordHint;
+    public static final AutofillContentType autofillPasswordHint;
 
-    public static final s4 autofillEmailHint;
+    public static final AutofillContentType autofillEmailHint;
 
-    public static final s4 autofillPhoneHint;
+    public static final AutofillContentType autofillPhoneHint;
 
     static {
         // The other hints are still passed to ai0.e in this order, and their results are dropped.

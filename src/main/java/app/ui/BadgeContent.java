@@ -19,13 +19,13 @@ public final class BadgeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ej1 typography = ks.E(composer);
-        ya1.a(si0.a, uz0.a(8.0f), badgeBgColor, badgeAccent, 0.0f, 0.0f, null, i4.O(-1, (Function2) (badgeComposer, badgeFlags) -> {
-            nf1.b(badgeText, Closeables.symmetricPadding(si0.a, 8.0f, 2.0f, 0), badgeAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, badgeComposer, 0, 131066);
+        Typography typography = Theme.E(composer);
+        Surface.a(EmptyModifier.a, RoundedShapes.a(8.0f), badgeBgColor, badgeAccent, 0.0f, 0.0f, null, i4.O(-1, (Function2) (badgeComposer, badgeFlags) -> {
+            Text.b(badgeText, Closeables.symmetricPadding(EmptyModifier.a, 8.0f, 2.0f, 0), badgeAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, badgeComposer, 0, 131066);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
-        nf1.b(match.score, yg.K(si0.a, 12.0f), 0L, 0L, m00.bold, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131066);
-        nf1.b("Run rate: " + match.runRate, yg.K(si0.a, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 131066);
+        Text.b(match.score, PaddingModifiers.K(EmptyModifier.a, 12.0f), 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131066);
+        Text.b("Run rate: " + match.runRate, PaddingModifiers.K(EmptyModifier.a, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

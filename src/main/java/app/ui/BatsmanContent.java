@@ -15,7 +15,7 @@ public final class BatsmanContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        nf1.b(Strings.hasText(batsman.score) ? batsman.score : "\u2014", Closeables.symmetricPadding(si0.a, 10.0f, 4.0f, 0), 0L, 0L, m00.i, 0L, null, 0L, 0, false, 0, 0, ks.E(composer).k, composer, 0, 131066);
+        Text.b(Strings.hasText(batsman.score) ? batsman.score : "\u2014", Closeables.symmetricPadding(EmptyModifier.a, 10.0f, 4.0f, 0), 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, Theme.E(composer).k, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Adds no members to p80.
+ * Adds no members to CallbackMarker.
  */
-public interface CallbackFunction extends p80 {
+public interface CallbackFunction extends CallbackMarker {
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class ConnectClickAction implements Function0 {
     public final ConnectionViewModel connection;
     public final SettingsViewModel settings;
-    public final al0 urlText;
+    public final State urlText;
     public final Function1 onResult;
     public final byte id;
 
-    public ConnectClickAction(ConnectionViewModel connection, SettingsViewModel settings, al0 urlText, Function1 onResult, byte id) {
+    public ConnectClickAction(ConnectionViewModel connection, SettingsViewModel settings, State urlText, Function1 onResult, byte id) {
         this.connection = connection;
         this.settings = settings;
         this.urlText = urlText;

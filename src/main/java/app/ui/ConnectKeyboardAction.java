@@ -8,10 +8,10 @@ public final class ConnectKeyboardAction implements Function1 {
     public final ConnectionViewModel connection;
     public final boolean connecting;
     public final SettingsViewModel settings;
-    public final al0 urlText;
+    public final State urlText;
     public final Function1 onResult;
 
-    public ConnectKeyboardAction(ConnectionViewModel connection, boolean connecting, SettingsViewModel settings, al0 urlText, Function1 onResult) {
+    public ConnectKeyboardAction(ConnectionViewModel connection, boolean connecting, SettingsViewModel settings, State urlText, Function1 onResult) {
         this.connection = connection;
         this.connecting = connecting;
         this.settings = settings;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The show/hide icon of the API settings, following whether they are hidden. */
 public final class ConnectionIcon implements Function2 {
-    public final al0 hiddenState;
+    public final State hiddenState;
     public final byte id;
 
-    public ConnectionIcon(al0 hiddenState, byte id) {
+    public ConnectionIcon(State hiddenState, byte id) {
         this.hiddenState = hiddenState;
         this.id = id;
     }
@@ -16,7 +16,7 @@ public final class ConnectionIcon implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         boolean hidden = (Boolean) hiddenState.getValue();
-        n50.a(null, hidden ? "Show API settings" : "Hide API settings", null, ks.v(composer).a, composer, 0, 4);
+        Icon.a(null, hidden ? "Show API settings" : "Hide API settings", null, Theme.v(composer).a, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

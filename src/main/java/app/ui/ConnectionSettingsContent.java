@@ -11,9 +11,9 @@ public final class ConnectionSettingsContent implements Function3 {
     public final SettingsViewModel settings;
     public final Function1 onResult;
     public final boolean connected;
-    public final al0 urlText;
+    public final State urlText;
 
-    public ConnectionSettingsContent(boolean enabled, String message, ConnectionViewModel connection, SettingsViewModel settings, Function1 onResult, boolean connected, al0 urlText) {
+    public ConnectionSettingsContent(boolean enabled, String message, ConnectionViewModel connection, SettingsViewModel settings, Function1 onResult, boolean connected, State urlText) {
         this.enabled = enabled;
         this.message = message;
         this.connection = connection;

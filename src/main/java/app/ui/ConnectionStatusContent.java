@@ -17,11 +17,11 @@ public final class ConnectionStatusContent implements Function3 {
     public final String statusMessage;
     public final ConnectionViewModel connection;
     public final SettingsViewModel settings;
-    public final al0 hiddenState;
+    public final State hiddenState;
     public final boolean enabled;
     public final Function1 onResult;
-    public final al0 urlText;
-    public ConnectionStatusContent(boolean connected, String statusMessage, ConnectionViewModel connection, SettingsViewModel settings, al0 hiddenState, boolean enabled, Function1 onResult, al0 urlText, byte switchId) {
+    public final State urlText;
+    public ConnectionStatusContent(boolean connected, String statusMessage, ConnectionViewModel connection, SettingsViewModel settings, State hiddenState, boolean enabled, Function1 onResult, State urlText, byte switchId) {
         this.switchId = switchId;
         this.connected = connected;
         this.statusMessage = statusMessage;
@@ -37,35 +37,35 @@ public final class ConnectionStatusContent implements Function3 {
         // 0: outer container that hosts a copy of this content with switchId 1
         switch (switchId) {
             case 0: {
-            cc0 columnScope = (cc0) scope;
-            c20 composer = (c20) composerArg;
+            ColumnScope columnScope = (ColumnScope) scope;
+            Composer composer = (Composer) composerArg;
             int flags = ((Integer) flagsArg).intValue();
             // For flags = 0x10 the check fails and rendering is skipped; for 0x11 or 0 it goes ahead.
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                 // Every field is copied into the nested instance so both bodies see the same
                 // state, view models and callback. Only switchId changes, to 1.
-                jp.b(r61.a, ((c61) composer.j(d61.a)).d, i4.r(((ti) composer.j(ui.a)).I, composer), null, i4.O(338368359, new ConnectionStatusContent(connected, statusMessage, connection, settings, hiddenState, enabled, onResult, urlText, (byte) 1), composer), composer, 196614, 24);
+                Card.b(SizeModifier.a, ((Shapes) composer.j(ShapesLocal.a)).d, i4.r(((ColorScheme) composer.j(ColorSchemeLocal.a)).I, composer), null, i4.O(338368359, new ConnectionStatusContent(connected, statusMessage, connection, settings, hiddenState, enabled, onResult, urlText, (byte) 1), composer), composer, 196614, 24);
             } else {
                 composer.R();
             }
             return Unit.INSTANCE;
         }
         default: {
-            ej boxScope = (ej) scope;
-            c20 composer = (c20) composerArg;
+            BoxScope boxScope = (BoxScope) scope;
+            Composer composer = (Composer) composerArg;
             int flags = ((Integer) flagsArg).intValue();
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                IntSizeElement fillWidth = r61.a;
+                IntSizeElement fillWidth = SizeModifier.a;
                 // 20 units of padding around the outer column.
-                vi0 paddedModifier = yg.K(fillWidth, 20.0F);
-                dj columnPolicy = bj.a(jp.c, k2.r, composer, 0);
+                Modifier paddedModifier = PaddingModifiers.K(fillWidth, 20.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Card.c, Alignments.r, composer, 0);
                 // The hash, the local map and the materialized modifier are read before Z() starts
                 // the node, then written through the setters right after it.
                 int columnHash = Long.hashCode(composer.T);
-                ss0 columnLocals = composer.l();
-                vi0 columnModifier = si1.M(composer, paddedModifier);
-                fl.c.getClass();
-                yl nodeFactory = el.b;
+                CompositionLocalMap columnLocals = composer.l();
+                Modifier columnModifier = si1.M(composer, paddedModifier);
+                LayoutNodeCompanion.c.getClass();
+                NodeFactory nodeFactory = NodeSetters.b;
                 // Every Z() node must be closed by a later p(true) in reverse nesting order. Here
                 // the outer column, header row, title row and status row are each closed where marked
                 // below. Adding or removing a node without its matching close breaks the group structure.
@@ -77,57 +77,57 @@ public final class ConnectionStatusContent implements Function3 {
                 } else {
                     composer.j0();
                 }
-                w9 measurePolicySetter = el.e;
+                NodeSetter measurePolicySetter = NodeSetters.e;
                 // The setters run in a fixed order: measure policy, local map, hash, node update,
                 // modifier. Each block below repeats that order.
-                jg1.j(columnPolicy, measurePolicySetter, composer);
-                w9 localMapSetter = el.d;
-                jg1.j(columnLocals, localMapSetter, composer);
-                w9 hashSetter = el.f;
-                jg1.j(columnHash, hashSetter, composer);
-                n3 nodeUpdate = el.g;
-                jg1.g(composer, nodeUpdate);
-                w9 modifierSetter = el.c;
-                jg1.j(columnModifier, modifierSetter, composer);
-                od centerVertically = k2.p;
-                yz0 headerPolicy = xz0.a(jp.e, centerVertically, composer, 54);
+                Updater.j(columnPolicy, measurePolicySetter, composer);
+                NodeSetter localMapSetter = NodeSetters.d;
+                Updater.j(columnLocals, localMapSetter, composer);
+                NodeSetter hashSetter = NodeSetters.f;
+                Updater.j(columnHash, hashSetter, composer);
+                NodeCallback nodeUpdate = NodeSetters.g;
+                Updater.g(composer, nodeUpdate);
+                NodeSetter modifierSetter = NodeSetters.c;
+                Updater.j(columnModifier, modifierSetter, composer);
+                AxisAlignment centerVertically = Alignments.p;
+                RowMeasurePolicy headerPolicy = RowLayout.a(Card.e, centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.T);
-                ss0 headerLocals = composer.l();
-                vi0 headerModifier = si1.M(composer, fillWidth);
+                CompositionLocalMap headerLocals = composer.l();
+                Modifier headerModifier = si1.M(composer, fillWidth);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                jg1.j(headerPolicy, measurePolicySetter, composer);
-                jg1.j(headerLocals, localMapSetter, composer);
-                jg1.j(headerHash, hashSetter, composer);
-                jg1.g(composer, nodeUpdate);
-                jg1.j(headerModifier, modifierSetter, composer);
+                Updater.j(headerPolicy, measurePolicySetter, composer);
+                Updater.j(headerLocals, localMapSetter, composer);
+                Updater.j(headerHash, hashSetter, composer);
+                Updater.g(composer, nodeUpdate);
+                Updater.j(headerModifier, modifierSetter, composer);
                 // Children in this row are spaced 8 units apart.
-                tb titleSpacing = new tb(8.0F, new pb((byte) 0));
-                yb0 weightModifier = new yb0(1.0F, true);
-                yz0 titlePolicy = xz0.a(titleSpacing, centerVertically, composer, 54);
+                SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                RowMeasurePolicy titlePolicy = RowLayout.a(titleSpacing, centerVertically, composer, 54);
                 int titleHash = Long.hashCode(composer.T);
-                ss0 titleLocals = composer.l();
-                vi0 titleModifier = si1.M(composer, weightModifier);
+                CompositionLocalMap titleLocals = composer.l();
+                Modifier titleModifier = si1.M(composer, weightModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                jg1.j(titlePolicy, measurePolicySetter, composer);
-                jg1.j(titleLocals, localMapSetter, composer);
-                jg1.j(titleHash, hashSetter, composer);
-                jg1.g(composer, nodeUpdate);
-                jg1.j(titleModifier, modifierSetter, composer);
+                Updater.j(titlePolicy, measurePolicySetter, composer);
+                Updater.j(titleLocals, localMapSetter, composer);
+                Updater.j(titleHash, hashSetter, composer);
+                Updater.g(composer, nodeUpdate);
+                Updater.j(titleModifier, modifierSetter, composer);
                 // Build and cache the icon on first use
-                s50 securityIcon = lr.g;
+                ImageVector securityIcon = Spacer.g;
                 if (securityIcon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    r81 solidColor = new r81(oi.b);
+                    SolidColor solidColor = new SolidColor(Colors.b);
                     l4 pathBuilder = new l4((byte) 17);
                     pathBuilder.q(11.19F, 1.36F);
                     pathBuilder.p(-7.0F, 3.11F);
@@ -150,34 +150,34 @@ public final class ConnectionStatusContent implements Function3 {
                     pathBuilder.E(8.8F);
                     pathBuilder.e();
                     ImageVectorBuilder.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColor);
-                    s50 imageVectorBuild = imageVectorBuilder.b();
-                    lr.g = imageVectorBuild;
+                    ImageVector imageVectorBuild = imageVectorBuilder.b();
+                    Spacer.g = imageVectorBuild;
                     securityIcon = imageVectorBuild;
                 }
-                dv colorSchemeLocal = ui.a;
-                n50.a(securityIcon, null, null, ((ti) composer.j(colorSchemeLocal)).a, composer, 48, 4);
-                fg1 textStyle = ((ej1) composer.j(fj1.a)).h;
-                nf1.b("Match Configuration", null, ((ti) composer.j(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
+                CompositionLocal colorSchemeLocal = ColorSchemeLocal.a;
+                Icon.a(securityIcon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).a, composer, 48, 4);
+                TextStyle textStyle = ((Typography) composer.j(TypographyLocal.a)).h;
+                Text.b("Match Configuration", null, ((ColorScheme) composer.j(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
                 // Closes the title row, so the status row that follows is a sibling of the
                 // icon-and-title row.
                 composer.p(true);
-                tb statusSpacing = new tb(8.0F, new pb((byte) 0));
-                yz0 statusPolicy = xz0.a(statusSpacing, centerVertically, composer, 54);
+                SpacedArrangement statusSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                RowMeasurePolicy statusPolicy = RowLayout.a(statusSpacing, centerVertically, composer, 54);
                 int statusHash = Long.hashCode(composer.T);
-                ss0 statusLocals = composer.l();
-                si0 emptyModifier = si0.a;
-                vi0 statusModifier = si1.M(composer, emptyModifier);
+                CompositionLocalMap statusLocals = composer.l();
+                EmptyModifier emptyModifier = EmptyModifier.a;
+                Modifier statusModifier = si1.M(composer, emptyModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                jg1.j(statusPolicy, measurePolicySetter, composer);
-                jg1.j(statusLocals, localMapSetter, composer);
-                jg1.j(statusHash, hashSetter, composer);
-                jg1.g(composer, nodeUpdate);
-                jg1.j(statusModifier, modifierSetter, composer);
+                Updater.j(statusPolicy, measurePolicySetter, composer);
+                Updater.j(statusLocals, localMapSetter, composer);
+                Updater.j(statusHash, hashSetter, composer);
+                Updater.g(composer, nodeUpdate);
+                Updater.j(statusModifier, modifierSetter, composer);
                 // The message is read once here and reused both for the branch below and for the
                 // settings content further down.
                 String message = this.statusMessage;
@@ -187,10 +187,10 @@ public final class ConnectionStatusContent implements Function3 {
                     // Each branch opens a group with its own key and closes it with p(false), so
                     // switching branches swaps groups instead of mixing their contents.
                     composer.W(-642210523);
-                    s50 cloudDoneIcon = ai0.t;
+                    ImageVector cloudDoneIcon = ai0.t;
                     if (cloudDoneIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        r81 solidColor2 = new r81(oi.b);
+                        SolidColor solidColor2 = new SolidColor(Colors.b);
                         l4 pathBuilder2 = new l4((byte) 17);
                         pathBuilder2.q(19.35F, 10.04F);
                         pathBuilder2.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -217,14 +217,14 @@ public final class ConnectionStatusContent implements Function3 {
                         ai0.t = cloudDoneIcon;
                     }
                     // 20-unit icon with content description "Connected".
-                    n50.a(cloudDoneIcon, "Connected", r61.e(emptyModifier, 20.0F), ((ti) composer.j(colorSchemeLocal)).j, composer, 432, 0);
+                    Icon.a(cloudDoneIcon, "Connected", SizeModifier.e(emptyModifier, 20.0F), ((ColorScheme) composer.j(colorSchemeLocal)).j, composer, 432, 0);
                     composer.p(false);
                 } else if (message != null) {
                     composer.W(-641785823);
-                    s50 cloudOffIcon = si1.s;
+                    ImageVector cloudOffIcon = si1.s;
                     if (cloudOffIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        r81 solidColor3 = new r81(oi.b);
+                        SolidColor solidColor3 = new SolidColor(Colors.b);
                         l4 pathBuilder3 = new l4((byte) 17);
                         pathBuilder3.q(24.0F, 15.0F);
                         pathBuilder3.i(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
@@ -265,7 +265,7 @@ public final class ConnectionStatusContent implements Function3 {
                         si1.s = cloudOffIcon;
                     }
                     // 20-unit icon with content description "Connection failed".
-                    n50.a(cloudOffIcon, "Connection failed", r61.e(emptyModifier, 20.0F), ((ti) composer.j(colorSchemeLocal)).w, composer, 432, 0);
+                    Icon.a(cloudOffIcon, "Connection failed", SizeModifier.e(emptyModifier, 20.0F), ((ColorScheme) composer.j(colorSchemeLocal)).w, composer, 432, 0);
                     composer.p(false);
                 } else {
                     // The empty case still opens and closes a keyed group, keeping the group count
@@ -280,34 +280,34 @@ public final class ConnectionStatusContent implements Function3 {
                 boolean changed = composer.h(connection) | composer.h(settings);
                 Object toggleAction = composer.L();
                 // The ApiSettingsToggle is rebuilt only when connection or settings changed, or
-                // when no value is stored yet (ll.a). Otherwise the stored instance is reused.
-                if (changed || toggleAction == ll.a) {
+                // when no value is stored yet (EmptySlot.a). Otherwise the stored instance is reused.
+                if (changed || toggleAction == EmptySlot.a) {
                     toggleAction = new ApiSettingsToggle(connection, settings, (byte) 1);
                     composer.g0(toggleAction);
                 }
                 // 36-unit clickable element whose content is a ConnectionIcon built from the same
                 // hiddenState.
-                ws.a(toggleAction, r61.e(emptyModifier, 36.0F), false, null, null, i4.O(1686086940, new ConnectionIcon(this.hiddenState, (byte) 0), composer), composer, 1572912, 60);
+                ws.a(toggleAction, SizeModifier.e(emptyModifier, 36.0F), false, null, null, i4.O(1686086940, new ConnectionIcon(this.hiddenState, (byte) 0), composer), composer, 1572912, 60);
                 // The first close ends the status row, and the second ends the header row.
                 composer.p(true);
                 composer.p(true);
                 // Negated hiddenState is passed as the first argument to si1.c, so this content
                 // shows the opposite of what hiddenState holds.
                 boolean visible = !((Boolean) this.hiddenState.getValue()).booleanValue();
-                dp easing = gv.a;
-                cx enter = xw.a(ai0.M(220, 2, easing), 14).a(xw.b(ai0.M(180, 6, null), 2));
-                cy shrinkSpec = ai0.M(200, 2, easing);
+                CubicBezierEasing easing = Easings.a;
+                EnterTransition enter = Transitions.a(ai0.M(220, 2, easing), 14).a(Transitions.b(ai0.M(180, 6, null), 2));
+                AnimationSpec shrinkSpec = ai0.M(200, 2, easing);
                 if ((0xe & 1) != 0) {
-                    Map map = wl1.a;
-                    shrinkSpec = ai0.J(0.0F, 400.0F, new n80(4294967297L), 1);
+                    Map map = VisibilityThresholds.a;
+                    shrinkSpec = ai0.J(0.0F, 400.0F, new IntSize(4294967297L), 1);
                 }
-                od shrinkTowards = k2.q;
-                pd shrinkAlignment = shrinkTowards.equals(k2.o_3) ? k2.g : shrinkTowards.equals(shrinkTowards) ? k2.m : k2.j;
-                tm0 targetSize = new tm0(1, (byte) 20);
+                AxisAlignment shrinkTowards = Alignments.q;
+                GravityAlignment shrinkAlignment = shrinkTowards.equals(Alignments.o_3) ? Alignments.g : shrinkTowards.equals(shrinkTowards) ? Alignments.m : Alignments.j;
+                TargetSizeFunction targetSize = new TargetSizeFunction(1, (byte) 20);
                 // message may be null here when connected is false and no status text exists.
                 // ConnectionSettingsContent receives it unchanged along with connected and
                 // urlText.
-                si1.c(visible, null, enter, new ox(new bi1(null, null, new zg(shrinkAlignment, targetSize, shrinkSpec), null, null, 123)).a(xw.c(ai0.M(140, 6, null), 2)), null, i4.O(2081012569, new ConnectionSettingsContent(this.enabled, message, connection, settings, this.onResult, this.connected, this.urlText), composer), composer, 1572870);
+                si1.c(visible, null, enter, new ExitTransition(new TransitionData(null, null, new SizeChange(shrinkAlignment, targetSize, shrinkSpec), null, null, 123)).a(Transitions.c(ai0.M(140, 6, null), 2)), null, i4.O(2081012569, new ConnectionSettingsContent(this.enabled, message, connection, settings, this.onResult, this.connected, this.urlText), composer), composer, 1572870);
                 // Closes the outer column.
                 composer.p(true);
             } else {

@@ -14,10 +14,10 @@ public final class ConnectionStatusContent2 implements Function3 {
     public final boolean isConnected;
     public final boolean isConnecting;
     public final Function1 onResult;
-    public final al0 urlText;
+    public final State urlText;
     public final ConnectionViewModel connection;
 
-    public ConnectionStatusContent2(boolean isConnecting, String errorMessage, ConnectionViewModel connection, SettingsViewModel settings, Function1 onResult, boolean isConnected, al0 urlText) {
+    public ConnectionStatusContent2(boolean isConnecting, String errorMessage, ConnectionViewModel connection, SettingsViewModel settings, Function1 onResult, boolean isConnected, State urlText) {
         this.isConnecting = isConnecting;
         this.errorMessage = errorMessage;
         this.connection = connection;
@@ -29,40 +29,40 @@ public final class ConnectionStatusContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        pf buttonColors;
-        x9 rowScope = (x9) scope;
-        c20 composer = (c20) composerArg;
+        ContainerColors buttonColors;
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false. On false, only R runs.
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            IntSizeElement fillWidth = r61.a;
-            vi0 paddedModifier = yg.N(fillWidth, 0.0f, 14.0f, 0.0f, 13);
-            tb arrangement = new tb(14.0f, new pb((byte) 0));
-            dj rowMeasurePolicy = bj.a(arrangement, k2.r, composer, 6);
+            IntSizeElement fillWidth = SizeModifier.a;
+            Modifier paddedModifier = PaddingModifiers.N(fillWidth, 0.0f, 14.0f, 0.0f, 13);
+            SpacedArrangement arrangement = new SpacedArrangement(14.0f, new ArrangementAlignment((byte) 0));
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.a(arrangement, Alignments.r, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            ss0 currentCompositionLocalMap = composer.l();
-            vi0 composed = si1.M(composer, paddedModifier);
-            yl nodeFactory = el.b;
+            CompositionLocalMap currentCompositionLocalMap = composer.l();
+            Modifier composed = si1.M(composer, paddedModifier);
+            NodeFactory nodeFactory = NodeSetters.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            jg1.j(rowMeasurePolicy, el.e, composer);
-            jg1.j(currentCompositionLocalMap, el.d, composer);
-            jg1.j(currentCompositeKeyHash, el.f, composer);
-            jg1.g(composer, el.g);
-            jg1.j(composed, el.c, composer);
-            al0 urlText = this.urlText;
+            Updater.j(rowMeasurePolicy, NodeSetters.e, composer);
+            Updater.j(currentCompositionLocalMap, NodeSetters.d, composer);
+            Updater.j(currentCompositeKeyHash, NodeSetters.f, composer);
+            Updater.g(composer, NodeSetters.g);
+            Updater.j(composed, NodeSetters.c, composer);
+            State urlText = this.urlText;
             String url = (String) urlText.getValue();
             boolean isConnecting = this.isConnecting;
             // The field is disabled while a connect attempt runs, the same rule that disables the
             // button.
             boolean enabled = !isConnecting;
             String errorMessage = this.errorMessage;
-            gk supportingText;
+            ComposableLambda supportingText;
             boolean isError;
             // A non-null errorMessage both supplies the supporting text and sets isError, while
             // null leaves both off. Each branch pairs W with p(false).
@@ -77,8 +77,8 @@ public final class ConnectionStatusContent2 implements Function3 {
                 isError = false;
                 supportingText = null;
             }
-            tz0 fieldShape = uz0.a(18.0f);
-            ha0 keyboardOptions = new ha0(5, 7, 115);
+            RoundedCornerShape fieldShape = RoundedShapes.a(18.0f);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(5, 7, 115);
             ConnectionViewModel connection = this.connection;
             // Plain | rather than || keeps every h, g and f call running on each pass, whatever an
             // earlier one returned.
@@ -88,16 +88,16 @@ public final class ConnectionStatusContent2 implements Function3 {
             Function1 onResult = this.onResult;
             boolean changed3 = changed2 | composer.f(onResult);
             Object remembered = composer.L();
-            p31 empty = ll.a;
-            // The action is rebuilt when any key changed or when nothing is stored yet (ll.a).
+            ContentScale empty = EmptySlot.a;
+            // The action is rebuilt when any key changed or when nothing is stored yet (EmptySlot.a).
             // Otherwise the stored action is reused.
             if (changed3 || remembered == empty) {
                 remembered = new ConnectKeyboardAction(connection, isConnecting, settings, urlText, onResult);
                 composer.g0(remembered);
             }
             Function1 onDone = (Function1) remembered;
-            ga0 keyboardActions = new ga0(onDone, null, 62);
-            kd1 colors = k2.k(ks.v(composer).a, ks.v(composer).B, composer);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            TextFieldColors colors = Alignments.k(Theme.v(composer).a, Theme.v(composer).B, composer);
             boolean changed4 = composer.h(settings);
             Object onValueChange = composer.L();
             // Keyed on settings alone.
@@ -114,22 +114,22 @@ public final class ConnectionStatusContent2 implements Function3 {
             // gets the w and x colors under the "Connecting..." label.
             if (isConnected) {
                 composer.W(12633603);
-                buttonColors = qf.a(ks.v(composer).j, ks.v(composer).k, composer);
+                buttonColors = ButtonDefaults.a(Theme.v(composer).j, Theme.v(composer).k, composer);
                 composer.p(false);
             } else if (errorMessage != null) {
                 composer.W(12643101);
-                buttonColors = qf.a(ks.v(composer).w, ks.v(composer).x, composer);
+                buttonColors = ButtonDefaults.a(Theme.v(composer).w, Theme.v(composer).x, composer);
                 composer.p(false);
             } else {
                 composer.W(12651873);
-                buttonColors = qf.a(ks.v(composer).a, ks.v(composer).b, composer);
+                buttonColors = ButtonDefaults.a(Theme.v(composer).a, Theme.v(composer).b, composer);
                 composer.p(false);
             }
             // urlText is read again here rather than reusing url. The button is enabled only
             // when not connecting and w91.Y is false for that text.
             boolean canConnect = !isConnecting && !w91.Y((String) urlText.getValue());
-            vi0 buttonModifier = r61.b(fillWidth, 50.0f);
-            tz0 buttonShape = uz0.a(18.0f);
+            Modifier buttonModifier = SizeModifier.b(fillWidth, 50.0f);
+            RoundedCornerShape buttonShape = RoundedShapes.a(18.0f);
             // Unlike the keyboard action, isConnecting is not a key here, and ConnectClickAction
             // does not take it.
             boolean changed5 = composer.h(connection) | composer.h(settings) | composer.f(onResult);

@@ -17,7 +17,7 @@ public final class ConnectionViewModel {
     }
 
     /** Connects the typed URL; the outcome reaches errorText, then onResult with whether it worked. */
-    public void connect(SettingsViewModel settings, al0 text, Function1 onResult) {
+    public void connect(SettingsViewModel settings, State text, Function1 onResult) {
         connecting.setValue(true);
         settings.connectApi((String) text.getValue(), (ok, message) -> {
             connecting.setValue(false);

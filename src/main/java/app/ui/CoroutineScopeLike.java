@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Adds no members to hr.
+ * Adds no members to PointerInputScope.
  */
-public interface CoroutineScopeLike extends hr {
+public interface CoroutineScopeLike extends PointerInputScope {
 }

@@ -9,6 +9,6 @@ public final class DefaultKey {
 
     @Override
     public final int hashCode() {
-        return ((((aa.ordinalHash(1) + 1221152) * 31 + 1231) * 31 + 1231) * 31 + 2) * 31;
+        return ((((GeneratedCodeHelpers.ordinalHash(1) + 1221152) * 31 + 1231) * 31 + 1231) * 31 + 2) * 31;
     }
 }

@@ -13,7 +13,7 @@ public final class EmojiInitTask implements Initializer {
         this.loader = loader;
     }
 
-    @Override // app.ui.Initializer
+    @Override
     public final void start() {
         // From API 28 an async handler is used, so the delayed runnable is not held back by
         // synchronization barriers.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Adds no state or behaviour to bm0.
+ * Adds no state or behaviour to StoreBase.
  */
-public final class EmptyStore extends bm0 {
+public final class EmptyStore extends StoreBase {
 }

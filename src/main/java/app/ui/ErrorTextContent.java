@@ -15,7 +15,7 @@ public final class ErrorTextContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        nf1.b(message, null, ks.v(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ks.E(composer).n, composer, 0, 131066);
+        Text.b(message, null, Theme.v(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.E(composer).n, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class FlowRunContinuation extends ContinuationBase {
         super(completion);
     }
 
-    @Override // app.ui.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The result is stored and the sign bit of state is set before Flow.run is re-entered with

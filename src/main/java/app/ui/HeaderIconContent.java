@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The header's round icon: the leading icon in its tint, padded inside its circle. */
 public final class HeaderIconContent implements Function2 {
-    public final s50 icon;
-    public final xh0 tint;
+    public final ImageVector icon;
+    public final ColorValue tint;
     public final byte id;
 
-    public HeaderIconContent(s50 icon, xh0 tint, byte id) {
+    public HeaderIconContent(ImageVector icon, ColorValue tint, byte id) {
         this.icon = icon;
         this.tint = tint;
         this.id = id;
@@ -17,7 +17,7 @@ public final class HeaderIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        n50.a(icon, null, yg.K(si0.a, 8.0f), tint.a, composer, 0, 4);
+        Icon.a(icon, null, PaddingModifiers.K(EmptyModifier.a, 8.0f), tint.a, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

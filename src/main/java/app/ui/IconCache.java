@@ -5,6 +5,6 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static s50 personIcon;
-    static s50 bowlerIcon;
+    public static ImageVector personIcon;
+    static ImageVector bowlerIcon;
 }

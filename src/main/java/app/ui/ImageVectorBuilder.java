@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 /**
- * Collects paths into a stack of groups and turns them into one s50. Each instance builds once.
+ * Collects paths into a stack of groups and turns them into one ImageVector. Each instance builds once.
  */
 public final class ImageVectorBuilder {
     public final boolean autoMirror;
@@ -12,7 +12,7 @@ public final class ImageVectorBuilder {
     public final ArrayList groupStack;
     public boolean isBuilt;
     public final String name;
-    public final p50 rootGroup;
+    public final VectorGroupBuilder rootGroup;
     public final int tintBlendMode;
     public final long tintColor;
     public final float viewportHeight;
@@ -20,8 +20,8 @@ public final class ImageVectorBuilder {
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
         // Bits in defaultsMask select default values for the optional arguments.
-        long resolvedTintColor = (defaultsMask & 32) != 0 ? oi.g : tintColor;
-        // Bit 1 replaces the name with an empty string. Bits 32, 64 and 128 pick tint oi.g, blend
+        long resolvedTintColor = (defaultsMask & 32) != 0 ? Colors.g : tintColor;
+        // Bit 1 replaces the name with an empty string. Bits 32, 64 and 128 pick tint Colors.g, blend
         // mode 5 and no mirroring. For example, a mask of 96 keeps the name and mirror flag as
         // passed.
         if ((defaultsMask & 1) != 0) {
@@ -40,43 +40,43 @@ public final class ImageVectorBuilder {
         // The root is pushed first, and b() never pops below one entry. The stack is therefore
         // never empty and its bottom is always rootGroup.
         this.groupStack = new ArrayList();
-        this.rootGroup = new p50(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023);
+        this.rootGroup = new VectorGroupBuilder(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023);
         this.groupStack.add(this.rootGroup);
     }
 
-    public static void a(ImageVectorBuilder builder, ArrayList pathData, r81 fill) {
+    public static void a(ImageVectorBuilder builder, ArrayList pathData, SolidColor fill) {
         if (builder.isBuilt) {
-            d70.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Preconditions.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         // Paths go into the innermost open group, the top of the stack.
         ArrayList stack = builder.groupStack;
-        ((p50) stack.get(stack.size() - 1)).j.add(new jk1("", pathData, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+        ((VectorGroupBuilder) stack.get(stack.size() - 1)).j.add(new VectorPath("", pathData, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
-    public final s50 b() {
+    public final ImageVector b() {
         if (this.isBuilt) {
-            d70.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Preconditions.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         while (true) {
             ArrayList stack = this.groupStack;
             // Groups still open are closed innermost first until only the root remains, so callers
             // need not close them before building.
             if (stack.size() <= 1) {
-                p50 root = this.rootGroup;
-                fk1 rootVectorGroup = new fk1(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
-                s50 imageVector = new s50(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootVectorGroup, this.tintColor, this.tintBlendMode, this.autoMirror);
+                VectorGroupBuilder root = this.rootGroup;
+                VectorGroup rootVectorGroup = new VectorGroup(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
+                ImageVector imageVector = new ImageVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootVectorGroup, this.tintColor, this.tintBlendMode, this.autoMirror);
                 // Set only after the vector exists, so any later call to a() or b() meets the
                 // single-use check.
                 this.isBuilt = true;
                 return imageVector;
             }
             if (this.isBuilt) {
-                d70.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                Preconditions.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             // Close the innermost open group and add it to its parent.
-            p50 finished = (p50) stack.remove(stack.size() - 1);
-            p50 parent = (p50) stack.get(stack.size() - 1);
-            parent.j.add(new fk1(finished.a, finished.b, finished.c, finished.d, finished.e, finished.f, finished.g, finished.h, finished.i, finished.j));
+            VectorGroupBuilder finished = (VectorGroupBuilder) stack.remove(stack.size() - 1);
+            VectorGroupBuilder parent = (VectorGroupBuilder) stack.get(stack.size() - 1);
+            parent.j.add(new VectorGroup(finished.a, finished.b, finished.c, finished.d, finished.e, finished.f, finished.g, finished.h, finished.i, finished.j));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class IndexedKey extends Key2 {
-    public final Key2 base;
+public final class IndexedKey extends ItemKey {
+    public final ItemKey base;
     public final int index;
 
-    public IndexedKey(Key2 base, int index) {
+    public IndexedKey(ItemKey base, int index) {
         this.base = base;
         this.index = index;
     }

@@ -18,8 +18,8 @@ final class IntSizeElement extends Element {
         return this.direction == ((IntSizeElement) other).direction;
     }
 
-    @Override // app.ui.Element
-    public final ui0 createNode() {
+    @Override
+    public final ModifierNode createNode() {
         // fraction is always 1.0 in both create and update. Only direction tells elements apart, so
         // equals compares direction alone and hashCode adds a fixed term.
         SizeNode node = new SizeNode();
@@ -28,8 +28,8 @@ final class IntSizeElement extends Element {
         return node;
     }
 
-    @Override // app.ui.Element
-    public final void updateNode(ui0 modifierNode) {
+    @Override
+    public final void updateNode(ModifierNode modifierNode) {
         SizeNode sizeNode = (SizeNode) modifierNode;
         sizeNode.size = this.direction;
         sizeNode.fraction = 1.0f;
@@ -37,6 +37,6 @@ final class IntSizeElement extends Element {
 
     @Override
     public final int hashCode() {
-        return aa.ordinalHash(this.direction) * 31 + 1065353216;
+        return GeneratedCodeHelpers.ordinalHash(this.direction) * 31 + 1065353216;
     }
 }

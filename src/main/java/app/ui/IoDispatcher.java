@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 
-public final class IoDispatcher extends nx implements Executor {
+public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    public static final mo dispatcher;
+    public static final LimitedDispatcher dispatcher;
 
     static {
-        pj1 scheduler = pj1.f;
-        int parallelism = qb1.a;
-        // The default passed is max(64, qb1.a): 64 when qb1.a is 8, 100 when it is 100. The key is
+        IoScheduler scheduler = IoScheduler.f;
+        int parallelism = ProcessorCount.a;
+        // The default passed is max(64, ProcessorCount.a): 64 when ProcessorCount.a is 8, 100 when it is 100. The key is
         // the system property name handed to ws.Q.
         dispatcher = scheduler.k(ws.Q(64 >= parallelism ? 64 : parallelism, 12, "kotlinx.coroutines.io.parallelism"));
     }
@@ -22,8 +22,8 @@ public final class IoDispatcher extends nx implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        // Executor calls are routed through i with lw.e.
-        i(lw.e, runnable);
+        // Executor calls are routed through i with EmptyCoroutineContext.e.
+        i(EmptyCoroutineContext.e, runnable);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Adds nothing to us0; owner and items go straight to it.
+ * Adds nothing to ItemSetBase; owner and items go straight to it.
  */
-public final class ItemSet extends us0 {
-    public ItemSet(mi1 owner, ni1[] items) {
+public final class ItemSet extends ItemSetBase {
+    public ItemSet(ItemSetOwner owner, ItemSetElement[] items) {
         super(owner, items);
     }
 }

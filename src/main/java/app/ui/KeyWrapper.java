@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class KeyWrapper
-extends Key2 {
+extends ItemKey {
     public final StableKey key;
 
     /**

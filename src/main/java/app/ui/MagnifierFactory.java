@@ -6,8 +6,8 @@ import android.widget.Magnifier;
 public final class MagnifierFactory implements MagnifierFactoryProvider {
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();
 
-    @Override // app.ui.MagnifierFactoryProvider
-    public final Magnifier2 create(View view, boolean useDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
+    @Override
+    public final MagnifierHandle create(View view, boolean useDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
         // With useDefault, every other argument is ignored and a default platform magnifier is
         // built.
         if (useDefault) {
@@ -38,7 +38,7 @@ public final class MagnifierFactory implements MagnifierFactoryProvider {
         return new PlatformMagnifier(builder.build());
     }
 
-    @Override // app.ui.MagnifierFactoryProvider
+    @Override
     public final boolean isSupported() {
         return true;
     }

@@ -62,7 +62,7 @@ public final class ModeSwitchedView implements IndexedSource {
      * lastIndex.
      */
     @Override
-    public final lt0 sampleAt(long packed) {
+    public final Placeable sampleAt(long packed) {
         switch (this.mode) {
             case 0: {
                 int measured;

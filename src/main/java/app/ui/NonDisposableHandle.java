@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Shared stateless handle: disposing does nothing, c always declines, and there is no parent.
  */
-public final class NonDisposableHandle implements ss, mh {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
@@ -17,7 +17,7 @@ public final class NonDisposableHandle implements ss, mh {
     }
 
     @Override
-    public final j90 getParent() {
+    public final ParentJob getParent() {
         return null;
     }
 

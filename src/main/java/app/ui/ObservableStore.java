@@ -2,17 +2,17 @@ package app.ui;
 
 import java.util.LinkedHashSet;
 
-public final class ObservableStore extends bm0 {
-    public final v2 store;
+public final class ObservableStore extends StoreBase {
+    public final StoreState store;
 
     /**
-     * state.c(this) is called only after every v2 field is set, and store is assigned last.
+     * state.c(this) is called only after every StoreState field is set, and store is assigned last.
      */
-    public ObservableStore(do0 source) {
-        ao0 wrapper = new ao0(source);
-        v2 state = new v2();
+    public ObservableStore(StoreSource source) {
+        SourceWrapper wrapper = new SourceWrapper(source);
+        StoreState state = new StoreState();
         state.a = wrapper;
-        state.b = new cm0();
+        state.b = new EmptyBookkeeping();
         state.c = new LinkedHashSet();
         state.d = new LinkedHashSet();
         state.c(this);

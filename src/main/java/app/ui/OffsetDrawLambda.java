@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 
 public final class OffsetDrawLambda extends Lambda implements Drawer {
-    public final lt0 placeable;
+    public final Placeable placeable;
     public final long offset;
     public final long delta;
     public final DrawBlock drawBlock;
 
-    public OffsetDrawLambda(lt0 placeable, long offset, long delta, DrawBlock drawBlock) {
+    public OffsetDrawLambda(Placeable placeable, long offset, long delta, DrawBlock drawBlock) {
         super(1);
         this.placeable = placeable;
         this.offset = offset;
@@ -19,7 +19,7 @@ public final class OffsetDrawLambda extends Lambda implements Drawer {
     @Override
     public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
-        lt0 placeable = this.placeable;
+        Placeable placeable = this.placeable;
         drawScope.prepare(placeable);
         // offset and delta each pack x in the high 32 bits and y in the low 32. The halves are
         // added separately, so (10,5) plus (3,-2) gives (13,3). Overflow wraps within each half,

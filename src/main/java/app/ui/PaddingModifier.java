@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class PaddingModifier extends ui0 implements cb0 {
+public final class PaddingModifier extends ModifierNode implements LayoutModifierNode {
     public PaddingSpec padding;
 
-    @Override // app.ui.LayoutModifier
-    public final ii0 a(ji0 measureScope, ci0 measurable, long constraints) {
+    @Override
+    public final MeasureResult a(MeasureScope measureScope, Measurable measurable, long constraints) {
         float start = this.padding.startPadding(measureScope.getLayoutDirection());
         float top = this.padding.topPadding();
         float end = this.padding.endPadding(measureScope.getLayoutDirection());
@@ -24,8 +24,8 @@ public final class PaddingModifier extends ui0 implements cb0 {
         int paddingVertical = measureScope.roundToPx(bottom) + topPx;
         // The child's constraints shrink by the padding and the result grows back, clamped to the
         // constraints. For example, max width 100 with 8 px on each side gives the child 84.
-        lt0 placeable = measurable.d(ConstraintsMath.offset(-paddingHorizontal, -paddingVertical, constraints));
+        Placeable placeable = measurable.d(ConstraintsMath.offset(-paddingHorizontal, -paddingVertical, constraints));
         // The child is placed at (startPx, topPx) inside the padded box.
-        return measureScope.v(ConstraintsMath.constrainWidth(placeable.e + paddingHorizontal, constraints), ConstraintsMath.constrainHeight(placeable.f + paddingVertical, constraints), Alignment.EMPTY, new PaddingOffset(placeable, startPx, topPx, (byte) 2));
+        return measureScope.v(ConstraintsMath.constrainWidth(placeable.e + paddingHorizontal, constraints), ConstraintsMath.constrainHeight(placeable.f + paddingVertical, constraints), AlignmentLines.EMPTY, new PaddingOffset(placeable, startPx, topPx, (byte) 2));
     }
 }

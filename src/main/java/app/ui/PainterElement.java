@@ -6,9 +6,9 @@ package app.ui;
  */
 final class PainterElement
 extends Element {
-    public final zq0 painter;
-    public final p31 contentScale;
-    public final rd colorFilter;
+    public final Painter painter;
+    public final ContentScale contentScale;
+    public final PainterColorFilter colorFilter;
 
     @Override
     public final boolean equals(Object object) {
@@ -25,8 +25,8 @@ extends Element {
     }
 
     @Override
-    public final ui0 createNode() {
-        pd alignment = Defaults.ALIGNMENT;
+    public final ModifierNode createNode() {
+        GravityAlignment alignment = Defaults.ALIGNMENT;
         PainterModifier painterModifier = new PainterModifier();
         painterModifier.painter = this.painter;
         painterModifier.sizeToIntrinsics = true;
@@ -40,10 +40,10 @@ extends Element {
     }
 
     @Override
-    public final void updateNode(ui0 modifierNode) {
+    public final void updateNode(ModifierNode modifierNode) {
         PainterModifier painterModifier = (PainterModifier)modifierNode;
         boolean sizeToIntrinsics = painterModifier.sizeToIntrinsics;
-        zq0 painter = this.painter;
+        Painter painter = this.painter;
         // This must read the old painter before it is replaced below. It is true when the node was
         // not sizing to intrinsics or the intrinsic size changed. Only then is the node list
         // invalidated, while refresh runs on every update.
@@ -65,7 +65,7 @@ extends Element {
         // 1231 is Boolean.hashCode(true) and 1065353216 is Float.hashCode(1.0f).
         int result = (this.painter.hashCode() * 31 + 1231) * 31;
         int combined = ((this.contentScale.hashCode() + (0 * 31 + 0 + result) * 31) * 31 + 1065353216) * 31;
-        rd colorFilter = this.colorFilter;
+        PainterColorFilter colorFilter = this.colorFilter;
         // A null colorFilter adds 0, matching areEqual treating two nulls as equal.
         return combined + (colorFilter != null ? colorFilter.hashCode() : 0);
     }
@@ -75,7 +75,7 @@ extends Element {
         return "PainterElement(painter=" + this.painter + ", sizeToIntrinsics=true, alignment=" + Defaults.ALIGNMENT + ", contentScale=" + this.contentScale + ", alpha=1.0, colorFilter=" + this.colorFilter + ")";
     }
 
-    public PainterElement(zq0 painter, p31 contentScale, rd colorFilter) {
+    public PainterElement(Painter painter, ContentScale contentScale, PainterColorFilter colorFilter) {
         this.painter = painter;
         this.contentScale = contentScale;
         this.colorFilter = colorFilter;

@@ -1,16 +1,16 @@
 package app.ui;
 
-public final class PainterModifier extends ui0 implements cb0, su {
+public final class PainterModifier extends ModifierNode implements LayoutModifierNode, DrawModifierNode {
     public boolean sizeToIntrinsics;
-    public zq0 painter;
-    public pd alignment;
-    public p31 contentScale;
+    public Painter painter;
+    public GravityAlignment alignment;
+    public ContentScale contentScale;
     public float alpha;
-    public rd colorFilter;
+    public PainterColorFilter colorFilter;
 
     @Override
-    public final void n(lb0 contentDrawScope) {
-        sg drawScope = contentDrawScope.e;
+    public final void n(ContentDrawScope contentDrawScope) {
+        CanvasDrawScope drawScope = contentDrawScope.e;
         long intrinsicSize = this.painter.d();
         // Sizes are packed as two floats, the width in the high 32 bits and the height in the low
         // 32. A non-finite painter half falls back to the matching half of the draw area.
@@ -20,7 +20,7 @@ public final class PainterModifier extends ui0 implements cb0, su {
         long scaledSize;
         // If either draw dimension is 0, contentScale is skipped and the size becomes 0.
         if (Float.intBitsToFloat((int) (drawScope.e() >> 32)) != 0.0f && Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) != 0.0f) {
-            scaledSize = ks.T(srcSize, this.contentScale.h(srcSize, drawScope.e()));
+            scaledSize = Theme.T(srcSize, this.contentScale.h(srcSize, drawScope.e()));
         } else {
             scaledSize = 0L;
         }
@@ -41,64 +41,64 @@ public final class PainterModifier extends ui0 implements cb0, su {
 
     // 9205357640488583168L is 0x7FC000007FC00000: NaN in both halves, an unspecified size.
     public static boolean isWidthFinite(long size) {
-        if (p61.a(size, 9205357640488583168L)) {
+        if (SizeEquality.a(size, 9205357640488583168L)) {
             return false;
         }
         return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & 2147483647) < 2139095040;
     }
 
     public static boolean isHeightFinite(long size) {
-        if (p61.a(size, 9205357640488583168L)) {
+        if (SizeEquality.a(size, 9205357640488583168L)) {
             return false;
         }
         return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & 2147483647) < 2139095040;
     }
 
     @Override
-    public final int h0(tg0 intrinsicMeasureScope, ci0 measurable, int height) {
+    public final int h0(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.P(height);
         }
         // Never less than the child's own value, so the painter can only enlarge it.
-        int scaledWidth = om.j(computeScaledSize(pm.b(0, 0, 0, height, 7)));
+        int scaledWidth = ConstraintAccessors.j(computeScaledSize(Constraints.b(0, 0, 0, height, 7)));
         int childWidth = measurable.P(height);
         return Math.max(scaledWidth, childWidth);
     }
 
     @Override
-    public final int Q(tg0 intrinsicMeasureScope, ci0 measurable, int width) {
+    public final int Q(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.b0(width);
         }
-        int scaledHeight = om.i(computeScaledSize(pm.b(0, width, 0, 0, 13)));
+        int scaledHeight = ConstraintAccessors.i(computeScaledSize(Constraints.b(0, width, 0, 0, 13)));
         int childHeight = measurable.b0(width);
         return Math.max(scaledHeight, childHeight);
     }
 
     @Override
-    public final int q(tg0 intrinsicMeasureScope, ci0 measurable, int height) {
+    public final int q(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.Y(height);
         }
-        int scaledWidth = om.j(computeScaledSize(pm.b(0, 0, 0, height, 7)));
+        int scaledWidth = ConstraintAccessors.j(computeScaledSize(Constraints.b(0, 0, 0, height, 7)));
         int childWidth = measurable.Y(height);
         return Math.max(scaledWidth, childWidth);
     }
 
     @Override
-    public final int h(tg0 intrinsicMeasureScope, ci0 measurable, int width) {
+    public final int h(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.f(width);
         }
-        int scaledHeight = om.i(computeScaledSize(pm.b(0, width, 0, 0, 13)));
+        int scaledHeight = ConstraintAccessors.i(computeScaledSize(Constraints.b(0, width, 0, 0, 13)));
         int childHeight = measurable.f(width);
         return Math.max(scaledHeight, childHeight);
     }
 
     @Override
-    public final ii0 a(ji0 measureScope, ci0 measurable, long constraints) {
-        final lt0 placeable = measurable.d(computeScaledSize(constraints));
-        return measureScope.v(placeable.e, placeable.f, ow.e, new g3(placeable, (byte) 5));
+    public final MeasureResult a(MeasureScope measureScope, Measurable measurable, long constraints) {
+        final Placeable placeable = measurable.d(computeScaledSize(constraints));
+        return measureScope.v(placeable.e, placeable.f, AlignmentLines.EMPTY, new PlaceAtOrigin(placeable, (byte) 5));
     }
 
     /**
@@ -106,18 +106,18 @@ public final class PainterModifier extends ui0 implements cb0, su {
      * entirely.
      */
     public final long computeScaledSize(long constraints) {
-        boolean bounded = om.d(constraints) && om.c(constraints);
-        boolean fixed = om.f(constraints) && om.e(constraints);
+        boolean bounded = ConstraintAccessors.d(constraints) && ConstraintAccessors.c(constraints);
+        boolean fixed = ConstraintAccessors.f(constraints) && ConstraintAccessors.e(constraints);
         if ((!shouldUseIntrinsicSize() && bounded) || fixed) {
-            return om.a(constraints, om.h(constraints), 0, om.g(constraints), 0, 10);
+            return ConstraintAccessors.a(constraints, ConstraintAccessors.h(constraints), 0, ConstraintAccessors.g(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.d();
         // A non-finite painter half falls back to the matching constraint value, then is clamped
         // to the constraints.
-        int srcWidth = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : om.j(constraints);
-        int srcHeight = isHeightFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : om.i(constraints);
-        int constrainedWidth = pm.g(srcWidth, constraints);
-        int constrainedHeight = pm.f(srcHeight, constraints);
+        int srcWidth = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintAccessors.j(constraints);
+        int srcHeight = isHeightFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : ConstraintAccessors.i(constraints);
+        int constrainedWidth = Constraints.g(srcWidth, constraints);
+        int constrainedHeight = Constraints.f(srcHeight, constraints);
         // The ints are widened to float before packing: 100 is stored as 0x42C80000, not as 100.
         long size = (((long) Float.floatToRawIntBits(constrainedWidth)) << 32) | (((long) Float.floatToRawIntBits(constrainedHeight)) & 4294967295L);
         if (shouldUseIntrinsicSize()) {
@@ -125,10 +125,10 @@ public final class PainterModifier extends ui0 implements cb0, su {
             float height = !isHeightFinite(this.painter.d()) ? Float.intBitsToFloat((int) (size & 4294967295L)) : Float.intBitsToFloat((int) (this.painter.d() & 4294967295L));
             long srcSize = (((long) Float.floatToRawIntBits(height)) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32);
             // A zero half yields size 0 without calling contentScale.
-            size = (Float.intBitsToFloat((int) (size >> 32)) == 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0.0f) ? 0L : ks.T(srcSize, this.contentScale.h(srcSize, size));
+            size = (Float.intBitsToFloat((int) (size >> 32)) == 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0.0f) ? 0L : Theme.T(srcSize, this.contentScale.h(srcSize, size));
         }
         // The result is rounded and clamped again, so it always fits the incoming constraints.
-        return om.a(constraints, pm.g(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0, pm.f(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), constraints), 0, 10);
+        return ConstraintAccessors.a(constraints, Constraints.g(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0, Constraints.f(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), constraints), 0, 10);
     }
 
     /**

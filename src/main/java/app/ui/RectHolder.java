@@ -1,18 +1,18 @@
 package app.ui;
 
-public final class RectHolder extends dr {
-    public final rz0 bounds;
-    public final r6 cache;
+public final class RectHolder extends ShapeOutline {
+    public final RoundRect bounds;
+    public final AndroidPath cache;
 
-    public RectHolder(rz0 bounds) {
-        r6 path;
+    public RectHolder(RoundRect bounds) {
+        AndroidPath path;
         this.bounds = bounds;
         // No path is built when hs.E(bounds) holds, so cache can be null.
         if (hs.E(bounds)) {
             path = null;
         } else {
-            path = t6.a();
-            r6.c(path, bounds);
+            path = PathFactory.a();
+            AndroidPath.c(path, bounds);
         }
         this.cache = path;
     }
@@ -34,8 +34,8 @@ public final class RectHolder extends dr {
     }
 
     @Override
-    public final px0 p() {
-        rz0 rect = this.bounds;
-        return new px0(rect.a, rect.b, rect.c, rect.d);
+    public final Bounds p() {
+        RoundRect rect = this.bounds;
+        return new Bounds(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -42,7 +42,7 @@ public final class RelativeArcTo extends PathSegment {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. arcStartDy is added last,
         // unmultiplied.
-        return Float.hashCode(this.arcStartDy) + aa.a(this.arcStartDx, aa.d(aa.d(aa.a(this.theta, aa.a(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartDy) + GeneratedCodeHelpers.a(this.arcStartDx, GeneratedCodeHelpers.d(GeneratedCodeHelpers.d(GeneratedCodeHelpers.a(this.theta, GeneratedCodeHelpers.a(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class RelativeArcTo extends PathSegment {
         sb.append(", arcStartDx=");
         sb.append(this.arcStartDx);
         sb.append(", arcStartDy=");
-        return aa.g(sb, this.arcStartDy, ')');
+        return GeneratedCodeHelpers.g(sb, this.arcStartDy, ')');
     }
 }

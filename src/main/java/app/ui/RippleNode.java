@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class RippleNode extends xq implements vl, mn0 {
-    public final q80 source;
+public final class RippleNode extends LayoutAwareNode implements AttachCallback, NodeObserver {
+    public final InteractionSource source;
     public final boolean bounded;
     public final float radius;
-    public final ar color;
-    public l7 animation;
+    public final ColorProducer color;
+    public NodeAnimation animation;
 
-    public RippleNode(q80 source, boolean bounded, float radius, ar color) {
+    public RippleNode(InteractionSource source, boolean bounded, float radius, ColorProducer color) {
         this.source = source;
         this.bounded = bounded;
         this.radius = radius;
@@ -16,11 +16,11 @@ public final class RippleNode extends xq implements vl, mn0 {
 
     @Override
     public final void I() {
-        hs.H(this, new zq(this, (byte) 0));
+        hs.H(this, new AnimationSetup(this, (byte) 0));
     }
 
     @Override
     public final void z0() {
-        hs.H(this, new zq(this, (byte) 0));
+        hs.H(this, new AnimationSetup(this, (byte) 0));
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class ScopeRestorer extends tp0 {
+public final class ScopeRestorer extends ChangeListOperation {
     public static final ScopeRestorer INSTANCE = new ScopeRestorer(0, 1, 1);
 
     @Override
-    public final void a(x10 args, mb applier, z61 slots, by0 remembers, up0 list) {
-        Key key = (Key) args.d(0);
+    public final void a(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers, ChangeList list) {
+        MovableContentKey key = (MovableContentKey) args.d(0);
         Node scopes = remembers.scopeMap;
         if (scopes != null && scopes.get(key) != null) {
             ArrayList savedEntries = remembers.savedEntries;

@@ -30,34 +30,34 @@ public final class ScoreScreen implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        c20 c = (c20) composer;
+        Composer c = (Composer) composer;
         Context context = c.host.getContext();
         ThemeMode mode = (ThemeMode) settings.themeModeState.getValue();
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        ti scheme = ti.of(context, mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && night, (Boolean) settings.dynamicColorState.getValue());
-        c.provide(ui.a, scheme);
-        c.host.setBackgroundColor(ti.argb(scheme.I));
+        ColorScheme scheme = ColorScheme.of(context, mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && night, (Boolean) settings.dynamicColorState.getValue());
+        c.provide(ColorSchemeLocal.a, scheme);
+        c.host.setBackgroundColor(ColorScheme.argb(scheme.I));
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         c.open(new ScrollView(context), null, null, (Function2) (c2, f) -> {
-            c.open(column, yg.K(r61.a, 16.0f), ItemScope.INSTANCE, (Function2) this::content);
+            c.open(column, PaddingModifiers.K(SizeModifier.a, 16.0f), ItemScope.INSTANCE, (Function2) this::content);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
     private Object content(Object composer, Object flags) {
-        c20 c = (c20) composer;
-        ti scheme = ks.v(c);
+        Composer c = (Composer) composer;
+        ColorScheme scheme = Theme.v(c);
         LinearLayout themes = new LinearLayout(c.host.getContext());
-        c.open(themes, r61.a, null, (Function2) (c2, f) -> {
+        c.open(themes, SizeModifier.a, null, (Function2) (c2, f) -> {
             for (Object entry : ThemeMode.entries) {
                 ThemeMode mode = (ThemeMode) entry;
                 boolean chosen = mode == settings.themeModeState.getValue();
                 y80.a((Function0) () -> {
                     settings.setThemeMode(mode);
                     return Unit.INSTANCE;
-                }, new yb0(1.0f, true), !chosen, uz0.a(18.0f), qf.a(scheme.a, scheme.b, c), null, null, null,
+                }, new WeightModifier(1.0f, true), !chosen, RoundedShapes.a(18.0f), ButtonDefaults.a(scheme.a, scheme.b, c), null, null, null,
                         (Function2) (c3, f3) -> label(mode.key, c3), c, 0, 0);
             }
             return Unit.INSTANCE;
@@ -78,10 +78,10 @@ public final class ScoreScreen implements Function2 {
             SettingsViewModel.joinMatch(settings);
             return Unit.INSTANCE;
         };
-        hs.b(matchId, (Function1) text -> settings.matchId.h(null, text), r61.a, true, null, (Function2) (c2, f) -> label("Match ID", c2),
-                null, null, null, false, null, new ha0(3, 7, 0), new ga0(scope -> join.invoke(), null, 0), true, 0, 0, uz0.a(18.0f),
-                k2.k(scheme.a, scheme.B, c), c, 0, 0);
-        y80.a(join, r61.b(r61.a, 50.0f), Strings.hasText(matchId), uz0.a(18.0f), qf.a(scheme.a, scheme.b, c), null, null, null,
+        hs.b(matchId, (Function1) text -> settings.matchId.h(null, text), SizeModifier.a, true, null, (Function2) (c2, f) -> label("Match ID", c2),
+                null, null, null, false, null, new KeyboardOptions(3, 7, 0), new KeyboardActions(scope -> join.invoke(), null, 0), true, 0, 0, RoundedShapes.a(18.0f),
+                Alignments.k(scheme.a, scheme.B, c), c, 0, 0);
+        y80.a(join, SizeModifier.b(SizeModifier.a, 50.0f), Strings.hasText(matchId), RoundedShapes.a(18.0f), ButtonDefaults.a(scheme.a, scheme.b, c), null, null, null,
                 (Function2) (c2, f) -> label("Join", c2), c, 0, 0);
 
         Object status = settings.statusState.getValue();
@@ -90,8 +90,8 @@ public final class ScoreScreen implements Function2 {
             MatchStatus state = MatchStatus.of(payload);
             LinearLayout header = new LinearLayout(c.host.getContext());
             header.setOrientation(LinearLayout.VERTICAL);
-            c.open(header, r61.a, ItemScope.INSTANCE, new MatchHeaderContent(payload, scheme.c, scheme.d, UiUtils.bowlerIcon(),
-                    new xh0(scheme.d), "Live Score", state == MatchStatus.LIVE ? scheme.w : scheme.h,
+            c.open(header, SizeModifier.a, ItemScope.INSTANCE, new MatchHeaderContent(payload, scheme.c, scheme.d, UiUtils.bowlerIcon(),
+                    new ColorValue(scheme.d), "Live Score", state == MatchStatus.LIVE ? scheme.w : scheme.h,
                     state == MatchStatus.LIVE ? scheme.x : scheme.d, state.name()));
             List<BatsmanInfo> batsmen = new ArrayList<>();
             for (BatsmanInfo batsman : payload.batsmen) {
@@ -101,17 +101,17 @@ public final class ScoreScreen implements Function2 {
             card(c, scheme, new ScoreboardComposable(payload, state, (byte) 1));
         } else {
             String text = status instanceof MatchError ? ((MatchError) status).message : IDLE;
-            nf1.b(text, null, status instanceof MatchError ? scheme.w : scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131066);
+            Text.b(text, null, status instanceof MatchError ? scheme.w : scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131066);
         }
         return Unit.INSTANCE;
     }
 
-    private static void card(c20 c, ti scheme, Function3 content) {
-        jp.b(r61.a, ((c61) c.j(d61.a)).d, i4.r(scheme.I, c), null, content, c, 0, 0);
+    private static void card(Composer c, ColorScheme scheme, Function3 content) {
+        Card.b(SizeModifier.a, ((Shapes) c.j(ShapesLocal.a)).d, i4.r(scheme.I, c), null, content, c, 0, 0);
     }
 
     private static Object label(String text, Object composer) {
-        nf1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public final class ScoreboardComposable implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        IntSizeElement fillMaxWidth = r61.a;
-        p31 empty = ll.a;
+        IntSizeElement fillMaxWidth = SizeModifier.a;
+        ContentScale empty = EmptySlot.a;
         Unit unit = Unit.INSTANCE;
         Object param = this.param;
         Object state = this.state;
@@ -44,22 +44,22 @@ public final class ScoreboardComposable implements Function3 {
                 List batsmen = (List) state;
                 MatchStatus matchState = (MatchStatus) param;
                 ItemScope columnScope = (ItemScope) p1;
-                c20 composer = (c20) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                od verticalAlignment = k2.p;
+                AxisAlignment verticalAlignment = Alignments.p;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 & 0b10001 = 16 gives false, while 17 or 0 give true. When the call
                 // returns false, the group is skipped to its end.
                 if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
-                    vi0 paddedModifier = yg.K(fillMaxWidth, 20.0f);
-                    tb columnSpacing = new tb(12.0f, new pb((byte) 0));
-                    dj columnPolicy = bj.a(columnSpacing, k2.r, composer, 6);
+                    Modifier paddedModifier = PaddingModifiers.K(fillMaxWidth, 20.0f);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, new ArrangementAlignment((byte) 0));
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.a(columnSpacing, Alignments.r, composer, 6);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR of its two
                     // halves.
                     int columnKey = Long.hashCode(composer.T);
-                    ss0 columnLocalMap = composer.l();
-                    vi0 columnModifier = si1.M(composer, paddedModifier);
-                    yl nodeFactory = el.b;
+                    CompositionLocalMap columnLocalMap = composer.l();
+                    Modifier columnModifier = si1.M(composer, paddedModifier);
+                    NodeFactory nodeFactory = NodeSetters.b;
                     // Each startReusableNode is closed by a later end(true), and each
                     // startReplaceGroup by end(false). These pairs must stay balanced on every
                     // path.
@@ -71,39 +71,39 @@ public final class ScoreboardComposable implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    w9 setMeasurePolicy = el.e;
+                    NodeSetter setMeasurePolicy = NodeSetters.e;
                     // Every node emitted here receives its setters in the same order: measure
                     // policy, local map, key hash, init, then modifier.
-                    jg1.j(columnPolicy, setMeasurePolicy, composer);
-                    w9 setLocalMap = el.d;
-                    jg1.j(columnLocalMap, setLocalMap, composer);
-                    w9 setKeyHash = el.f;
-                    jg1.j(Integer.valueOf(columnKey), setKeyHash, composer);
-                    n3 setBlock = el.g;
-                    jg1.g(composer, setBlock);
-                    w9 setModifier = el.c;
-                    jg1.j(columnModifier, setModifier, composer);
-                    tb headerSpacing = new tb(8.0f, new pb((byte) 0));
-                    yz0 headerPolicy = xz0.a(headerSpacing, verticalAlignment, composer, 54);
+                    Updater.j(columnPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = NodeSetters.d;
+                    Updater.j(columnLocalMap, setLocalMap, composer);
+                    NodeSetter setKeyHash = NodeSetters.f;
+                    Updater.j(Integer.valueOf(columnKey), setKeyHash, composer);
+                    NodeCallback setBlock = NodeSetters.g;
+                    Updater.g(composer, setBlock);
+                    NodeSetter setModifier = NodeSetters.c;
+                    Updater.j(columnModifier, setModifier, composer);
+                    SpacedArrangement headerSpacing = new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0));
+                    RowMeasurePolicy headerPolicy = RowLayout.a(headerSpacing, verticalAlignment, composer, 54);
                     int headerKey = Long.hashCode(composer.T);
-                    ss0 headerLocalMap = composer.l();
-                    vi0 headerModifier = si1.M(composer, fillMaxWidth);
+                    CompositionLocalMap headerLocalMap = composer.l();
+                    Modifier headerModifier = si1.M(composer, fillMaxWidth);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    jg1.j(headerPolicy, setMeasurePolicy, composer);
-                    jg1.j(headerLocalMap, setLocalMap, composer);
-                    jg1.j(headerKey, setKeyHash, composer);
-                    jg1.g(composer, setBlock);
-                    jg1.j(headerModifier, setModifier, composer);
-                    s50 personIcon = IconCache.personIcon;
+                    Updater.j(headerPolicy, setMeasurePolicy, composer);
+                    Updater.j(headerLocalMap, setLocalMap, composer);
+                    Updater.j(headerKey, setKeyHash, composer);
+                    Updater.g(composer, setBlock);
+                    Updater.j(headerModifier, setModifier, composer);
+                    ImageVector personIcon = IconCache.personIcon;
                     // Builds the person icon once and caches it.
                     if (personIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        r81 brush = new r81(oi.b);
+                        SolidColor brush = new SolidColor(Colors.b);
                         l4 path = new l4((byte) 17);
                         // Geometry in a 24 by 24 viewport: the head is a circle of radius 4 around
                         // (12, 8), and the body spans x 4 to 20 and y 14 to 20.
@@ -128,10 +128,10 @@ public final class ScoreboardComposable implements Function3 {
                         // reuse the same vector.
                         IconCache.personIcon = personIcon;
                     }
-                    dv localColorScheme = ui.a;
-                    n50.a(personIcon, null, null, ((ti) composer.j(localColorScheme)).a, composer, 48, 4);
-                    fg1 headerStyle = ((ej1) composer.j(fj1.a)).h;
-                    nf1.b("Current Batsmen", null, ((ti) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
+                    CompositionLocal localColorScheme = ColorSchemeLocal.a;
+                    Icon.a(personIcon, null, null, ((ColorScheme) composer.j(localColorScheme)).a, composer, 48, 4);
+                    TextStyle headerStyle = ((Typography) composer.j(TypographyLocal.a)).h;
+                    Text.b("Current Batsmen", null, ((ColorScheme) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
                     // Closes the header row. The column opened above stays open until the
                     // end(true) after the list.
                     composer.p(true);
@@ -147,7 +147,7 @@ public final class ScoreboardComposable implements Function3 {
                                 ? ordinal != 2 ? "Batsmen details are not available right now."
                                 : "Play paused \u2014 batters off the field."
                                 : "Match completed \u2014 no active batters.";
-                        ya1.a(si0.a, uz0.a(16.0f), ((ti) composer.j(localColorScheme)).r, 0L, 0.0f, 0.0f, null, i4.O(486133303, new MessageContent(message, (byte) 0), composer), composer, 12582918, 120);
+                        Surface.a(EmptyModifier.a, RoundedShapes.a(16.0f), ((ColorScheme) composer.j(localColorScheme)).r, 0L, 0.0f, 0.0f, null, i4.O(486133303, new MessageContent(message, (byte) 0), composer), composer, 12582918, 120);
                         composer.p(false);
                     } else {
                         composer.W(-826686392);
@@ -167,7 +167,7 @@ public final class ScoreboardComposable implements Function3 {
                             // A divider goes before every row except the first.
                             if (position > 0) {
                                 composer.W(-1737321847);
-                                yg.f(null, 0.0f, ((ti) composer.j(ui.a)).B, composer, 0);
+                                PaddingModifiers.f(null, 0.0f, ((ColorScheme) composer.j(ColorSchemeLocal.a)).B, composer, 0);
                                 composer.p(false);
                             } else {
                                 // The first row still opens a group, just under a different key,
@@ -175,32 +175,32 @@ public final class ScoreboardComposable implements Function3 {
                                 composer.W(-1737203644);
                                 composer.p(false);
                             }
-                            vi0 rowModifier = Closeables.symmetricPadding(si0.a, 0.0f, 4.0f, 1);
-                            tb rowSpacing = new tb(12.0f, new pb((byte) 0));
-                            yz0 rowPolicy = xz0.a(rowSpacing, verticalAlignment, composer, 54);
+                            Modifier rowModifier = Closeables.symmetricPadding(EmptyModifier.a, 0.0f, 4.0f, 1);
+                            SpacedArrangement rowSpacing = new SpacedArrangement(12.0f, new ArrangementAlignment((byte) 0));
+                            RowMeasurePolicy rowPolicy = RowLayout.a(rowSpacing, verticalAlignment, composer, 54);
                             int rowKey = Long.hashCode(composer.T);
-                            ss0 rowLocalMap = composer.l();
-                            vi0 rowMaterialized = si1.M(composer, rowModifier);
+                            CompositionLocalMap rowLocalMap = composer.l();
+                            Modifier rowMaterialized = si1.M(composer, rowModifier);
                             composer.Z();
                             if (composer.S) {
-                                composer.k(el.b);
+                                composer.k(NodeSetters.b);
                             } else {
                                 composer.j0();
                             }
-                            jg1.j(rowPolicy, el.e, composer);
-                            jg1.j(rowLocalMap, el.d, composer);
-                            jg1.j(rowKey, el.f, composer);
-                            jg1.g(composer, el.g);
-                            jg1.j(rowMaterialized, el.c, composer);
+                            Updater.j(rowPolicy, NodeSetters.e, composer);
+                            Updater.j(rowLocalMap, NodeSetters.d, composer);
+                            Updater.j(rowKey, NodeSetters.f, composer);
+                            Updater.g(composer, NodeSetters.g);
+                            Updater.j(rowMaterialized, NodeSetters.c, composer);
                             // Names without text fall back to an em dash.
                             String name = Strings.hasText(batsman.name) ? batsman.name : "\u2014";
-                            fg1 nameStyle = ((ej1) composer.j(fj1.a)).k;
-                            m00 fontWeight = m00.i;
-                            dv colors = ui.a;
-                            long textColor = ((ti) composer.j(colors)).q;
-                            nf1.b(name, new yb0(1.0f, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 131000);
-                            long badgeColor = ((ti) composer.j(colors)).h;
-                            ya1.a(null, uz0.a(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, i4.O(-1514612867, new BatsmanContent(batsman, (byte) 6), composer), composer, 12582912, 121);
+                            TextStyle nameStyle = ((Typography) composer.j(TypographyLocal.a)).k;
+                            FontWeight fontWeight = FontWeight.i;
+                            CompositionLocal colors = ColorSchemeLocal.a;
+                            long textColor = ((ColorScheme) composer.j(colors)).q;
+                            Text.b(name, new WeightModifier(1.0f, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 131000);
+                            long badgeColor = ((ColorScheme) composer.j(colors)).h;
+                            Surface.a(null, RoundedShapes.a(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, i4.O(-1514612867, new BatsmanContent(batsman, (byte) 6), composer), composer, 12582912, 121);
                             composer.p(true);
                             // index was computed before the overflow check, so position advances
                             // by exactly one per row.
@@ -219,55 +219,55 @@ public final class ScoreboardComposable implements Function3 {
                 ScorePayload match = (ScorePayload) state;
                 MatchStatus matchState = (MatchStatus) param;
                 ItemScope columnScope = (ItemScope) p1;
-                c20 composer = (c20) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
-                    vi0 paddedModifier = yg.K(fillMaxWidth, 20.0f);
-                    tb columnSpacing = new tb(14.0f, new pb((byte) 0));
-                    dj columnPolicy = bj.a(columnSpacing, k2.r, composer, 6);
+                    Modifier paddedModifier = PaddingModifiers.K(fillMaxWidth, 20.0f);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(14.0f, new ArrangementAlignment((byte) 0));
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.a(columnSpacing, Alignments.r, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
-                    ss0 columnLocalMap = composer.l();
-                    vi0 columnModifier = si1.M(composer, paddedModifier);
-                    yl nodeFactory = el.b;
+                    CompositionLocalMap columnLocalMap = composer.l();
+                    Modifier columnModifier = si1.M(composer, paddedModifier);
+                    NodeFactory nodeFactory = NodeSetters.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    w9 setMeasurePolicy = el.e;
-                    jg1.j(columnPolicy, setMeasurePolicy, composer);
-                    w9 setLocalMap = el.d;
-                    jg1.j(columnLocalMap, setLocalMap, composer);
-                    w9 setKeyHash = el.f;
-                    jg1.j(Integer.valueOf(columnKey), setKeyHash, composer);
-                    n3 setBlock = el.g;
-                    jg1.g(composer, setBlock);
-                    w9 setModifier = el.c;
-                    jg1.j(columnModifier, setModifier, composer);
-                    od verticalAlignment = k2.p;
-                    tb headerSpacing = new tb(8.0f, new pb((byte) 0));
-                    yz0 headerPolicy = xz0.a(headerSpacing, verticalAlignment, composer, 54);
+                    NodeSetter setMeasurePolicy = NodeSetters.e;
+                    Updater.j(columnPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = NodeSetters.d;
+                    Updater.j(columnLocalMap, setLocalMap, composer);
+                    NodeSetter setKeyHash = NodeSetters.f;
+                    Updater.j(Integer.valueOf(columnKey), setKeyHash, composer);
+                    NodeCallback setBlock = NodeSetters.g;
+                    Updater.g(composer, setBlock);
+                    NodeSetter setModifier = NodeSetters.c;
+                    Updater.j(columnModifier, setModifier, composer);
+                    AxisAlignment verticalAlignment = Alignments.p;
+                    SpacedArrangement headerSpacing = new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0));
+                    RowMeasurePolicy headerPolicy = RowLayout.a(headerSpacing, verticalAlignment, composer, 54);
                     int headerKey = Long.hashCode(composer.T);
-                    ss0 headerLocalMap = composer.l();
-                    vi0 headerModifier = si1.M(composer, fillMaxWidth);
+                    CompositionLocalMap headerLocalMap = composer.l();
+                    Modifier headerModifier = si1.M(composer, fillMaxWidth);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    jg1.j(headerPolicy, setMeasurePolicy, composer);
-                    jg1.j(headerLocalMap, setLocalMap, composer);
-                    jg1.j(headerKey, setKeyHash, composer);
-                    jg1.g(composer, setBlock);
-                    jg1.j(headerModifier, setModifier, composer);
-                    s50 bowlerIcon = UiUtils.bowlerIcon();
-                    dv localColorScheme = ui.a;
-                    n50.a(bowlerIcon, null, null, ((ti) composer.j(localColorScheme)).a, composer, 48, 4);
-                    dv localMaterialTypography = fj1.a;
-                    fg1 headerStyle = ((ej1) composer.j(localMaterialTypography)).h;
-                    nf1.b("Current Bowler", null, ((ti) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
+                    Updater.j(headerPolicy, setMeasurePolicy, composer);
+                    Updater.j(headerLocalMap, setLocalMap, composer);
+                    Updater.j(headerKey, setKeyHash, composer);
+                    Updater.g(composer, setBlock);
+                    Updater.j(headerModifier, setModifier, composer);
+                    ImageVector bowlerIcon = UiUtils.bowlerIcon();
+                    CompositionLocal localColorScheme = ColorSchemeLocal.a;
+                    Icon.a(bowlerIcon, null, null, ((ColorScheme) composer.j(localColorScheme)).a, composer, 48, 4);
+                    CompositionLocal localMaterialTypography = TypographyLocal.a;
+                    TextStyle headerStyle = ((Typography) composer.j(localMaterialTypography)).h;
+                    Text.b("Current Bowler", null, ((ColorScheme) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
                     composer.p(true);
                     // bowler is dereferenced directly, so match.bowler must not be null. Emptiness
                     // is decided by bowler.isEmpty() alone.
@@ -281,7 +281,7 @@ public final class ScoreboardComposable implements Function3 {
                                 ? ordinal != 2 ? "Bowler details are not available right now."
                                 : "Play paused \u2014 no active bowler."
                                 : "Match completed \u2014 no active bowler.";
-                        ya1.a(si0.a, uz0.a(16.0f), ((ti) composer.j(localColorScheme)).r, 0L, 0.0f, 0.0f, null, i4.O(-1736850912, new MessageContent(message, (byte) 2), composer), composer, 12582918, 120);
+                        Surface.a(EmptyModifier.a, RoundedShapes.a(16.0f), ((ColorScheme) composer.j(localColorScheme)).r, 0L, 0.0f, 0.0f, null, i4.O(-1736850912, new MessageContent(message, (byte) 2), composer), composer, 12582918, 120);
                         composer.p(false);
                     } else {
                         composer.W(1717107292);
@@ -289,31 +289,31 @@ public final class ScoreboardComposable implements Function3 {
                         String runs = bowler.runs;
                         String overs = bowler.overs;
                         String displayName = Strings.hasText(bowlerName) ? bowlerName : "\u2014";
-                        fg1 nameStyle = ((ej1) composer.j(localMaterialTypography)).j;
-                        long textColor = ((ti) composer.j(localColorScheme)).q;
-                        si0 emptyModifier = si0.a;
-                        nf1.b(displayName, emptyModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 131064);
-                        tb statsSpacing = new tb(10.0f, new pb((byte) 0));
-                        yz0 statsPolicy = xz0.a(statsSpacing, k2.q, composer, 6);
+                        TextStyle nameStyle = ((Typography) composer.j(localMaterialTypography)).j;
+                        long textColor = ((ColorScheme) composer.j(localColorScheme)).q;
+                        EmptyModifier emptyModifier = EmptyModifier.a;
+                        Text.b(displayName, emptyModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 131064);
+                        SpacedArrangement statsSpacing = new SpacedArrangement(10.0f, new ArrangementAlignment((byte) 0));
+                        RowMeasurePolicy statsPolicy = RowLayout.a(statsSpacing, Alignments.q, composer, 6);
                         int statsKey = Long.hashCode(composer.T);
-                        ss0 statsLocalMap = composer.l();
-                        vi0 statsModifier = si1.M(composer, emptyModifier);
+                        CompositionLocalMap statsLocalMap = composer.l();
+                        Modifier statsModifier = si1.M(composer, emptyModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        jg1.j(statsPolicy, setMeasurePolicy, composer);
-                        jg1.j(statsLocalMap, setLocalMap, composer);
-                        jg1.j(statsKey, setKeyHash, composer);
-                        jg1.g(composer, setBlock);
-                        jg1.j(statsModifier, setModifier, composer);
-                        Closeables.statColumn("Overs", Strings.hasText(overs) ? overs : "\u2014", new yb0(1.0f, true), composer, 6);
+                        Updater.j(statsPolicy, setMeasurePolicy, composer);
+                        Updater.j(statsLocalMap, setLocalMap, composer);
+                        Updater.j(statsKey, setKeyHash, composer);
+                        Updater.g(composer, setBlock);
+                        Updater.j(statsModifier, setModifier, composer);
+                        Closeables.statColumn("Overs", Strings.hasText(overs) ? overs : "\u2014", new WeightModifier(1.0f, true), composer, 6);
                         // The test is negated but the rule is the same: runs without text show an
                         // em dash.
-                        Closeables.statColumn("Runs", !Strings.hasText(runs) ? "\u2014" : runs, new yb0(1.0f, true), composer, 6);
-                        Closeables.statColumn("Wickets", Strings.hasText(wickets) ? wickets : "\u2014", new yb0(1.0f, true), composer, 6);
+                        Closeables.statColumn("Runs", !Strings.hasText(runs) ? "\u2014" : runs, new WeightModifier(1.0f, true), composer, 6);
+                        Closeables.statColumn("Wickets", Strings.hasText(wickets) ? wickets : "\u2014", new WeightModifier(1.0f, true), composer, 6);
                         // Closes the stats row; the end(false) that follows closes the
                         // filled-bowler group.
                         composer.p(true);
@@ -329,7 +329,7 @@ public final class ScoreboardComposable implements Function3 {
                 Drawer drawer = (Drawer) state;
                 ContentTarget target = (ContentTarget) param;
                 ItemScope scope = (ItemScope) p1;
-                c20 composer = (c20) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
                     // The collector is remembered across passes. Clearing it before the drawer
@@ -351,8 +351,8 @@ public final class ScoreboardComposable implements Function3 {
             case 3: {
                 Computable source = (Computable) state;
                 Drawer applyHandler = (Drawer) param;
-                vi0 receiver = (vi0) p1;
-                c20 composer = (c20) p2;
+                Modifier receiver = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 // Remembered slots are read in call order, so the sequence of rememberedValue
                 // calls here must be the same on every pass.
                 composer.W(759876635);
@@ -394,7 +394,7 @@ public final class ScoreboardComposable implements Function3 {
                     reader = new StateReader(animationState, (byte) 0);
                     composer.g0(reader);
                 }
-                vi0 result = (vi0) applyHandler.apply((Computable) reader);
+                Modifier result = (Modifier) applyHandler.apply((Computable) reader);
                 composer.p(false);
                 return result;
             }
@@ -405,10 +405,10 @@ public final class ScoreboardComposable implements Function3 {
                 int start = (Integer) p2;
                 int end = (Integer) p3;
                 FontFamilySpec fontFamily = style.fontFamily;
-                m00 weight = style.fontWeight;
+                FontWeight weight = style.fontWeight;
                 // Defaults: a missing weight becomes normal, a missing style 0, and missing
                 // synthesis 65535.
-                m00 resolvedWeight = weight == null ? m00.normal : weight;
+                FontWeight resolvedWeight = weight == null ? FontWeight.normal : weight;
                 FontStyleValue fontStyle = style.fontStyle;
                 int styleValue = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesisValue synthesis = style.fontSynthesis;
@@ -430,8 +430,8 @@ public final class ScoreboardComposable implements Function3 {
             default: {
                 PressCallback callback = (PressCallback) state;
                 InteractionSourceRef interactionSource = (InteractionSourceRef) param;
-                vi0 receiver = (vi0) p1;
-                c20 composer = (c20) p2;
+                Modifier receiver = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 composer.W(-102778667);
                 Object scopeValue = composer.L();
                 if (scopeValue == empty) {
@@ -465,7 +465,7 @@ public final class ScoreboardComposable implements Function3 {
                     handler = new PressGestureHandler(scope, pressState, interactionSource, latestCallback);
                     composer.g0(handler);
                 }
-                vi0 result = PointerInputModifiers.pointerInput(fillMaxWidth, interactionSource, (PointerInputEventHandler) handler);
+                Modifier result = PointerInputModifiers.pointerInput(fillMaxWidth, interactionSource, (PointerInputEventHandler) handler);
                 composer.p(false);
                 return result;
             }

@@ -7,51 +7,51 @@ import com.santhoshveer.cricket.security.KeystoreVault;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsViewModel {
-    public d91 matchJob;
-    public d91 apiJob;
+    public LaunchedCoroutine matchJob;
+    public LaunchedCoroutine apiJob;
     public final KeystoreVault vault;
     public final LiveScoreHolder liveScore = new LiveScoreHolder(this);
-    public final kn scope;
+    public final ContextScope scope;
 
-    public final l91 apiUrl;
-    public final ax0 apiUrlState;
-    public final l91 apiUrlError;
-    public final ax0 apiUrlErrorState;
-    public final l91 apiConfigHidden;
-    public final ax0 apiConfigHiddenState;
-    public final l91 matchId;
-    public final ax0 matchIdState;
-    public final l91 themeMode;
-    public final ax0 themeModeState;
-    public final l91 dynamicColor;
-    public final ax0 dynamicColorState;
-    public final l91 status;
-    public final ax0 statusState;
+    public final MutableStateFlow apiUrl;
+    public final ReadOnlyStateFlow apiUrlState;
+    public final MutableStateFlow apiUrlError;
+    public final ReadOnlyStateFlow apiUrlErrorState;
+    public final MutableStateFlow apiConfigHidden;
+    public final ReadOnlyStateFlow apiConfigHiddenState;
+    public final MutableStateFlow matchId;
+    public final ReadOnlyStateFlow matchIdState;
+    public final MutableStateFlow themeMode;
+    public final ReadOnlyStateFlow themeModeState;
+    public final MutableStateFlow dynamicColor;
+    public final ReadOnlyStateFlow dynamicColorState;
+    public final MutableStateFlow status;
+    public final ReadOnlyStateFlow statusState;
 
     public SettingsViewModel(KeystoreVault vault) {
         SharedPreferences prefs = vault.prefs;
         this.vault = vault;
-        ua1 job = new ua1(null);
+        SupervisorJob job = new SupervisorJob(null);
         // read for its class initialisation
-        jq dispatcher = js.a;
-        this.scope = i4.e(y80.F(job, kh0.a.i));
+        CoroutineDispatcher dispatcher = DefaultDispatcher.a;
+        this.scope = i4.e(y80.F(job, MainDispatcherLoader.a.i));
 
         String url = vault.read("enc_api_url");
 
         apiUrl = y80.c(url);
-        apiUrlState = new ax0(apiUrl);
+        apiUrlState = new ReadOnlyStateFlow(apiUrl);
 
         // Starts as ApiUrlSet or ApiUrlMissing depending on the w91.Y test of the stored URL.
         apiUrlError = y80.c(w91.Y(url) ^ true ? ApiUrlSet.INSTANCE : ApiUrlMissing.INSTANCE);
-        apiUrlErrorState = new ax0(apiUrlError);
+        apiUrlErrorState = new ReadOnlyStateFlow(apiUrlError);
 
         // Requires the same URL condition that selects ApiUrlSet, so whenever ApiUrlMissing is
         // chosen the config starts visible, whatever the saved flag says.
         apiConfigHidden = y80.c(w91.Y(url) ^ true && prefs.getBoolean("api_config_hidden", false));
-        apiConfigHiddenState = new ax0(apiConfigHidden);
+        apiConfigHiddenState = new ReadOnlyStateFlow(apiConfigHidden);
 
         matchId = y80.c(vault.read("enc_match_id"));
-        matchIdState = new ax0(matchId);
+        matchIdState = new ReadOnlyStateFlow(matchId);
 
         // Matching ignores case. A missing preference means "system", and any key that matches no
         // entry falls back to SYSTEM.
@@ -64,14 +64,14 @@ public final class SettingsViewModel {
             }
         }
         themeMode = y80.c(found == null ? ThemeMode.SYSTEM : found);
-        themeModeState = new ax0(themeMode);
+        themeModeState = new ReadOnlyStateFlow(themeMode);
 
         // Defaults to on when never saved.
         dynamicColor = y80.c(this.vault.prefs.getBoolean("dynamic_color", true));
-        dynamicColorState = new ax0(dynamicColor);
+        dynamicColorState = new ReadOnlyStateFlow(dynamicColor);
 
         status = y80.c(MatchIdle.INSTANCE);
-        statusState = new ax0(status);
+        statusState = new ReadOnlyStateFlow(status);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SettingsViewModel {
             return;
         }
         url = w91.e0(url, '/');
-        q90 previous = apiJob;
+        Cancellable previous = apiJob;
         if (previous != null)
             previous.a(null);
         apiJob = i4.G(scope, null, new ViewModelTask(this, url, callback, null, (byte) 4), 3);
@@ -104,8 +104,8 @@ public final class SettingsViewModel {
      * true for URL problems.
      */
     public static void joinMatch(SettingsViewModel viewModel) {
-        l91 matchId = viewModel.matchId;
-        l91 status = viewModel.status;
+        MutableStateFlow matchId = viewModel.matchId;
+        MutableStateFlow status = viewModel.status;
 
         String id = w91.d0((String) matchId.getValue()).toString();
         ValidationResult check = ScoreUtils.validateMatchId(id);
@@ -135,7 +135,7 @@ public final class SettingsViewModel {
         viewModel.vault.write("enc_match_id", w91.d0(id).toString());
         matchId.h(null, id);
         // As in connectApi, the previous matchJob gets a(null) before being replaced.
-        q90 previous = viewModel.matchJob;
+        Cancellable previous = viewModel.matchJob;
         if (previous != null)
             previous.a(null);
         viewModel.matchJob = i4.G(viewModel.scope, null, new ViewModelTask(viewModel, url, id, null, (byte) 5), 3);

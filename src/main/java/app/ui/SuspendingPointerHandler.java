@@ -5,10 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
-    public final jd1 pointerStateStore;
-    public final se1 pointerBlock;
+    public final PointerStateStore pointerStateStore;
+    public final PointerInputBlock pointerBlock;
 
-    public SuspendingPointerHandler(jd1 pointerStateStore, se1 pointerBlock) {
+    public SuspendingPointerHandler(PointerStateStore pointerStateStore, PointerInputBlock pointerBlock) {
         this.pointerStateStore = pointerStateStore;
         this.pointerBlock = pointerBlock;
     }
@@ -19,7 +19,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
      */
     @Override
     public final Object invoke(CoroutineScopeLike scope, Continuation continuation) {
-        Object result = i4.u(new ao(scope, pointerStateStore, pointerBlock, null), continuation);
+        Object result = i4.u(new PointerBlockLambda(scope, pointerStateStore, pointerBlock, null), continuation);
         return result == to.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

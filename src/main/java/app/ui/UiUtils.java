@@ -14,9 +14,9 @@ public final class UiUtils {
 
     /** rememberUpdatedState: one remembered state per place, set to the newest value on every pass. */
     public static MutableValue rememberUpdated(Object value, Object composer) {
-        c20 c = (c20) composer;
+        Composer c = (Composer) composer;
         Object kept = c.L();
-        if (kept == ll.a) {
+        if (kept == EmptySlot.a) {
             kept = new MutableValue(value);
             c.g0(kept);
         }
@@ -25,7 +25,7 @@ public final class UiUtils {
     }
 
     /** A ball in a 24 by 24 viewport: a circle of radius 8 around (12, 12) with its seam. */
-    public static s50 bowlerIcon() {
+    public static ImageVector bowlerIcon() {
         if (IconCache.bowlerIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bowler", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             l4 path = new l4((byte) 17);
@@ -35,7 +35,7 @@ public final class UiUtils {
             path.h(7.58f, 20.0f, 4.0f, 16.42f, 4.0f, 12.0f);
             path.h(4.0f, 7.58f, 7.58f, 4.0f, 12.0f, 4.0f);
             path.e();
-            ImageVectorBuilder.a(builder, (ArrayList) path.f, new r81(oi.b));
+            ImageVectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.b));
             IconCache.bowlerIcon = builder.b();
         }
         return IconCache.bowlerIcon;

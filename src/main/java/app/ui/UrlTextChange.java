@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /** The URL field's edits: keeps the text, and an edit clears the stored URL's old error. */
 public final class UrlTextChange implements Function1 {
     public final SettingsViewModel settings;
-    public final al0 urlText;
+    public final State urlText;
     public final byte id;
 
-    public UrlTextChange(SettingsViewModel settings, al0 urlText, byte id) {
+    public UrlTextChange(SettingsViewModel settings, State urlText, byte id) {
         this.settings = settings;
         this.urlText = urlText;
         this.id = id;

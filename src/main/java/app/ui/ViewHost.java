@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Host contract that is also a measurable (ci0); its copy returns another ViewHost.
+ * Host contract that is also a measurable (Measurable); its copy returns another ViewHost.
  */
-public interface ViewHost extends ci0 {
+public interface ViewHost extends Measurable {
 
     void close();
 

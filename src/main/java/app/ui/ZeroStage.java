@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ZeroStage extends tp0 {
+public final class ZeroStage extends ChangeListOperation {
     public static final ZeroStage DEFAULT = new ZeroStage(0, 0, 3);
 
     @Override
-    public final void a(x10 args, mb applier, z61 slots, by0 remembers, up0 list) {
+    public final void a(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers, ChangeList list) {
         // Always sets the size of slots to 0 and ignores every other argument.
         slots.setSize(0);
     }

@@ -15,15 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangeListAndTextTest {
-    private final z61 slots = new z61();
-    private final by0 remembers = new by0();
+    private final SlotWriter slots = new SlotWriter();
+    private final RememberBookkeeping remembers = new RememberBookkeeping();
 
-    private void run(up0 list, mb applier) {
+    private void run(ChangeList list, NodeApplier applier) {
         list.a(applier, slots, remembers);
     }
 
     /** Creates a node for the group at index under the current node, builds its children, and goes back up. */
-    private static void node(up0 list, w10 group, Object node, int index, Runnable children) {
+    private static void node(ChangeList list, Anchor group, Object node, int index, Runnable children) {
         list.push(StackOperation.INSERT_NODE_AND_DOWN, new int[] {index}, (Function0) () -> node, group);
         children.run();
         list.push(StackOperation.UP_AND_INSERT_NODE, new int[] {index}, group);
@@ -32,35 +32,35 @@ public class ChangeListAndTextTest {
     @Test
     public void changeListBuildsTheSameTreeTopDownAndBottomUp() {
         for (boolean bottomUp : new boolean[] {false, true}) {
-            w10 ga = new w10(slots.group()), gb = new w10(slots.group()), gc = new w10(slots.group());
-            up0 list = new up0();
+            Anchor ga = new Anchor(slots.group()), gb = new Anchor(slots.group()), gc = new Anchor(slots.group());
+            ChangeList list = new ChangeList();
             node(list, ga, "a", 0, () -> node(list, gb, "b", 0, () -> { }));
             node(list, gc, "c", 1, () -> { });
-            mb applier = new mb("root", bottomUp);
+            NodeApplier applier = new NodeApplier("root", bottomUp);
             run(list, applier);
             assertEquals(Arrays.asList("a", "c"), applier.children("root"));
             assertEquals(Arrays.asList("b"), applier.children("a"));
             assertSame("root", applier.current);
             assertEquals("b", slots.C(gb.a));
         }
-        up0 list = new up0();
+        ChangeList list = new ChangeList();
         list.push(ZeroStage.DEFAULT, new int[0]);
-        run(list, new mb("root", false));
+        run(list, new NodeApplier("root", false));
         assertEquals(0, slots.size());
     }
 
     @Test
     public void slotUpdateRemembersNewValueAndForgetsOrReleasesTheOld() {
-        w10 group = new w10(slots.group());
-        h20 first = new h20("first"), second = new h20("second");
-        cx0 scope = new cx0("composition");
+        Anchor group = new Anchor(slots.group());
+        RememberObserverHolder first = new RememberObserverHolder("first"), second = new RememberObserverHolder("second");
+        RecomposeScope scope = new RecomposeScope("composition");
         remembers.d.add(first);
-        up0 list = new up0();
+        ChangeList list = new ChangeList();
         list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {1}, first, group);
         list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {1}, second, group);
         list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {0}, scope, group);
         list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {0}, "plain", group);
-        run(list, new mb("root", false));
+        run(list, new NodeApplier("root", false));
         assertEquals(Arrays.asList(first, second), remembers.e);
         assertTrue(remembers.d.isEmpty());
         assertEquals(Arrays.asList(first), remembers.forgotten);
@@ -72,27 +72,27 @@ public class ChangeListAndTextTest {
     public void currentGroupUpdateWritesIntoGroupT() {
         slots.group();
         slots.t = slots.group();
-        up0 list = new up0();
+        ChangeList list = new ChangeList();
         list.push(StackOperation.UPDATE_CURRENT_SLOT, new int[] {0}, "value");
-        run(list, new mb("root", false));
+        run(list, new NodeApplier("root", false));
         assertEquals("value", slots.J(1, 0, null));
         assertNull(slots.J(0, 0, null));
     }
 
     @Test
     public void scopeRestorerRestoresOnlyAKeyWithSavedValue() {
-        Key key = new Key();
+        MovableContentKey key = new MovableContentKey();
         Entry older = new Entry(), newer = new Entry(), current = new Entry();
         remembers.scopeMap = new Node();
         remembers.savedEntries = new ArrayList<>(Arrays.asList(older, newer));
         remembers.currentEntry = current;
-        up0 list = new up0();
-        list.push(ScopeRestorer.INSTANCE, new int[0], new Key());
-        run(list, new mb("root", false));
+        ChangeList list = new ChangeList();
+        list.push(ScopeRestorer.INSTANCE, new int[0], new MovableContentKey());
+        run(list, new NodeApplier("root", false));
         assertSame(current, remembers.currentEntry);
         remembers.scopeMap.put(key, new Value());
         list.push(ScopeRestorer.INSTANCE, new int[0], key);
-        run(list, new mb("root", false));
+        run(list, new NodeApplier("root", false));
         assertSame(newer, remembers.currentEntry);
         assertEquals(Arrays.asList(older), remembers.savedEntries);
         assertFalse(remembers.scopeMap.containsKey(key));

@@ -43,9 +43,9 @@ public class CoroutineRuntimeTest {
 
     @Test
     public void cancellingAJobInterruptsItsRunningBodyAndAFailingBodyLeavesThePoolWorking() throws Exception {
-        kn scope = i4.e(IoDispatcher.INSTANCE);
+        ContextScope scope = i4.e(IoDispatcher.INSTANCE);
         CountDownLatch started = new CountDownLatch(1), stopped = new CountDownLatch(1);
-        d91 job = i4.G(scope, null, (Function2) (s, c) -> {
+        LaunchedCoroutine job = i4.G(scope, null, (Function2) (s, c) -> {
             started.countDown();
             try {
                 Thread.sleep(10000);
@@ -73,17 +73,17 @@ public class CoroutineRuntimeTest {
         assertEquals(0, runs[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, runs[0]);
-        kh0.a.i.i(null, () -> runs[0]++);
+        MainDispatcherLoader.a.i.i(null, () -> runs[0]++);
         assertEquals(2, runs[0]);
     }
 
     @Test
     public void jobHandleCancelIfActiveCancelsOnlyChildrenAndCancelCancelsTheJob() {
-        ua1 job = new ua1(null);
+        SupervisorJob job = new SupervisorJob(null);
         JobHandle handle = new JobHandle(new JobState(job));
         handle.cancelIfActive();
         assertTrue(job.isActive());
-        ua1 child = new ua1(job);
+        SupervisorJob child = new SupervisorJob(job);
         handle.cancelIfActive();
         assertTrue(child.isCancelled());
         assertTrue(job.isActive());
@@ -93,10 +93,10 @@ public class CoroutineRuntimeTest {
 
     @Test
     public void aCancelledParentHandsOutNonDisposableHandle() {
-        ua1 parent = new ua1(null);
+        SupervisorJob parent = new SupervisorJob(null);
         parent.a(null);
-        ua1 child = new ua1(null);
-        ss handle = parent.attach(child);
+        SupervisorJob child = new SupervisorJob(null);
+        DisposableHandle handle = parent.attach(child);
         assertSame(NonDisposableHandle.INSTANCE, handle);
         assertTrue(child.isCancelled());
         handle.a();
@@ -129,9 +129,9 @@ public class CoroutineRuntimeTest {
     @Test
     public void suspendingPointerHandlerPassesTheSuspendedMarkerAndReplacesOtherResults() {
         CoroutineScopeLike scope = new CoroutineScopeLike() { };
-        jd1 store = new jd1() { };
+        PointerStateStore store = new PointerStateStore() { };
         Object[] seen = new Object[2];
-        se1 suspending = (s, st, c) -> {
+        PointerInputBlock suspending = (s, st, c) -> {
             seen[0] = s;
             seen[1] = st;
             return to.COROUTINE_SUSPENDED;

@@ -89,12 +89,12 @@ public class PlatformPiecesTest {
         WindowInsets platform = new WindowInsets.Builder().setInsets(Type.systemGestures(), Insets.of(1, 2, 3, 4))
                 .setInsets(Type.mandatorySystemGestures(), Insets.of(0, 0, 0, 9))
                 .setInsets(Type.tappableElement(), Insets.of(0, 5, 0, 0)).build();
-        kn1 compat = kn1.c(platform, null);
-        r70 gestures = compat.getSystemGestureInsets();
+        WindowInsetsCompat compat = WindowInsetsCompat.c(platform, null);
+        InsetsValue gestures = compat.getSystemGestureInsets();
         assertSame(gestures, compat.getSystemGestureInsets());
         assertEquals(9, compat.getMandatorySystemGestureInsets().d);
         assertEquals(5, compat.getTappableElementInsets().b);
-        r70 smaller = compat.inset(1, 1, 1, 1).getSystemGestureInsets();
+        InsetsValue smaller = compat.inset(1, 1, 1, 1).getSystemGestureInsets();
         assertEquals(0, smaller.a);
         assertEquals(3, smaller.d);
         assertSame(gestures, compat.getSystemGestureInsets());
@@ -135,7 +135,7 @@ public class PlatformPiecesTest {
             public int nextIndex(int c) { return c / 3; }
             public int lastIndex(int c) { return c / 4; }
             public int indexOf(int c) { return c / 5; }
-            public lt0 sampleAt(long packed) { throw new AssertionError(); }
+            public Placeable sampleAt(long packed) { throw new AssertionError(); }
             public Object getSource() { return "src"; }
         };
         long bounded = (30L << 32) | 60L;
@@ -159,7 +159,7 @@ public class PlatformPiecesTest {
 
     @Test
     public void observableStoreJoinsItsOwnStore() {
-        do0 source = new do0() { };
+        StoreSource source = new StoreSource() { };
         ObservableStore store = new ObservableStore(source);
         assertTrue(store.store.c.contains(store));
         assertSame(source, store.store.a.source);

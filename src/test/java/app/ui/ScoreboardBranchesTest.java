@@ -24,12 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreboardBranchesTest {
-    private static c20 composer(Function2 content) {
-        return new c20(new FrameLayout(RuntimeEnvironment.getApplication()), content);
+    private static Composer composer(Function2 content) {
+        return new Composer(new FrameLayout(RuntimeEnvironment.getApplication()), content);
     }
 
-    private static PointerInputModifiers.Node node(vi0 modifier) {
-        List<vi0> elements = new ArrayList<>();
+    private static PointerInputModifiers.Node node(Modifier modifier) {
+        List<Modifier> elements = new ArrayList<>();
         modifier.elements(elements);
         return (PointerInputModifiers.Node) elements.get(elements.size() - 1);
     }
@@ -44,7 +44,7 @@ public class ScoreboardBranchesTest {
         Object[] seen = new Object[3];
         FontResolver resolver = new FontResolver() {
             @Override
-            public TypefaceResult resolve(FontFamilySpec family, m00 weight, int style, int synthesis) {
+            public TypefaceResult resolve(FontFamilySpec family, FontWeight weight, int style, int synthesis) {
                 seen[0] = weight;
                 seen[1] = style;
                 seen[2] = synthesis;
@@ -59,7 +59,7 @@ public class ScoreboardBranchesTest {
         assertEquals(7, text.getSpanEnd(spans[0]));
         assertEquals(SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE, text.getSpanFlags(spans[0]));
         assertNotNull(spans[0].typeface);
-        assertEquals(Arrays.asList(m00.normal, 0, 65535), Arrays.asList(seen));
+        assertEquals(Arrays.asList(FontWeight.normal, 0, 65535), Arrays.asList(seen));
     }
 
     @Test
@@ -76,7 +76,7 @@ public class ScoreboardBranchesTest {
                 return Unit.INSTANCE;
             }
         };
-        c20 c = composer((k, f) -> new ScoreboardComposable(drawer, target, (byte) 2).invoke(ItemScope.INSTANCE, k, 1));
+        Composer c = composer((k, f) -> new ScoreboardComposable(drawer, target, (byte) 2).invoke(ItemScope.INSTANCE, k, 1));
         c.compose();
         c.compose();
         assertSame(collectors.get(0), collectors.get(1));
@@ -92,10 +92,10 @@ public class ScoreboardBranchesTest {
             @Override
             public Object apply(Object reader) {
                 readers.add((Computable) reader);
-                return si0.a;
+                return EmptyModifier.a;
             }
         };
-        c20 c = composer((k, f) -> new ScoreboardComposable((Computable) offset::getValue, apply, (byte) 3).invoke(si0.a, k, 0));
+        Composer c = composer((k, f) -> new ScoreboardComposable((Computable) offset::getValue, apply, (byte) 3).invoke(EmptyModifier.a, k, 0));
         c.compose();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new PackedOffset(7L), readers.get(0).compute());
@@ -111,8 +111,8 @@ public class ScoreboardBranchesTest {
         MutableValue source = new MutableValue(first);
         int[] clicks = {0};
         PressCallback click = () -> clicks[0]++;
-        vi0[] out = new vi0[1];
-        c20 c = composer((k, f) -> out[0] = (vi0) new ScoreboardComposable(click, source.getValue(), (byte) 5).invoke(si0.a, k, 0));
+        Modifier[] out = new Modifier[1];
+        Composer c = composer((k, f) -> out[0] = (Modifier) new ScoreboardComposable(click, source.getValue(), (byte) 5).invoke(EmptyModifier.a, k, 0));
         c.compose();
         PointerInputModifiers.Node pressed = node(out[0]);
         touch(pressed, MotionEvent.ACTION_DOWN);

@@ -133,9 +133,9 @@ public class ScreenTest {
     public void iconLabelAndDividerContentEmitTheirViews() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new IconLabelContent(new ik1(UiUtils.bowlerIcon(), 1f), "Bowler", null, 0L, 0));
+        host.setContent(new IconLabelContent(new VectorPainter(UiUtils.bowlerIcon(), 1f), "Bowler", null, 0L, 0));
         assertEquals(Arrays.asList("<icon: Bowler>"), texts(host));
-        host.setContent(new PathBuilderAction(si0.a, 3.0f, ti.pack(0xFF00FF00), 0));
+        host.setContent(new PathBuilderAction(EmptyModifier.a, 3.0f, ColorScheme.pack(0xFF00FF00), 0));
         View line = host.getChildAt(0);
         assertEquals(Math.round(3 * activity.getResources().getDisplayMetrics().density), line.getLayoutParams().height);
         assertEquals(0xFF00FF00, ((android.graphics.drawable.ColorDrawable) line.getBackground()).getColor());
@@ -146,7 +146,7 @@ public class ScreenTest {
         for (String title : new String[]{"live score api", " Cricket ", "Northshire vs Eastvale"}) {
             ScorePayload payload = new ScorePayload("", title, "Stumps", "120/3", "4.2", Collections.emptyList(),
                     new BowlerInfo("score not found", "score not found", "score not found", "score not found"));
-            List<String> shown = compose(new MatchHeaderContent(payload, 0L, 0L, null, new xh0(0L), "Live Score", 0L, 0L, "LIVE"));
+            List<String> shown = compose(new MatchHeaderContent(payload, 0L, 0L, null, new ColorValue(0L), "Live Score", 0L, 0L, "LIVE"));
             assertEquals(title.startsWith("North"), shown.contains(title));
             assertTrue(shown.containsAll(Arrays.asList("Live Score", "LIVE", "120/3", "Stumps")));
         }

@@ -20,19 +20,19 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VectorAndLayoutTest {
     /** A child of a fixed size that keeps to the constraints it is measured with. */
-    static final class Box implements ci0 {
+    static final class Box implements Measurable {
         final int w, h;
         long constraints;
-        lt0 placeable;
+        Placeable placeable;
 
         Box(int w, int h) {
             this.w = w;
             this.h = h;
         }
 
-        public lt0 d(long c) {
+        public Placeable d(long c) {
             constraints = c;
-            return placeable = new lt0(pm.g(w, c), pm.f(h, c));
+            return placeable = new Placeable(Constraints.g(w, c), Constraints.f(h, c));
         }
 
         public int P(int height) {
@@ -56,8 +56,8 @@ public class VectorAndLayoutTest {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 4294967295L);
     }
 
-    static zq0 painter(float w, float h, long[] drawn) {
-        return new zq0() {
+    static Painter painter(float w, float h, long[] drawn) {
+        return new Painter() {
             public long d() {
                 return size(w, h);
             }
@@ -81,9 +81,9 @@ public class VectorAndLayoutTest {
         nodes.add(new QuadToCommand(14.5f, 24f, 17f, 14f));
         nodes.add(new ReflectiveQuadTo(22f, 14f));
         path.e();
-        ImageVectorBuilder.a(builder, nodes, new r81(oi.b));
-        s50 icon = builder.b();
-        assertEquals(oi.g, icon.tintColor);
+        ImageVectorBuilder.a(builder, nodes, new SolidColor(Colors.b));
+        ImageVector icon = builder.b();
+        assertEquals(Colors.g, icon.tintColor);
         assertEquals(5, icon.tintBlendMode);
 
         RectF bounds = new RectF();
@@ -95,17 +95,17 @@ public class VectorAndLayoutTest {
 
         // Single use: neither adding nor building works after the first build.
         assertThrows(IllegalStateException.class, builder::b);
-        assertThrows(IllegalStateException.class, () -> ImageVectorBuilder.a(builder, new ArrayList(), new r81(oi.b)));
+        assertThrows(IllegalStateException.class, () -> ImageVectorBuilder.a(builder, new ArrayList(), new SolidColor(Colors.b)));
     }
 
     @Test
     public void paddedIconIsMeasuredPlacedAndDrawn() {
-        ji0 scope = new ji0(2f, 0);
+        MeasureScope scope = new MeasureScope(2f, 0);
         PaddingModifier padding = new PaddingModifier();
         padding.padding = new PaddingSpec(8f, 8f, 8f, 8f);
         Box child = new Box(40, 20);
-        ii0 padded = padding.a(scope, child, pm.b(0, 100, 0, 100, 0));
-        assertEquals(68, om.h(child.constraints));
+        MeasureResult padded = padding.a(scope, child, Constraints.b(0, 100, 0, 100, 0));
+        assertEquals(68, ConstraintAccessors.h(child.constraints));
         assertEquals(72, padded.width);
         assertEquals(52, padded.height);
         DrawScope placement = new DrawScope();
@@ -119,18 +119,18 @@ public class VectorAndLayoutTest {
         path.D(24f);
         path.l(0f);
         path.e();
-        ImageVectorBuilder.a(builder, (ArrayList) path.f, new r81(oi.b));
-        PainterModifier node = (PainterModifier) new PainterElement(new ik1(builder.b(), 2f), p31.Fit, null).createNode();
+        ImageVectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.b));
+        PainterModifier node = (PainterModifier) new PainterElement(new VectorPainter(builder.b(), 2f), ContentScale.Fit, null).createNode();
         Box inner = new Box(0, 0);
-        ii0 measured = (ii0) node.a(scope, inner, pm.b(0, 100, 0, 100, 0));
-        assertEquals(48, om.j(inner.constraints));
+        MeasureResult measured = (MeasureResult) node.a(scope, inner, Constraints.b(0, 100, 0, 100, 0));
+        assertEquals(48, ConstraintAccessors.j(inner.constraints));
         assertEquals(48, measured.width);
 
         // A 100 x 60 area: the icon fits as 60 x 60, centred at x 20..80.
         Bitmap bitmap = Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         boolean[] content = {false};
-        node.n(new lb0(new DrawTarget(new l4(canvas), size(100f, 60f), 2f), 0, new Drawer() {
+        node.n(new ContentDrawScope(new DrawTarget(new l4(canvas), size(100f, 60f), 2f), 0, new Drawer() {
             public Object apply(Object s) {
                 content[0] = true;
                 return Unit.INSTANCE;
@@ -145,46 +145,46 @@ public class VectorAndLayoutTest {
 
     @Test
     public void paddingRejectsNegativeValuesAndShrinksConstraints() {
-        ji0 scope = new ji0(1f, 0);
+        MeasureScope scope = new MeasureScope(1f, 0);
         PaddingModifier padding = new PaddingModifier();
         padding.padding = new PaddingSpec(-1f, 0f, 0f, 0f);
-        assertThrows(IllegalArgumentException.class, () -> padding.a(scope, new Box(1, 1), pm.b(0, 10, 0, 10, 0)));
+        assertThrows(IllegalArgumentException.class, () -> padding.a(scope, new Box(1, 1), Constraints.b(0, 10, 0, 10, 0)));
 
         padding.padding = new PaddingSpec(8f, 0f, 8f, 0f);
         Box child = new Box(50, 5);
-        ii0 result = padding.a(scope, child, pm.b(10, 20, 0, 0, 8));
-        assertEquals(0, om.j(child.constraints));
-        assertEquals(4, om.h(child.constraints));
-        assertFalse(om.c(child.constraints));
+        MeasureResult result = padding.a(scope, child, Constraints.b(10, 20, 0, 0, 8));
+        assertEquals(0, ConstraintAccessors.j(child.constraints));
+        assertEquals(4, ConstraintAccessors.h(child.constraints));
+        assertFalse(ConstraintAccessors.c(child.constraints));
         assertEquals(20, result.width);
         // Padding wider than the space leaves the child nothing and the result at the maximum.
-        result = padding.a(scope, child, pm.b(0, 10, 0, 0, 8));
-        assertEquals(0, om.h(child.constraints));
+        result = padding.a(scope, child, Constraints.b(0, 10, 0, 0, 8));
+        assertEquals(0, ConstraintAccessors.h(child.constraints));
         assertEquals(10, result.width);
     }
 
     @Test
     public void painterFallsBackOnNaNAndZeroSizes() {
-        ji0 scope = new ji0(1f, 0);
+        MeasureScope scope = new MeasureScope(1f, 0);
         long[] drawn = {-1};
         // A NaN width takes the constraint's minimum.
-        PainterModifier node = (PainterModifier) new PainterElement(painter(Float.NaN, 30f, drawn), p31.Fit, null).createNode();
+        PainterModifier node = (PainterModifier) new PainterElement(painter(Float.NaN, 30f, drawn), ContentScale.Fit, null).createNode();
         Box child = new Box(0, 0);
-        node.a(scope, child, pm.b(40, 100, 0, 100, 0));
-        assertEquals(40, om.j(child.constraints));
-        assertEquals(30, om.i(child.constraints));
+        node.a(scope, child, Constraints.b(40, 100, 0, 100, 0));
+        assertEquals(40, ConstraintAccessors.j(child.constraints));
+        assertEquals(30, ConstraintAccessors.i(child.constraints));
         // No intrinsic size at all: the child gets the whole bounded space.
-        node = (PainterModifier) new PainterElement(painter(Float.NaN, Float.NaN, drawn), p31.Fit, null).createNode();
-        node.a(scope, child, pm.b(0, 100, 0, 80, 0));
-        assertEquals(100, om.j(child.constraints));
-        assertEquals(80, om.i(child.constraints));
+        node = (PainterModifier) new PainterElement(painter(Float.NaN, Float.NaN, drawn), ContentScale.Fit, null).createNode();
+        node.a(scope, child, Constraints.b(0, 100, 0, 80, 0));
+        assertEquals(100, ConstraintAccessors.j(child.constraints));
+        assertEquals(80, ConstraintAccessors.i(child.constraints));
         // A zero half makes the size zero instead of scaling it.
-        node = (PainterModifier) new PainterElement(painter(0f, 30f, drawn), p31.Fit, null).createNode();
-        node.a(scope, child, pm.b(0, 100, 0, 100, 0));
-        assertEquals(0, om.i(child.constraints));
+        node = (PainterModifier) new PainterElement(painter(0f, 30f, drawn), ContentScale.Fit, null).createNode();
+        node.a(scope, child, Constraints.b(0, 100, 0, 100, 0));
+        assertEquals(0, ConstraintAccessors.i(child.constraints));
         // So does a zero-wide draw area.
         Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
-        node.n(new lb0(new DrawTarget(new l4(canvas), size(0f, 50f), 1f), 0, new Drawer() {
+        node.n(new ContentDrawScope(new DrawTarget(new l4(canvas), size(0f, 50f), 1f), 0, new Drawer() {
             public Object apply(Object s) {
                 return Unit.INSTANCE;
             }
@@ -192,16 +192,16 @@ public class VectorAndLayoutTest {
         assertEquals(0L, drawn[0]);
 
         // An update with the same intrinsic size only redraws; a new size lays out again.
-        new PainterElement(painter(0f, 30f, drawn), p31.Fit, null).updateNode(node);
+        new PainterElement(painter(0f, 30f, drawn), ContentScale.Fit, null).updateNode(node);
         assertFalse(node.layoutInvalid);
         assertTrue(node.drawInvalid);
-        new PainterElement(painter(10f, 30f, drawn), p31.Fit, null).updateNode(node);
+        new PainterElement(painter(10f, 30f, drawn), ContentScale.Fit, null).updateNode(node);
         assertTrue(node.layoutInvalid);
     }
 
     @Test
     public void drawingPiecesPlaceDrawAndResolveThroughTheirCollaborators() {
-        lt0 child = new lt0(4, 4);
+        Placeable child = new Placeable(4, 4);
         child.placementOffset = (1L << 32) | 1L;
         new OffsetDrawLambda(child, (10L << 32) | 5L, (3L << 32) | (-2 & 4294967295L), null).apply(new DrawScope());
         assertEquals((14L << 32) | 4L, child.position);
@@ -209,7 +209,7 @@ public class VectorAndLayoutTest {
         Bitmap bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
         DrawTarget target = new DrawTarget(new l4(new Canvas(bitmap)), ((long) Float.floatToRawIntBits(20f) << 32) | Float.floatToRawIntBits(10f), 1f);
         DrawDelegateNode delegate = new DrawDelegateNode();
-        delegate.drawer = scope -> new TopLineDrawer(4f, ti.pack(Color.RED)).apply(target);
+        delegate.drawer = scope -> new TopLineDrawer(4f, ColorScheme.pack(Color.RED)).apply(target);
         delegate.n(null);
         assertEquals(Color.RED, bitmap.getPixel(10, 2));
         assertEquals(0, bitmap.getPixel(10, 8));
@@ -225,9 +225,9 @@ public class VectorAndLayoutTest {
         node.I();
         assertEquals(90L, node.animation.duration);
 
-        assertEquals(null, new RectHolder(new rz0(0f, 0f, 4f, 4f, 0f)).cache);
-        RectHolder rounded = new RectHolder(new rz0(0f, 0f, 4f, 4f, 1f));
+        assertEquals(null, new RectHolder(new RoundRect(0f, 0f, 4f, 4f, 0f)).cache);
+        RectHolder rounded = new RectHolder(new RoundRect(0f, 0f, 4f, 4f, 1f));
         assertFalse(rounded.cache.a.isEmpty());
-        assertEquals(rounded, new RectHolder(new rz0(0f, 0f, 4f, 4f, 1f)));
+        assertEquals(rounded, new RectHolder(new RoundRect(0f, 0f, 4f, 4f, 1f)));
     }
 }

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Stand-in for the toolkit's one-axis alignment, as a platform gravity. */
+public final class AxisAlignment {
+    public final int a;
+
+    public AxisAlignment(int gravity) {
+        this.a = gravity;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for the toolkit's button colours. */
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static ContainerColors a(long container, long content, Object composer) {
+        return new ContainerColors(container, content);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for the toolkit's callback marker interface. */
+public interface CallbackMarker {
+}

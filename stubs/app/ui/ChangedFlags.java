@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for the toolkit's update of the changed flags a composable passes on when it runs again: they pass as given. */
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int Q(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for the toolkit's composition local of the colour scheme. */
+public final class ColorSchemeLocal {
+    private ColorSchemeLocal() {
+    }
+
+    public static final CompositionLocal a = new CompositionLocal(ColorScheme.LIGHT);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Stand-in for the toolkit's colour value: one packed colour. */
+public final class ColorValue {
+    public final long a;
+
+    public ColorValue(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Stand-in for the toolkit's integer size, packed as width and height. */
+public final class IntSize {
+    public final long a;
+
+    public IntSize(long packed) {
+        this.a = packed;
+    }
+}

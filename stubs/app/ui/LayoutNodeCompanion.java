@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for the toolkit's layout-node companion. */
+public final class LayoutNodeCompanion {
+    public static final LayoutNodeCompanion c = new LayoutNodeCompanion();
+}

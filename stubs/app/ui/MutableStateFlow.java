@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Stand-in for the coroutine library's MutableStateFlow: holds the newest value; h(expect, update)
+ * stores update when expect is null or equals the current value, and tells the compositions that
+ * read it.
+ */
+public final class MutableStateFlow extends MutableValue {
+    public MutableStateFlow(Object value) {
+        super(value);
+    }
+
+    public final synchronized boolean h(Object expect, Object update) {
+        if (expect != null && !Equality.areEqual(expect, super.getValue())) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
+}

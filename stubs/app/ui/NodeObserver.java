@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for the toolkit's node callback run when values the node read have changed. */
+public interface NodeObserver {
+    void z0();
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/** Stand-in for the toolkit's painter: d() is its intrinsic size (two floats packed, NaN when it has none), c draws it. */
+public abstract class Painter {
+    public abstract long d();
+
+    public final long intrinsicSize() {
+        return d();
+    }
+
+    /** Draws into the scope (an ContentDrawScope) at the given size, alpha and colour filter (an PainterColorFilter or null). */
+    public abstract void c(Object scope, long size, float alpha, Object colorFilter);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for the standard library's error(message): throws IllegalStateException. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void b(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Stand-in for the toolkit's holder of a remembered value that is told when it enters or leaves the slot table. */
+public final class RememberObserverHolder {
+    public final Object a;
+
+    public RememberObserverHolder(Object value) {
+        a = value;
+    }
+}

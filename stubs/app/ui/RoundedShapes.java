@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Stand-in for the toolkit's rounded shapes. */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** The circle. */
+    public static final RoundedCornerShape a = new RoundedCornerShape(50, true);
+
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius, false);
+    }
+}

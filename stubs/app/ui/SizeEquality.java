@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for the toolkit's equality of packed sizes under its short name. */
+public final class SizeEquality {
+    private SizeEquality() {
+    }
+
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+}

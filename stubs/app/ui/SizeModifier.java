@@ -1,0 +1,24 @@
+package app.ui;
+
+/** Stand-in for the toolkit's size modifiers: a fixed width and/or height in dp (NaN leaves one free). */
+public final class SizeModifier extends Modifier {
+    /** Fills the available width. */
+    public static final IntSizeElement a = new IntSizeElement(1);
+    public final float width;
+    public final float height;
+
+    public SizeModifier(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** size: the same width and height. */
+    public static Modifier e(Object modifier, float size) {
+        return ((Modifier) modifier).then(new SizeModifier(size, size));
+    }
+
+    /** height. */
+    public static Modifier b(Object modifier, float height) {
+        return ((Modifier) modifier).then(new SizeModifier(Float.NaN, height));
+    }
+}

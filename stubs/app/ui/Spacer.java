@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.view.View;
+
+/** Stand-in for the toolkit's Spacer, and the holder of the security icon's cache. */
+public final class Spacer {
+    private Spacer() {
+    }
+
+    /** Cache of the security icon. */
+    public static ImageVector g;
+
+    /** Spacer: an empty view of the modifier's size. */
+    public static void d(Object composer, Object modifier) {
+        Composer c = (Composer) composer;
+        c.emit(new View(c.host.getContext()), modifier);
+    }
+}

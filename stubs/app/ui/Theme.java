@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Stand-in for the toolkit's theme accessors. */
+public final class Theme {
+    private Theme() {
+    }
+
+    /** The colour scheme in force. */
+    public static ColorScheme v(Object composer) {
+        return (ColorScheme) ((Composer) composer).j(ColorSchemeLocal.a);
+    }
+
+    /** The typography in force. */
+    public static Typography E(Object composer) {
+        return (Typography) ((Composer) composer).j(TypographyLocal.a);
+    }
+
+    /** times: a size (two floats packed) scaled by a scale factor (two floats packed). */
+    public static long T(long size, long scale) {
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32))) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale)) & 4294967295L);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for the toolkit's composition local of the typography. */
+public final class TypographyLocal {
+    private TypographyLocal() {
+    }
+
+    public static final CompositionLocal a = new CompositionLocal(new Typography());
+}

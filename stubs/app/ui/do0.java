@@ -1,5 +1,0 @@
-package app.ui;
-
-/** Stand-in for the toolkit's source that a store reads from. */
-public interface do0 {
-}

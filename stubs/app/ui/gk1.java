@@ -1,9 +1,0 @@
-package app.ui;
-
-/** Stand-in for the toolkit's path fill types: a = non-zero winding, the default (1 is even-odd). */
-public final class gk1 {
-    public static final int a = 0;
-
-    private gk1() {
-    }
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-/** Stand-in for the coroutine library's parent-job type that a child handle reports. */
-public interface j90 extends Job {
-}

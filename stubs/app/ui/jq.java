@@ -1,6 +1,0 @@
-package app.ui;
-
-/** Stand-in for the coroutine library's CoroutineDispatcher: i(context, block) runs block on the dispatcher's thread(s). */
-public abstract class jq {
-    public abstract void i(Object context, Runnable block);
-}

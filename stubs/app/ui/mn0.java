@@ -1,6 +1,0 @@
-package app.ui;
-
-/** Stand-in for the toolkit's node callback run when values the node read have changed. */
-public interface mn0 {
-    void z0();
-}

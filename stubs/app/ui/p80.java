@@ -1,5 +1,0 @@
-package app.ui;
-
-/** Stand-in for the toolkit's callback marker interface. */
-public interface p80 {
-}

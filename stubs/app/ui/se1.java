@@ -1,7 +1,0 @@
-package app.ui;
-
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for the toolkit's pointer-input block: invoke(scope, state store, continuation). */
-public interface se1 extends Function3 {
-}

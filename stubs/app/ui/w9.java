@@ -1,8 +1,0 @@
-package app.ui;
-
-import android.view.View;
-
-/** Stand-in for the toolkit's node setter: applies one value to the node being set up. */
-public interface w9 {
-    void a(View node, Object value);
-}

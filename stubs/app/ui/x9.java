@@ -1,5 +1,0 @@
-package app.ui;
-
-/** Stand-in for the toolkit's row scope, the receiver of row content. */
-public interface x9 {
-}
