@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for the toolkit's composer. Each pass runs the content from the top and turns every node
@@ -207,7 +208,7 @@ public final class Composer {
     public boolean f(Object value) {
         Object old = L();
         g0(value);
-        return old == EmptySlot.a || !Equality.areEqual(old, value);
+        return old == EmptySlot.a || !Intrinsics.areEqual(old, value);
     }
 
     public boolean g(boolean value) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Stand-in for the standard library's continuation base: resumeWith runs invokeSuspend again and hands
  * a finished result (a thrown exception as a FailureResult) to the completion.
@@ -21,7 +23,7 @@ public abstract class ContinuationBase implements Continuation {
         } catch (Throwable thrown) {
             outcome = new FailureResult(thrown);
         }
-        if (outcome != to.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resumeWith(outcome);
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +47,7 @@ public final class LaunchedCoroutine extends SupervisorJob implements Deferred, 
             runner = null;
             Thread.interrupted();
         }
-        if (outcome != to.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             resumeWith(outcome);
         }
     }

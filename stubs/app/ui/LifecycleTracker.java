@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 /**
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 public final class LifecycleTracker extends Loader {
     public final WeakRef owner;
     public final boolean enforceMainThread;
-    public me0 state;
+    public Lifecycle.Event state;
     private final ArrayList<Initializer> observers = new ArrayList<>();
 
     public LifecycleTracker(Object owner, boolean enforceMainThread) {
@@ -23,7 +24,7 @@ public final class LifecycleTracker extends Loader {
     public void addObserver(Initializer observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
-            if (state == me0.ON_RESUME) {
+            if (state == Lifecycle.Event.ON_RESUME) {
                 observer.start();
             }
         }
@@ -34,7 +35,7 @@ public final class LifecycleTracker extends Loader {
         observers.remove(observer);
     }
 
-    public void handleLifecycleEvent(me0 event) {
+    public void handleLifecycleEvent(Lifecycle.Event event) {
         if (enforceMainThread && Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("handleLifecycleEvent must be called on the main thread");
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for the coroutine library's MutableStateFlow: holds the newest value; h(expect, update)
  * stores update when expect is null or equals the current value, and tells the compositions that
@@ -11,7 +13,7 @@ public final class MutableStateFlow extends MutableValue {
     }
 
     public final synchronized boolean h(Object expect, Object update) {
-        if (expect != null && !Equality.areEqual(expect, super.getValue())) {
+        if (expect != null && !Intrinsics.areEqual(expect, super.getValue())) {
             return false;
         }
         setValue(update);

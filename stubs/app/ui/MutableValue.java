@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for the toolkit's MutableState: reading it inside a composition records the read, and
  * setting a different value asks the compositions that read it to compose again.
@@ -20,7 +22,7 @@ public class MutableValue implements State {
     public void setValue(Object newValue) {
         Object old = value;
         value = newValue;
-        if (!Equality.areEqual(old, newValue)) {
+        if (!Intrinsics.areEqual(old, newValue)) {
             Composer.invalidate(this);
         }
     }

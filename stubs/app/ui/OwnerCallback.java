@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -23,7 +24,7 @@ public final class OwnerCallback implements Computable {
             holder.restoreState(null).save(out);
             return out;
         }
-        holder.getLifecycle().handleLifecycleEvent(me0.ON_CREATE);
+        holder.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         return Unit.INSTANCE;
     }
 }

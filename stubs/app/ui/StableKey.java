@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for the toolkit's stable key: equal to another one that holds an equal value. */
 public final class StableKey {
     public final Object value;
@@ -10,7 +12,7 @@ public final class StableKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof StableKey && Equality.areEqual(value, ((StableKey) other).value);
+        return other instanceof StableKey && Intrinsics.areEqual(value, ((StableKey) other).value);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the connection form: a text field bound to urlText, then a 50-high button. The
@@ -126,8 +127,8 @@ public final class ConnectionStatusContent2 implements Function3 {
                 composer.p(false);
             }
             // urlText is read again here rather than reusing url. The button is enabled only
-            // when not connecting and w91.Y is false for that text.
-            boolean canConnect = !isConnecting && !w91.Y((String) urlText.getValue());
+            // when not connecting and isBlank is false for that text.
+            boolean canConnect = !isConnecting && !StringsKt.isBlank((String) urlText.getValue());
             Modifier buttonModifier = SizeModifier.b(fillWidth, 50.0f);
             RoundedCornerShape buttonShape = RoundedShapes.a(18.0f);
             // Unlike the keyboard action, isConnecting is not a key here, and ConnectClickAction

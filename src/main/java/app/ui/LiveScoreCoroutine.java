@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import kotlin.Unit;
@@ -107,12 +109,12 @@ public final class LiveScoreCoroutine extends BaseContinuation {
                             outcome = new ErrorResult(matchError == null ? "Invalid Match ID" : matchError, false);
                         } else {
                             try {
-                                String baseUrl = w91.e0(w91.d0(apiUrl).toString(), '/');
-                                String encodedMatchId = URLEncoder.encode(w91.d0(matchId).toString(), StandardCharsets.UTF_8.name());
+                                String baseUrl = StringsKt.trimEnd(StringsKt.trim(apiUrl).toString(), '/');
+                                String encodedMatchId = URLEncoder.encode(StringsKt.trim(matchId).toString(), StandardCharsets.UTF_8.name());
                                 URL url = new URL(baseUrl + "/?score=" + encodedMatchId);
                                 // Only https URLs go on. The instanceof check after opening
                                 // repeats this rule against the actual connection type.
-                                if (!Equality.areEqual(url.getProtocol(), "https")) {
+                                if (!Intrinsics.areEqual(url.getProtocol(), "https")) {
                                     outcome = new ErrorResult("Insecure connection blocked", true);
                                 } else {
                                     URLConnection urlConnection = url.openConnection();
@@ -178,7 +180,7 @@ public final class LiveScoreCoroutine extends BaseContinuation {
                                                     // explicit "error" takes this branch. Any other
                                                     // status is parsed as a score.
                                                     String statusValue = json.optString("status", "");
-                                                    if (Equality.areEqual(statusValue, "error")) {
+                                                    if (Intrinsics.areEqual(statusValue, "error")) {
                                                         String errorMessage = ScoreUtils.stripHtml(json.optString("message", ""));
                                                         // An empty message, or one that is empty after HTML
                                                         // is stripped, falls back to a generic text.

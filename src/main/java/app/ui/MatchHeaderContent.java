@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the match header from the nine values fixed at construction. The body opens three nested
@@ -155,7 +156,7 @@ public final class MatchHeaderContent implements Function3 {
             ScorePayload match = this.match;
             String label = match.label;
             // Generic labels are not shown under the title.
-            if (Strings.hasText(label) && !da1.S(w91.d0(label).toString(), "Live Score API") && !da1.S(w91.d0(label).toString(), "Cricket")) {
+            if (Strings.hasText(label) && !StringsKt.equals(StringsKt.trim(label).toString(), "Live Score API", true) && !StringsKt.equals(StringsKt.trim(label).toString(), "Cricket", true)) {
                 // Each branch calls W with its own key and then p(false), so the calls stay paired
                 // whichever way the test goes.
                 composer.W(671498648);

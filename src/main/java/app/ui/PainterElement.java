@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * sizeToIntrinsics, alignment and alpha are fixed. Only painter, contentScale and colorFilter vary
  * between instances.
@@ -17,7 +19,7 @@ extends Element {
         }
         if (object instanceof PainterElement) {
             PainterElement painterElement = (PainterElement)object;
-            if (Equality.areEqual(this.painter, painterElement.painter) && Defaults.ALIGNMENT.equals(Defaults.ALIGNMENT) && this.contentScale.equals(painterElement.contentScale) && Equality.areEqual(this.colorFilter, painterElement.colorFilter)) {
+            if (Intrinsics.areEqual(this.painter, painterElement.painter) && Defaults.ALIGNMENT.equals(Defaults.ALIGNMENT) && this.contentScale.equals(painterElement.contentScale) && Intrinsics.areEqual(this.colorFilter, painterElement.colorFilter)) {
                 return true;
             }
         }

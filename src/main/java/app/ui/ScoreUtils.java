@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -28,11 +30,11 @@ public abstract class ScoreUtils {
      * down to nothing. Parse errors are swallowed, never thrown.
      */
     public static String extractApiMessage(String responseBody) {
-        if (w91.Y(responseBody)) return null;
+        if (StringsKt.isBlank(responseBody)) return null;
         try {
             String message = new JSONObject(responseBody).optString("message", "");
             message = stripHtml(message);
-            return w91.Y(message) ? null : message;
+            return StringsKt.isBlank(message) ? null : message;
         } catch (Exception ignored) {
             return null;
         }
@@ -147,7 +149,7 @@ public abstract class ScoreUtils {
      * still removed by the bracket pattern. Whitespace runs collapse to one space after that.
      */
     public static String stripHtml(String text) {
-        String raw = text == null ? null : w91.d0(text).toString();
+        String raw = text == null ? null : StringsKt.trim(text).toString();
         String value = raw == null ? "" : raw;
         if (value.length() == 0) return "";
         CharSequence decoded = Html.fromHtml(value, 0);
@@ -156,7 +158,7 @@ public abstract class ScoreUtils {
         String withoutControl = CONTROL_CHARS.pattern.matcher(decoded.toString()).replaceAll("");
         String withoutTags = TAG_BRACKETS.pattern.matcher(withoutControl).replaceAll("");
         String collapsed = Pattern.compile("\\s+").matcher(withoutTags).replaceAll(" ");
-        return w91.d0(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     /**
@@ -165,7 +167,7 @@ public abstract class ScoreUtils {
      */
     public static String sanitizePlayerName(String value) {
         String cleaned = cleanScoreText(value);
-        if (Equality.areEqual(cleaned, "score not found") || cleaned.length() > 50) {
+        if (Intrinsics.areEqual(cleaned, "score not found") || cleaned.length() > 50) {
             return "score not found";
         }
         for (int i = 0; i < cleaned.length(); i++) {
@@ -181,7 +183,7 @@ public abstract class ScoreUtils {
      * run in order, and the first failure's message is returned.
      */
     public static ValidationResult validateApiUrl(String value) {
-        String url = w91.d0(value).toString();
+        String url = StringsKt.trim(value).toString();
         if (url.length() == 0) return new ValidationResult(false, "API URL is required");
         for (int i = 0; i < url.length(); i++) {
             char character = url.charAt(i);
@@ -199,11 +201,11 @@ public abstract class ScoreUtils {
         }
         String scheme = uri.getScheme();
         // Locale.ROOT keeps "HTTPS" matching on devices with locale-specific case rules.
-        if (!Equality.areEqual(scheme == null ? null : scheme.toLowerCase(Locale.ROOT), "https")) {
+        if (!Intrinsics.areEqual(scheme == null ? null : scheme.toLowerCase(Locale.ROOT), "https")) {
             return new ValidationResult(false, "Only secure HTTPS URLs are supported");
         }
         String host = uri.getHost();
-        if (host == null || w91.Y(host) || !StringTools.contains(host, '.')) {
+        if (host == null || StringsKt.isBlank(host) || !StringTools.contains(host, '.')) {
             return new ValidationResult(false, "Enter a valid HTTPS domain");
         }
         if (uri.getUserInfo() != null) {
@@ -217,7 +219,7 @@ public abstract class ScoreUtils {
      * "12a" reports the digits message, not the length message.
      */
     public static ValidationResult validateMatchId(String value) {
-        String matchId = w91.d0(value).toString();
+        String matchId = StringsKt.trim(value).toString();
         if (matchId.length() == 0) return new ValidationResult(false, "Enter a Match ID");
         for (int i = 0; i < matchId.length(); i++) {
             if (!Character.isDigit(matchId.charAt(i))) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.santhoshveer.cricket.security.KeystoreVault;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SettingsViewModel {
     public LaunchedCoroutine matchJob;
@@ -41,13 +42,13 @@ public final class SettingsViewModel {
         apiUrl = y80.c(url);
         apiUrlState = new ReadOnlyStateFlow(apiUrl);
 
-        // Starts as ApiUrlSet or ApiUrlMissing depending on the w91.Y test of the stored URL.
-        apiUrlError = y80.c(w91.Y(url) ^ true ? ApiUrlSet.INSTANCE : ApiUrlMissing.INSTANCE);
+        // Starts as ApiUrlSet or ApiUrlMissing depending on the isBlank test of the stored URL.
+        apiUrlError = y80.c(StringsKt.isBlank(url) ^ true ? ApiUrlSet.INSTANCE : ApiUrlMissing.INSTANCE);
         apiUrlErrorState = new ReadOnlyStateFlow(apiUrlError);
 
         // Requires the same URL condition that selects ApiUrlSet, so whenever ApiUrlMissing is
         // chosen the config starts visible, whatever the saved flag says.
-        apiConfigHidden = y80.c(w91.Y(url) ^ true && prefs.getBoolean("api_config_hidden", false));
+        apiConfigHidden = y80.c(StringsKt.isBlank(url) ^ true && prefs.getBoolean("api_config_hidden", false));
         apiConfigHiddenState = new ReadOnlyStateFlow(apiConfigHidden);
 
         matchId = y80.c(vault.read("enc_match_id"));
@@ -76,11 +77,11 @@ public final class SettingsViewModel {
 
     /**
      * A failed check reports the message to both apiUrlError and the callback, with "Invalid API
-     * URL" when there is none. w91.e0 with '/' runs only on a URL that passed. Any earlier apiJob
+     * URL" when there is none. trimEnd with '/' runs only on a URL that passed. Any earlier apiJob
      * gets a(null) before the field is replaced, so apiJob always holds the newest task.
      */
     public final void connectApi(String dirtyUrl, Function2 callback) {
-        String url = w91.d0(dirtyUrl).toString();
+        String url = StringsKt.trim(dirtyUrl).toString();
         ValidationResult check = ScoreUtils.validateApiUrl(url);
         if (!(Boolean) check.valid) {
             String message = (String) check.message;
@@ -91,7 +92,7 @@ public final class SettingsViewModel {
             callback.invoke(Boolean.FALSE, message);
             return;
         }
-        url = w91.e0(url, '/');
+        url = StringsKt.trimEnd(url, '/');
         Cancellable previous = apiJob;
         if (previous != null)
             previous.a(null);
@@ -107,7 +108,7 @@ public final class SettingsViewModel {
         MutableStateFlow matchId = viewModel.matchId;
         MutableStateFlow status = viewModel.status;
 
-        String id = w91.d0((String) matchId.getValue()).toString();
+        String id = StringsKt.trim((String) matchId.getValue()).toString();
         ValidationResult check = ScoreUtils.validateMatchId(id);
 
         if (!(Boolean) check.valid) {
@@ -116,7 +117,7 @@ public final class SettingsViewModel {
             return;
         }
 
-        String url = w91.d0((String) viewModel.apiUrl.getValue()).toString();
+        String url = StringsKt.trim((String) viewModel.apiUrl.getValue()).toString();
 
         if (url.length() == 0) {
             status.h(null, new MatchError("Connect your API URL in Settings first", true));
@@ -132,7 +133,7 @@ public final class SettingsViewModel {
             status.h(null, new MatchError(message == null ? "Invalid API URL" : message, true));
             return;
         }
-        viewModel.vault.write("enc_match_id", w91.d0(id).toString());
+        viewModel.vault.write("enc_match_id", StringsKt.trim(id).toString());
         matchId.h(null, id);
         // As in connectApi, the previous matchJob gets a(null) before being replaced.
         Cancellable previous = viewModel.matchJob;

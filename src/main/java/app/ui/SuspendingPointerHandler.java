@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
     public final PointerStateStore pointerStateStore;
@@ -20,6 +21,6 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     @Override
     public final Object invoke(CoroutineScopeLike scope, Continuation continuation) {
         Object result = i4.u(new PointerBlockLambda(scope, pointerStateStore, pointerBlock, null), continuation);
-        return result == to.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** The URL field's edits: keeps the text, and an edit clears the stored URL's old error. */
 public final class UrlTextChange implements Function1 {
@@ -19,7 +20,7 @@ public final class UrlTextChange implements Function1 {
     public Object invoke(Object text) {
         ((MutableValue) urlText).setValue(text);
         if (settings.apiUrlError.getValue() instanceof ApiUrlInvalid) {
-            settings.apiUrlError.h(null, w91.Y(settings.apiUrl.getValue()) ? ApiUrlMissing.INSTANCE : ApiUrlSet.INSTANCE);
+            settings.apiUrlError.h(null, StringsKt.isBlank((CharSequence) settings.apiUrl.getValue()) ? ApiUrlMissing.INSTANCE : ApiUrlSet.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import static org.junit.Assert.assertEquals;
@@ -109,18 +110,18 @@ public class CoroutineRuntimeTest {
         Continuation[] held = new Continuation[1];
         Object first = hs.q((Function3) (arg, key, c) -> {
             held[0] = (Continuation) c;
-            return to.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }, 7L, "arg", done);
-        assertSame(to.COROUTINE_SUSPENDED, first);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
         held[0].resumeWith("value");
         assertEquals("value", got[0]);
         assertEquals(1, ((SuspendContinuation) held[0]).label);
 
         Object second = Flow.run((Function2) (key, c) -> {
             held[0] = (Continuation) c;
-            return to.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }, 7L, done);
-        assertSame(to.COROUTINE_SUSPENDED, second);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), second);
         held[0].resumeWith(new FailureResult(new IllegalStateException("failed")));
         assertEquals("failed", ((FailureResult) got[0]).exception.getMessage());
         assertEquals(1, ((FlowRunContinuation) held[0]).state);
@@ -134,9 +135,9 @@ public class CoroutineRuntimeTest {
         PointerInputBlock suspending = (s, st, c) -> {
             seen[0] = s;
             seen[1] = st;
-            return to.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
-        assertSame(to.COROUTINE_SUSPENDED, new SuspendingPointerHandler(store, suspending).invoke(scope, done));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new SuspendingPointerHandler(store, suspending).invoke(scope, done));
         assertSame(scope, seen[0]);
         assertSame(store, seen[1]);
         assertSame(Unit.INSTANCE, new SuspendingPointerHandler(store, (s, st, c) -> "tap").invoke(scope, done));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -61,14 +62,14 @@ public class PlatformPiecesTest {
         EmojiCompat.init(new EmojiCompat.Config(callback -> loads[0]++) {
         }.setMetadataLoadStrategy(EmojiCompat.LOAD_STRATEGY_MANUAL));
         process.addObserver(new EmojiInitTask(new EmojiCompatInitializer(), process));
-        process.handleLifecycleEvent(me0.ON_CREATE);
-        process.handleLifecycleEvent(me0.ON_RESUME);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
         assertEquals(0, loads[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(1, loads[0]);
-        process.handleLifecycleEvent(me0.ON_PAUSE);
-        process.handleLifecycleEvent(me0.ON_RESUME);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, loads[0]);
     }
@@ -201,14 +202,14 @@ public class PlatformPiecesTest {
     public void lifecycleRejectsOnAnyAndOffMainThreadEvents() throws Exception {
         LifecycleTracker tracker = new LifecycleTracker(new Object(), true);
         try {
-            tracker.handleLifecycleEvent(me0.ON_ANY);
+            tracker.handleLifecycleEvent(Lifecycle.Event.ON_ANY);
             fail();
         } catch (IllegalArgumentException expected) {
         }
         Throwable[] thrown = new Throwable[1];
         Thread t = new Thread(() -> {
             try {
-                tracker.handleLifecycleEvent(me0.ON_START);
+                tracker.handleLifecycleEvent(Lifecycle.Event.ON_START);
             } catch (IllegalStateException e) {
                 thrown[0] = e;
             }
