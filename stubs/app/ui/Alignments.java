@@ -8,20 +8,20 @@ public final class Alignments {
     }
 
     /** Start, as a column's horizontal alignment. */
-    public static final AxisAlignment r = new AxisAlignment(Gravity.START);
+    public static final AxisAlignment start = new AxisAlignment(Gravity.START);
     /** Centred vertically, as a row's alignment. */
-    public static final AxisAlignment p = new AxisAlignment(Gravity.CENTER_VERTICAL);
+    public static final AxisAlignment centerVertically = new AxisAlignment(Gravity.CENTER_VERTICAL);
     /** Top, as a row's alignment. */
-    public static final AxisAlignment q = new AxisAlignment(Gravity.TOP);
+    public static final AxisAlignment top = new AxisAlignment(Gravity.TOP);
     /** Bottom. */
-    public static final AxisAlignment o_3 = new AxisAlignment(Gravity.BOTTOM);
+    public static final AxisAlignment bottom = new AxisAlignment(Gravity.BOTTOM);
     /** Two-axis alignments: bottom centre, top centre, centre. */
-    public static final GravityAlignment g = new GravityAlignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    public static final GravityAlignment m = new GravityAlignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-    public static final GravityAlignment j = new GravityAlignment(Gravity.CENTER);
+    public static final GravityAlignment bottomCenter = new GravityAlignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public static final GravityAlignment topCenter = new GravityAlignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    public static final GravityAlignment center = new GravityAlignment(Gravity.CENTER);
 
     /** Outlined text-field colours: the focused border and the unfocused border. */
-    public static TextFieldColors k(long focused, long unfocused, Object composer) {
+    public static TextFieldColors outlinedTextFieldColors(long focused, long unfocused, Object composer) {
         return new TextFieldColors(focused, unfocused);
     }
 }

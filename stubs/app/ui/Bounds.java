@@ -1,13 +1,13 @@
 package app.ui;
 
-/** Stand-in for the toolkit's rectangle: left a, top b, right c, bottom d. */
+/** Stand-in for the toolkit's rectangle: left, top, right and bottom. */
 public final class Bounds {
-    public final float a, b, c, d;
+    public final float left, top, right, bottom;
 
     public Bounds(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.left = a;
+        this.top = b;
+        this.right = c;
+        this.bottom = d;
     }
 }

@@ -5,7 +5,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public static ContainerColors a(long container, long content, Object composer) {
+    public static ContainerColors buttonColors(long container, long content, Object composer) {
         return new ContainerColors(container, content);
     }
 }

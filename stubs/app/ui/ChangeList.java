@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-/** Stand-in for the toolkit's change list: steps recorded with their arguments, replayed in order by a. */
+/** Stand-in for the toolkit's change list: steps recorded with their arguments, replayed in order by execute. */
 public final class ChangeList {
     private final ArrayList<ChangeListOperation> steps = new ArrayList<>();
     private final ArrayList<OperationArgs> args = new ArrayList<>();
@@ -16,7 +16,7 @@ public final class ChangeList {
     }
 
     /** Runs every step, then empties the list. */
-    public void a(NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers) {
+    public void execute(NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers) {
         for (int i = 0; i < steps.size(); i++) {
             steps.get(i).a(args.get(i), applier, slots, remembers, this);
         }

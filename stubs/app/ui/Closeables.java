@@ -36,8 +36,8 @@ public final class Closeables {
         android.widget.LinearLayout column = new android.widget.LinearLayout(c.host.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.open(column, modifier, null, (Function2) (c2, f) -> {
-            Text.b(value, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, Theme.E(c2).h, c2, 0, 131066);
-            Text.b(label, null, Theme.v(c2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.E(c2).n, c2, 0, 131066);
+            Text.render(value, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, Theme.typography(c2).titleMedium, c2, 0, 131066);
+            Text.render(label, null, Theme.colorScheme(c2).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(c2).labelMedium, c2, 0, 131066);
             return Unit.INSTANCE;
         });
     }

@@ -5,30 +5,28 @@ import android.os.Build;
 
 /**
  * Stand-in for the toolkit's colour scheme. Colours are packed as the toolkit packs them: the ARGB
- * value in the upper 32 bits. Fields by role: a primary, b on primary, c primary container, d on
- * primary container, h secondary container, j tertiary, k on tertiary, q on surface, r surface
- * variant, s on surface variant, w error, x on error, B outline variant, I lowest surface container,
- * J dim surface.
+ * value in the upper 32 bits. Each field is named by its role.
  */
 public final class ColorScheme {
-    public final long a, b, c, d, h, j, k, q, r, s, w, x, B, I, J;
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, secondaryContainer, tertiary, onTertiary, onSurface,
+            surfaceVariant, onSurfaceVariant, error, onError, outlineVariant, surfaceContainerLowest, surfaceDim;
 
     private ColorScheme(int[] argb) {
-        a = pack(argb[0]);
-        b = pack(argb[1]);
-        c = pack(argb[2]);
-        d = pack(argb[3]);
-        h = pack(argb[4]);
-        j = pack(argb[5]);
-        k = pack(argb[6]);
-        q = pack(argb[7]);
-        r = pack(argb[8]);
-        s = pack(argb[9]);
-        w = pack(argb[10]);
-        x = pack(argb[11]);
-        B = pack(argb[12]);
-        I = pack(argb[13]);
-        J = pack(argb[14]);
+        primary = pack(argb[0]);
+        onPrimary = pack(argb[1]);
+        primaryContainer = pack(argb[2]);
+        onPrimaryContainer = pack(argb[3]);
+        secondaryContainer = pack(argb[4]);
+        tertiary = pack(argb[5]);
+        onTertiary = pack(argb[6]);
+        onSurface = pack(argb[7]);
+        surfaceVariant = pack(argb[8]);
+        onSurfaceVariant = pack(argb[9]);
+        error = pack(argb[10]);
+        onError = pack(argb[11]);
+        outlineVariant = pack(argb[12]);
+        surfaceContainerLowest = pack(argb[13]);
+        surfaceDim = pack(argb[14]);
     }
 
     static final ColorScheme LIGHT = new ColorScheme(new int[]{0xFF2E6B30, 0xFFFFFFFF, 0xFFB1F1AA, 0xFF002204, 0xFFD5E8CF, 0xFF39656B, 0xFFFFFFFF,
@@ -51,7 +49,7 @@ public final class ColorScheme {
     }
 
     private int[] toArgb() {
-        long[] all = {a, b, c, d, h, j, k, q, r, s, w, x, B, I, J};
+        long[] all = {primary, onPrimary, primaryContainer, onPrimaryContainer, secondaryContainer, tertiary, onTertiary, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outlineVariant, surfaceContainerLowest, surfaceDim};
         int[] argb = new int[all.length];
         for (int i = 0; i < all.length; i++) argb[i] = argb(all[i]);
         return argb;

@@ -5,5 +5,5 @@ public final class ColorSchemeLocal {
     private ColorSchemeLocal() {
     }
 
-    public static final CompositionLocal a = new CompositionLocal(ColorScheme.LIGHT);
+    public static final CompositionLocal KEY = new CompositionLocal(ColorScheme.LIGHT);
 }

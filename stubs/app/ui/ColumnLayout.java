@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int flags) {
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return new ColumnMeasurePolicy((SpacedArrangement) arrangement, (AxisAlignment) alignment);
     }
 }

@@ -24,11 +24,11 @@ public final class ComposableLambda implements Function2, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         Composer c = (Composer) composer;
-        c.W(key);
+        c.startReplaceGroup(key);
         try {
             return body instanceof Function3 ? ((Function3) body).invoke(scope, c, flags) : ((Function2) body).invoke(c, flags);
         } finally {
-            c.p(false);
+            c.end(false);
         }
     }
 

@@ -26,9 +26,9 @@ public final class Composer {
     private static final ThreadLocal<Composer> composing = new ThreadLocal<>();
 
     /** Compound key hash of the current group. */
-    public long T;
+    public long compoundKeyHash;
     /** Inserting: every pass emits its nodes anew. */
-    public final boolean S = true;
+    public final boolean inserting = true;
     public final ViewGroup host;
     private final Function2 content;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -99,7 +99,7 @@ public final class Composer {
         groups.push(new Group(""));
         parents.push(host);
         nextSlots = new HashMap<>();
-        T = 0;
+        compoundKeyHash = 0;
         try {
             content.invoke(this, 1);
             if (host instanceof ComposeHostView) {
@@ -116,16 +116,16 @@ public final class Composer {
         int n = parent.seen.merge(key, 1, Integer::sum) - 1;
         Group group = new Group(parent.path + "/" + key + ":" + n);
         groups.push(group);
-        T = group.path.hashCode();
+        compoundKeyHash = group.path.hashCode();
     }
 
     /** shouldExecute: the body runs unless its flags say that nothing it reads has changed. */
-    public boolean O(int flags, boolean changed) {
+    public boolean shouldExecute(int flags, boolean changed) {
         return changed;
     }
 
     /** skipToGroupEnd: keeps the remembered values of the skipped group. */
-    public void R() {
+    public void skipToGroupEnd() {
         String prefix = groups.peek().path + "#";
         for (Map.Entry<String, Object> slot : slots.entrySet()) {
             if (slot.getKey().startsWith(groups.peek().path + "/") || slot.getKey().startsWith(prefix)) {
@@ -135,43 +135,43 @@ public final class Composer {
     }
 
     /** currentCompositionLocalMap. */
-    public CompositionLocalMap l() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(new HashMap<>(locals));
     }
 
     /** startReusableNode. */
-    public void Z() {
+    public void startReusableNode() {
         enter("node");
     }
 
     /** createNode: the factory's view is added to the current parent and becomes the parent of what follows. */
-    public void k(Object factory) {
+    public void createNode(Object factory) {
         View view = ((NodeFactory) factory).a(host.getContext());
         add(view);
         parents.push((ViewGroup) view);
     }
 
     /** useNode: there is no node to reuse, since every pass inserts. */
-    public void j0() {
+    public void useNode() {
         throw new IllegalStateException("every pass inserts its nodes");
     }
 
     /** end: closes a group, and with true the node that it opened. */
-    public void p(boolean node) {
+    public void end(boolean node) {
         if (node) {
             parents.pop();
         }
         groups.pop();
-        T = groups.peek().path.hashCode();
+        compoundKeyHash = groups.peek().path.hashCode();
     }
 
     /** startReplaceGroup. */
-    public void W(int key) {
+    public void startReplaceGroup(int key) {
         enter(String.valueOf(key));
     }
 
     /** consume: the value provided for a composition local, or its default. */
-    public Object j(Object key) {
+    public Object consume(Object key) {
         return locals.containsKey(key) ? locals.get(key) : ((CompositionLocal) key).a;
     }
 
@@ -180,12 +180,12 @@ public final class Composer {
         locals.put(key, value);
     }
 
-    /** rememberedValue: the value kept at this place, or EmptySlot.a when there is none. */
-    public Object L() {
+    /** rememberedValue: the value kept at this place, or EmptySlot.MARKER when there is none. */
+    public Object rememberedValue() {
         Group group = groups.peek();
         lastSlot = group.path + "#" + group.slot++;
         if (!slots.containsKey(lastSlot)) {
-            return EmptySlot.a;
+            return EmptySlot.MARKER;
         }
         Object value = slots.get(lastSlot);
         nextSlots.put(lastSlot, value);
@@ -193,26 +193,26 @@ public final class Composer {
     }
 
     /** updateRememberedValue. */
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
         nextSlots.put(lastSlot, value);
     }
 
     /** changedInstance. */
-    public boolean h(Object value) {
-        Object old = L();
-        g0(value);
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        updateRememberedValue(value);
         return old != value;
     }
 
     /** changed. */
-    public boolean f(Object value) {
-        Object old = L();
-        g0(value);
-        return old == EmptySlot.a || !Intrinsics.areEqual(old, value);
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        updateRememberedValue(value);
+        return old == EmptySlot.MARKER || !Intrinsics.areEqual(old, value);
     }
 
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     /** The view that nodes emitted now are added to. */

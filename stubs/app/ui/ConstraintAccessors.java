@@ -6,47 +6,47 @@ public final class ConstraintAccessors {
     }
 
     /** minWidth. */
-    public static int j(long c) {
+    public static int minWidth(long c) {
         return Constraints.field(c, 48);
     }
 
     /** maxWidth. */
-    public static int h(long c) {
+    public static int maxWidth(long c) {
         return Constraints.field(c, 32);
     }
 
     /** minHeight. */
-    public static int i(long c) {
+    public static int minHeight(long c) {
         return Constraints.field(c, 16);
     }
 
     /** maxHeight. */
-    public static int g(long c) {
+    public static int maxHeight(long c) {
         return Constraints.field(c, 0);
     }
 
     /** hasBoundedWidth. */
-    public static boolean d(long c) {
-        return h(c) != Constraints.INFINITY;
+    public static boolean hasBoundedWidth(long c) {
+        return maxWidth(c) != Constraints.INFINITY;
     }
 
     /** hasBoundedHeight. */
-    public static boolean c(long c) {
-        return g(c) != Constraints.INFINITY;
+    public static boolean hasBoundedHeight(long c) {
+        return maxHeight(c) != Constraints.INFINITY;
     }
 
     /** hasFixedWidth. */
-    public static boolean f(long c) {
-        return j(c) == h(c);
+    public static boolean hasFixedWidth(long c) {
+        return minWidth(c) == maxWidth(c);
     }
 
     /** hasFixedHeight. */
-    public static boolean e(long c) {
-        return i(c) == g(c);
+    public static boolean hasFixedHeight(long c) {
+        return minHeight(c) == maxHeight(c);
     }
 
     /** copy(minWidth, maxWidth, minHeight, maxHeight); a set bit 1, 2, 4, 8 of mask keeps that one of c. */
-    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return Constraints.pack((mask & 1) != 0 ? j(c) : minWidth, (mask & 2) != 0 ? h(c) : maxWidth, (mask & 4) != 0 ? i(c) : minHeight, (mask & 8) != 0 ? g(c) : maxHeight);
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.pack((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? maxWidth(c) : maxWidth, (mask & 4) != 0 ? minHeight(c) : minHeight, (mask & 8) != 0 ? maxHeight(c) : maxHeight);
     }
 }

@@ -11,7 +11,7 @@ public final class Constraints {
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight); a set bit 1, 2, 4, 8 of mask leaves that one at 0 or unbounded. */
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? INFINITY : maxWidth, (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? INFINITY : maxHeight);
     }
 
@@ -36,12 +36,12 @@ public final class Constraints {
     }
 
     /** constrainWidth: width clamped to the constraints. */
-    public static int g(int width, long constraints) {
-        return Math.max(ConstraintAccessors.j(constraints), Math.min(ConstraintAccessors.h(constraints), width));
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(ConstraintAccessors.minWidth(constraints), Math.min(ConstraintAccessors.maxWidth(constraints), width));
     }
 
     /** constrainHeight. */
-    public static int f(int height, long constraints) {
-        return Math.max(ConstraintAccessors.i(constraints), Math.min(ConstraintAccessors.g(constraints), height));
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(ConstraintAccessors.minHeight(constraints), Math.min(ConstraintAccessors.maxHeight(constraints), height));
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-/** Stand-in for the toolkit's content draw scope: the draw scope e, the layout direction, and a() to draw the content under it. */
+/** Stand-in for the toolkit's content draw scope: the draw scope, the layout direction, and drawContent() to draw the content under it. */
 public class ContentDrawScope {
-    public final CanvasDrawScope e;
+    public final CanvasDrawScope drawScope;
     public final Object layoutDirection;
     public final Drawer content;
 
     public ContentDrawScope(CanvasDrawScope drawScope, Object layoutDirection, Drawer content) {
-        this.e = drawScope;
+        this.drawScope = drawScope;
         this.layoutDirection = layoutDirection;
         this.content = content;
     }
@@ -17,7 +17,7 @@ public class ContentDrawScope {
     }
 
     /** drawContent. */
-    public void a() {
+    public void drawContent() {
         content.apply(this);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Stand-in for the toolkit's content scale: how a source size is scaled into a destination size.
- * Its merged class also gives the composer's marker of an empty slot (EmptySlot.a).
+ * Its merged class also gives the composer's marker of an empty slot (EmptySlot.MARKER).
  */
 public final class ContentScale {
     public static final int NONE = 0, FIT = 1, CROP = 2, FILL_BOUNDS = 3, INSIDE = 4;
@@ -14,7 +14,7 @@ public final class ContentScale {
     }
 
     /** The scale factor, packed as two floats like a size, that takes src into dst. */
-    public final long h(long src, long dst) {
+    public final long scaleFactor(long src, long dst) {
         float sx = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
         float sy = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
         switch (kind) {

@@ -10,13 +10,13 @@ public final class Effects {
     /** LaunchedEffect: on the first pass and whenever key changes, cancels the last run and launches effect after the pass, on the main thread. */
     public static void launchedEffect(Object key, Function2 effect, Object composer) {
         Composer c = (Composer) composer;
-        boolean changed = c.f(key);
-        Object job = c.L();
-        if (changed || job == EmptySlot.a) {
-            if (job != EmptySlot.a) {
+        boolean changed = c.changed(key);
+        Object job = c.rememberedValue();
+        if (changed || job == EmptySlot.MARKER) {
+            if (job != EmptySlot.MARKER) {
                 ((LaunchedCoroutine) job).a(null);
             }
-            c.g0(i4.G(new EffectScope(), MainDispatcherLoader.a, effect, 0));
+            c.updateRememberedValue(i4.launch(new EffectScope(), MainDispatcherLoader.a, effect, 0));
         }
     }
 
@@ -28,13 +28,13 @@ public final class Effects {
     /** DisposableEffect: on the first pass and whenever key changes, runs the last disposer (a Runnable) and then effect, which returns the next. */
     public static void disposableEffect(Object key, Drawer effect, Object composer) {
         Composer c = (Composer) composer;
-        boolean changed = c.f(key);
-        Object disposer = c.L();
-        if (changed || disposer == EmptySlot.a) {
-            if (disposer != EmptySlot.a) {
+        boolean changed = c.changed(key);
+        Object disposer = c.rememberedValue();
+        if (changed || disposer == EmptySlot.MARKER) {
+            if (disposer != EmptySlot.MARKER) {
                 ((Runnable) disposer).run();
             }
-            c.g0(effect.apply(key));
+            c.updateRememberedValue(effect.apply(key));
         }
     }
 }

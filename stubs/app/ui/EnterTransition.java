@@ -12,7 +12,7 @@ public final class EnterTransition {
     }
 
     /** plus. */
-    public EnterTransition a(EnterTransition other) {
+    public EnterTransition plus(EnterTransition other) {
         EnterTransition sum = new EnterTransition(null);
         sum.parts.clear();
         sum.parts.addAll(parts);

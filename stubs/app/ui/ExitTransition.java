@@ -12,7 +12,7 @@ public final class ExitTransition {
     }
 
     /** plus. */
-    public ExitTransition a(ExitTransition other) {
+    public ExitTransition plus(ExitTransition other) {
         ExitTransition sum = new ExitTransition(null);
         sum.parts.clear();
         sum.parts.addAll(parts);

@@ -12,7 +12,7 @@ public class FontResolver {
      */
     public TypefaceResult resolve(FontFamilySpec family, FontWeight weight, int style, int synthesis) {
         Typeface base = family == null ? Typeface.DEFAULT : Typeface.create(family.name, Typeface.NORMAL);
-        int value = (synthesis & 1) != 0 ? weight.a : weight.a >= 600 ? 700 : 400;
+        int value = (synthesis & 1) != 0 ? weight.weight : weight.weight >= 600 ? 700 : 400;
         if (Build.VERSION.SDK_INT < 28) {
             return new TypefaceResult(Typeface.create(base, (value >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0)));
         }

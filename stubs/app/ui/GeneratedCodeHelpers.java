@@ -6,7 +6,7 @@ public final class GeneratedCodeHelpers {
     }
 
     /** Appends value and the closing char, and returns the built string. */
-    public static String g(Object sb, float value, char close) {
+    public static String appendAndClose(Object sb, float value, char close) {
         return ((StringBuilder) sb).append(value).append(close).toString();
     }
 
@@ -16,12 +16,12 @@ public final class GeneratedCodeHelpers {
     }
 
     /** One step of a generated hashCode: (hash + the float's hash) times multiplier. */
-    public static int a(float value, int hash, int multiplier) {
+    public static int hashStep(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
     /** One step of a generated hashCode: (hash + the boolean's hash) times multiplier. */
-    public static int d(int hash, int multiplier, boolean value) {
+    public static int hashStep(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -15,7 +15,7 @@ public final class GravityAlignment {
     }
 
     /** align: the offset, packed as two ints, that places size inside space. */
-    public final long a(long size, long space, Object layoutDirection) {
+    public final long align(long size, long space, Object layoutDirection) {
         float x = bias(gravity & Gravity.HORIZONTAL_GRAVITY_MASK, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT);
         float y = bias(gravity & Gravity.VERTICAL_GRAVITY_MASK, Gravity.CENTER_VERTICAL, Gravity.BOTTOM);
         int dx = Math.round(((int) (space >> 32) - (int) (size >> 32)) * x);

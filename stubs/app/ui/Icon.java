@@ -13,20 +13,20 @@ public final class Icon {
     private Icon() {
     }
 
-    public static void a(Object vector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void show(Object vector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ImageView view = new ImageView(c.host.getContext());
         ImageVector icon = (ImageVector) vector;
         ShapeDrawable shape = new ShapeDrawable(icon == null ? new OvalShape() : new PathShape(icon.toPath(), icon.viewportWidth, icon.viewportHeight));
-        shape.getPaint().setColor(ColorScheme.argb(tint != 0L ? tint : Theme.v(c).q));
+        shape.getPaint().setColor(ColorScheme.argb(tint != 0L ? tint : Theme.colorScheme(c).onSurface));
         view.setImageDrawable(shape);
         view.setContentDescription((CharSequence) contentDescription);
-        Modifier m = modifier == null ? EmptyModifier.a : (Modifier) modifier;
+        Modifier m = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
         c.emit(view, new SizeModifier(24, 24).then(m));
     }
 
-    /** Icon(painter, ...): the painter's (an VectorPainter's) vector, shown as a() shows it. */
-    public static void b(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed) {
-        a(((VectorPainter) painter).vector, contentDescription, modifier, tint, composer, changed, 0);
+    /** Icon(painter, ...): the painter's (an VectorPainter's) vector, shown as show() shows it. */
+    public static void showPainter(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed) {
+        show(((VectorPainter) painter).vector, contentDescription, modifier, tint, composer, changed, 0);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for the toolkit's image vector: a name, a default size in dp, a viewport, the root group,
- * a tint (Colors.g when none), its blend mode and whether it mirrors in right-to-left layouts.
+ * a tint (Colors.UNSPECIFIED when none), its blend mode and whether it mirrors in right-to-left layouts.
  */
 public final class ImageVector {
     public final String name;

@@ -3,20 +3,20 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import android.view.inputmethod.EditorInfo;
 
-/** Stand-in for the toolkit's keyboard actions; a is run when the keyboard's Done is pressed. */
+/** Stand-in for the toolkit's keyboard actions; onDone is run when the keyboard's Done is pressed. */
 public final class KeyboardActions {
-    public final Function1 a;
+    public final Function1 onDone;
 
     public KeyboardActions(Function1 onDone, Object onGo, int mask) {
-        this.a = onDone;
+        this.onDone = onDone;
     }
 
     /** Runs the action for the IME action pressed; true when there was one. */
     boolean run(int imeAction) {
-        if (imeAction != EditorInfo.IME_ACTION_DONE || a == null) {
+        if (imeAction != EditorInfo.IME_ACTION_DONE || this.onDone == null) {
             return false;
         }
-        a.invoke(this);
+        this.onDone.invoke(this);
         return true;
     }
 }

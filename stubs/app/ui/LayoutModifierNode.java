@@ -9,12 +9,12 @@ public interface LayoutModifierNode {
 
     /** minIntrinsicWidth for a height. */
     default int h0(IntrinsicMeasureScope scope, Measurable measurable, int height) {
-        return a((MeasureScope) scope, measurable, Constraints.b(0, 0, height, height, 2)).width;
+        return a((MeasureScope) scope, measurable, Constraints.of(0, 0, height, height, 2)).width;
     }
 
     /** minIntrinsicHeight for a width. */
     default int Q(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-        return a((MeasureScope) scope, measurable, Constraints.b(width, width, 0, 0, 8)).height;
+        return a((MeasureScope) scope, measurable, Constraints.of(width, width, 0, 0, 8)).height;
     }
 
     /** maxIntrinsicWidth for a height. */

@@ -9,12 +9,12 @@ public interface Measurable {
 
     /** minIntrinsicWidth for a height. */
     default int P(int height) {
-        return d(Constraints.b(0, 0, height, height, 2)).e;
+        return d(Constraints.of(0, 0, height, height, 2)).width;
     }
 
     /** minIntrinsicHeight for a width. */
     default int b0(int width) {
-        return d(Constraints.b(width, width, 0, 0, 8)).f;
+        return d(Constraints.of(width, width, 0, 0, 8)).height;
     }
 
     /** maxIntrinsicWidth for a height. */

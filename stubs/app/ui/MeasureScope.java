@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-/** Stand-in for the toolkit's measure scope: a density, a layout direction, and v (layout) to report a result. */
+/** Stand-in for the toolkit's measure scope: a density, a layout direction, and layout to report a result. */
 public class MeasureScope implements Density, IntrinsicMeasureScope {
     public final float density;
     public final Object layoutDirection;
@@ -29,7 +29,7 @@ public class MeasureScope implements Density, IntrinsicMeasureScope {
     }
 
     /** The measured size, alignment lines and the block (a Drawer taking a DrawScope) that places the children. */
-    public MeasureResult v(int width, int height, Object alignmentLines, Object placement) {
+    public MeasureResult layout(int width, int height, Object alignmentLines, Object placement) {
         return new MeasureResult(width, height, (Map) alignmentLines, (Drawer) placement);
     }
 }

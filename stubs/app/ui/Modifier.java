@@ -59,7 +59,7 @@ public class Modifier {
                 if (!Float.isNaN(size.width)) params.width = Math.round(size.width * density);
                 if (!Float.isNaN(size.height)) params.height = Math.round(size.height * density);
             } else if (element instanceof WeightModifier && params instanceof LinearLayout.LayoutParams) {
-                ((LinearLayout.LayoutParams) params).weight = ((WeightModifier) element).a;
+                ((LinearLayout.LayoutParams) params).weight = ((WeightModifier) element).weight;
                 params.width = 0;
             } else if (element instanceof PointerInputModifiers.Node) {
                 view.setOnTouchListener((View.OnTouchListener) element);
@@ -69,7 +69,7 @@ public class Modifier {
                 PaddingModifier node = new PaddingModifier();
                 node.padding = (PaddingSpec) element;
                 Placeable[] child = new Placeable[1];
-                MeasureResult result = node.a(new MeasureScope(density, null), c -> child[0] = new Placeable(0, 0), Constraints.b(0, 0, 0, 0, 10));
+                MeasureResult result = node.a(new MeasureScope(density, null), c -> child[0] = new Placeable(0, 0), Constraints.of(0, 0, 0, 0, 10));
                 result.placement.apply(new DrawScope());
                 int left = (int) (child[0].position >> 32);
                 int top = (int) child[0].position;

@@ -11,7 +11,7 @@ public abstract class ModifierNode {
     public final HashMap locals = new HashMap();
 
     /** Whether an update of the node's element invalidates it. */
-    public boolean w0() {
+    public boolean invalidatesOnUpdate() {
         return true;
     }
 }

@@ -5,7 +5,7 @@ import java.util.IdentityHashMap;
 
 /**
  * Stand-in for the toolkit's node applier: walks a tree of nodes, each with an ordered list of children. It
- * builds the tree either top down (f inserts) or bottom up (c inserts); the other insert is skipped.
+ * builds the tree either top down (insertTopDown) or bottom up (insertBottomUp); the other insert is skipped.
  */
 public final class NodeApplier {
     public final boolean bottomUp;
@@ -23,27 +23,27 @@ public final class NodeApplier {
     }
 
     /** Inserts node among the current node's children at index, before node's own children are built. */
-    public void f(int index, Object node) {
+    public void insertTopDown(int index, Object node) {
         if (!bottomUp) {
             children(current).add(index, node);
         }
     }
 
     /** Inserts node at index once its own children are built. */
-    public void c(int index, Object node) {
+    public void insertBottomUp(int index, Object node) {
         if (bottomUp) {
             children(current).add(index, node);
         }
     }
 
     /** Goes down into node. */
-    public void d(Object node) {
+    public void down(Object node) {
         path.add(current);
         current = node;
     }
 
     /** Goes back up to the parent. */
-    public void p() {
+    public void up() {
         current = path.remove(path.size() - 1);
     }
 }

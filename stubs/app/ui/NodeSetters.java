@@ -15,27 +15,27 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final NodeFactory b = LinearLayout::new;
+    public static final NodeFactory nodeFactory = LinearLayout::new;
 
     /** setMeasurePolicy. */
-    public static final NodeSetter e = (node, value) -> {
+    public static final NodeSetter setMeasurePolicy = (node, value) -> {
         LinearLayout layout = (LinearLayout) node;
         boolean row = value instanceof RowMeasurePolicy;
-        SpacedArrangement arrangement = row ? ((RowMeasurePolicy) value).a : ((ColumnMeasurePolicy) value).a;
+        SpacedArrangement arrangement = row ? ((RowMeasurePolicy) value).arrangement : ((ColumnMeasurePolicy) value).arrangement;
         layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        layout.setTag(Composer.R_SPACING, arrangement.a);
-        layout.setGravity(row ? ((RowMeasurePolicy) value).b.a : ((ColumnMeasurePolicy) value).b.a);
+        layout.setTag(Composer.R_SPACING, arrangement.space);
+        layout.setGravity(row ? ((RowMeasurePolicy) value).alignment.a : ((ColumnMeasurePolicy) value).alignment.a);
     };
 
     /** setCompositionLocalMap. */
-    public static final NodeSetter d = (node, value) -> node.setTag(R_LOCALS, value);
+    public static final NodeSetter setLocalMap = (node, value) -> node.setTag(R_LOCALS, value);
 
     /** setCompositeKeyHash. */
-    public static final NodeSetter f = (node, value) -> node.setTag(R_HASH, value);
+    public static final NodeSetter setCompositeKeyHash = (node, value) -> node.setTag(R_HASH, value);
 
     /** setModifier. */
-    public static final NodeSetter c = (node, value) -> Modifier.apply(value, node);
+    public static final NodeSetter setModifier = (node, value) -> Modifier.apply(value, node);
 
     /** The initializer: a node is laid out from its start edge until its policy says otherwise. */
-    public static final NodeCallback g = node -> ((LinearLayout) node).setGravity(Gravity.START);
+    public static final NodeCallback initializer = node -> ((LinearLayout) node).setGravity(Gravity.START);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for the toolkit's arguments of one recorded change-list step: c(i) its ints, d(i) its objects. */
+/** Stand-in for the toolkit's arguments of one recorded change-list step: getInt(i) its ints, getObject(i) its objects. */
 public final class OperationArgs {
     private final int[] ints;
     private final Object[] objects;
@@ -10,11 +10,11 @@ public final class OperationArgs {
         this.objects = objects;
     }
 
-    public int c(int i) {
+    public int getInt(int i) {
         return ints[i];
     }
 
-    public Object d(int i) {
+    public Object getObject(int i) {
         return objects[i];
     }
 }

@@ -8,21 +8,21 @@ public final class PaddingModifiers {
     }
 
     /** padding on all four sides. */
-    public static Modifier K(Object modifier, float all) {
+    public static Modifier padding(Object modifier, float all) {
         return ((Modifier) modifier).then(new PaddingSpec(all, all, all, all));
     }
 
     /** padding(start, top, end), no bottom padding; a set bit 0..2 of mask leaves that side at 0. */
-    public static Modifier N(Object modifier, float start, float top, float end, int mask) {
+    public static Modifier padding(Object modifier, float start, float top, float end, int mask) {
         return ((Modifier) modifier).then(new PaddingSpec((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, 0));
     }
 
     /** HorizontalDivider: a full-width line, 1 dp thick when thickness is 0. */
-    public static void f(Object modifier, float thickness, long color, Object composer, int flags) {
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int flags) {
         Composer c = (Composer) composer;
         View line = new View(c.host.getContext());
         line.setBackgroundColor(ColorScheme.argb(color));
-        Modifier m = modifier == null ? EmptyModifier.a : (Modifier) modifier;
-        c.emit(line, m.then(SizeModifier.a).then(SizeModifier.b(EmptyModifier.a, thickness == 0.0f ? 1.0f : thickness)));
+        Modifier m = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
+        c.emit(line, m.then(SizeModifier.fillMaxWidth).then(SizeModifier.height(EmptyModifier.INSTANCE, thickness == 0.0f ? 1.0f : thickness)));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for the toolkit's painter: d() is its intrinsic size (two floats packed, NaN when it has none), c draws it. */
+/** Stand-in for the toolkit's painter: d() is its intrinsic size (two floats packed, NaN when it has none), draw draws it. */
 public abstract class Painter {
     public abstract long d();
 
@@ -9,5 +9,5 @@ public abstract class Painter {
     }
 
     /** Draws into the scope (an ContentDrawScope) at the given size, alpha and colour filter (an PainterColorFilter or null). */
-    public abstract void c(Object scope, long size, float alpha, Object colorFilter);
+    public abstract void draw(Object scope, long size, float alpha, Object colorFilter);
 }

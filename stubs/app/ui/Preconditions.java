@@ -5,7 +5,7 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void b(Object message) {
+    public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
 }

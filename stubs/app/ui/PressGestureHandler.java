@@ -43,7 +43,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     private void emit(Object interaction) {
-        i4.G(scope, null, (Function2) (job, completion) -> {
+        i4.launch(scope, null, (Function2) (job, completion) -> {
             source.setValue(interaction);
             return Unit.INSTANCE;
         }, 0);

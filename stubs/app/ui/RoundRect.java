@@ -2,20 +2,20 @@ package app.ui;
 
 import java.util.Arrays;
 
-/** Stand-in for the toolkit's rounded rectangle: left a, top b, right c, bottom d, and one corner radius. */
+/** Stand-in for the toolkit's rounded rectangle: left, top, right, bottom and one corner radius. */
 public final class RoundRect {
-    public final float a, b, c, d, radius;
+    public final float left, top, right, bottom, radius;
 
     public RoundRect(float a, float b, float c, float d, float radius) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.left = a;
+        this.top = b;
+        this.right = c;
+        this.bottom = d;
         this.radius = radius;
     }
 
     private float[] values() {
-        return new float[]{a, b, c, d, radius};
+        return new float[]{this.left, this.top, this.right, this.bottom, radius};
     }
 
     @Override

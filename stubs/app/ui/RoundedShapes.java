@@ -6,9 +6,9 @@ public final class RoundedShapes {
     }
 
     /** The circle. */
-    public static final RoundedCornerShape a = new RoundedCornerShape(50, true);
+    public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50, true);
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius, false);
     }
 }

@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int flags) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return new RowMeasurePolicy((SpacedArrangement) arrangement, (AxisAlignment) alignment);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for the toolkit's outline: p() gives its bounds. */
+/** Stand-in for the toolkit's outline: bounds() gives its bounds. */
 public abstract class ShapeOutline {
-    public abstract Bounds p();
+    public abstract Bounds bounds();
 }

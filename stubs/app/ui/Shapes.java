@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for the toolkit's shapes; d is the medium shape that cards take. */
+/** Stand-in for the toolkit's shapes; medium is the shape that cards take. */
 public final class Shapes {
-    public final RoundedCornerShape d = RoundedShapes.a(12.0f);
+    public final RoundedCornerShape medium = RoundedShapes.rounded(12.0f);
 }

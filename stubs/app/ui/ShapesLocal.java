@@ -5,5 +5,5 @@ public final class ShapesLocal {
     private ShapesLocal() {
     }
 
-    public static final CompositionLocal a = new CompositionLocal(new Shapes());
+    public static final CompositionLocal KEY = new CompositionLocal(new Shapes());
 }

@@ -3,7 +3,7 @@ package app.ui;
 /** Stand-in for the toolkit's size modifiers: a fixed width and/or height in dp (NaN leaves one free). */
 public final class SizeModifier extends Modifier {
     /** Fills the available width. */
-    public static final IntSizeElement a = new IntSizeElement(1);
+    public static final IntSizeElement fillMaxWidth = new IntSizeElement(1);
     public final float width;
     public final float height;
 
@@ -13,12 +13,12 @@ public final class SizeModifier extends Modifier {
     }
 
     /** size: the same width and height. */
-    public static Modifier e(Object modifier, float size) {
+    public static Modifier size(Object modifier, float size) {
         return ((Modifier) modifier).then(new SizeModifier(size, size));
     }
 
     /** height. */
-    public static Modifier b(Object modifier, float height) {
+    public static Modifier height(Object modifier, float height) {
         return ((Modifier) modifier).then(new SizeModifier(Float.NaN, height));
     }
 }

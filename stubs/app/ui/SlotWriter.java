@@ -3,13 +3,13 @@ package app.ui;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the toolkit's slot writer: a table of groups, each with a node and a list of slots, and t the
- * group the writer stands on.
+ * Stand-in for the toolkit's slot writer: a table of groups, each with a node and a list of slots, and currentGroup
+ * the group the writer stands on.
  */
 public final class SlotWriter {
     private final ArrayList<Object> nodes = new ArrayList<>();
     private final ArrayList<ArrayList<Object>> slots = new ArrayList<>();
-    public int t;
+    public int currentGroup;
 
     /** Adds an empty group and returns its index. */
     public int group() {
@@ -23,22 +23,22 @@ public final class SlotWriter {
     }
 
     /** The group an anchor points at. */
-    public int c(Anchor anchor) {
+    public int groupOf(Anchor anchor) {
         return anchor.a;
     }
 
     /** Sets the node of a group. */
-    public void T(int group, Object node) {
+    public void setNode(int group, Object node) {
         nodes.set(group, node);
     }
 
     /** The node of a group. */
-    public Object C(int group) {
+    public Object node(int group) {
         return nodes.get(group);
     }
 
     /** Stores value in slot index of a group and returns the value it replaced. */
-    public Object J(int group, int index, Object value) {
+    public Object set(int group, int index, Object value) {
         ArrayList<Object> s = slots.get(group);
         while (s.size() <= index) {
             s.add(null);
@@ -52,6 +52,6 @@ public final class SlotWriter {
             nodes.remove(nodes.size() - 1);
             slots.remove(slots.size() - 1);
         }
-        t = Math.min(t, size);
+        currentGroup = Math.min(currentGroup, size);
     }
 }

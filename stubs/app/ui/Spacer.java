@@ -8,10 +8,10 @@ public final class Spacer {
     }
 
     /** Cache of the security icon. */
-    public static ImageVector g;
+    public static ImageVector securityIcon;
 
     /** Spacer: an empty view of the modifier's size. */
-    public static void d(Object composer, Object modifier) {
+    public static void render(Object composer, Object modifier) {
         Composer c = (Composer) composer;
         c.emit(new View(c.host.getContext()), modifier);
     }

@@ -8,7 +8,7 @@ public final class Surface {
     private Surface() {
     }
 
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                          Object border, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LinearLayout box = new LinearLayout(c.host.getContext());
@@ -21,10 +21,10 @@ public final class Surface {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(ColorScheme.argb(color));
         float density = c.host.getResources().getDisplayMetrics().density;
-        if (shape != null && shape.b) {
+        if (shape != null && shape.percent) {
             drawable.setShape(GradientDrawable.OVAL);
         } else if (shape != null) {
-            drawable.setCornerRadius(shape.a * density);
+            drawable.setCornerRadius(shape.radius * density);
         }
         if (border != null) {
             drawable.setStroke(Math.round(border.width * density), ColorScheme.argb(border.color));

@@ -9,7 +9,7 @@ public final class Text {
     private Text() {
     }
 
-    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                          Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          Object style, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -19,11 +19,11 @@ public final class Text {
         }
         TextView view = new TextView(c.host.getContext());
         view.setText((CharSequence) text);
-        TextStyle textStyle = style == null ? Theme.E(c).k : (TextStyle) style;
-        view.setTextColor(ColorScheme.argb(color != 0L ? color : Theme.v(c).q));
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textStyle.a);
-        FontWeight weight = fontWeight != null ? (FontWeight) fontWeight : textStyle.b;
-        view.setTypeface(Typeface.create(Typeface.DEFAULT, weight.a, false));
+        TextStyle textStyle = style == null ? Theme.typography(c).bodyMedium : (TextStyle) style;
+        view.setTextColor(ColorScheme.argb(color != 0L ? color : Theme.colorScheme(c).onSurface));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textStyle.fontSize);
+        FontWeight weight = fontWeight != null ? (FontWeight) fontWeight : textStyle.fontWeight;
+        view.setTypeface(Typeface.create(Typeface.DEFAULT, weight.weight, false));
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }

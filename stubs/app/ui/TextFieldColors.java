@@ -2,11 +2,11 @@ package app.ui;
 
 /** Stand-in for the toolkit's text-field colours: the border when focused and when not. */
 public final class TextFieldColors {
-    public final long a;
-    public final long b;
+    public final long focusedBorder;
+    public final long unfocusedBorder;
 
     public TextFieldColors(long focused, long unfocused) {
-        this.a = focused;
-        this.b = unfocused;
+        this.focusedBorder = focused;
+        this.unfocusedBorder = unfocused;
     }
 }

@@ -6,17 +6,17 @@ public final class Theme {
     }
 
     /** The colour scheme in force. */
-    public static ColorScheme v(Object composer) {
-        return (ColorScheme) ((Composer) composer).j(ColorSchemeLocal.a);
+    public static ColorScheme colorScheme(Object composer) {
+        return (ColorScheme) ((Composer) composer).consume(ColorSchemeLocal.KEY);
     }
 
     /** The typography in force. */
-    public static Typography E(Object composer) {
-        return (Typography) ((Composer) composer).j(TypographyLocal.a);
+    public static Typography typography(Object composer) {
+        return (Typography) ((Composer) composer).consume(TypographyLocal.KEY);
     }
 
     /** times: a size (two floats packed) scaled by a scale factor (two floats packed). */
-    public static long T(long size, long scale) {
+    public static long times(long size, long scale) {
         return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32))) << 32)
                 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale)) & 4294967295L);
     }

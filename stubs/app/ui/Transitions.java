@@ -10,7 +10,7 @@ public final class Transitions {
     }
 
     public static EnterTransition b(Object spec, int mask) {
-        return new EnterTransition(new TransitionData(null, null, new SizeChange(Alignments.g, new TargetSizeFunction(1, (byte) 20), (AnimationSpec) spec), null, null, 0));
+        return new EnterTransition(new TransitionData(null, null, new SizeChange(Alignments.bottomCenter, new TargetSizeFunction(1, (byte) 20), (AnimationSpec) spec), null, null, 0));
     }
 
     public static ExitTransition c(Object spec, int mask) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-/** Stand-in for the toolkit's typography: h title medium, j body large, k body medium, n label medium. */
+/** Stand-in for the toolkit's typography: title medium, body large, body medium and label medium. */
 public final class Typography {
-    public final TextStyle h = new TextStyle(16, FontWeight.i);
-    public final TextStyle j = new TextStyle(16, FontWeight.normal);
-    public final TextStyle k = new TextStyle(14, FontWeight.normal);
-    public final TextStyle n = new TextStyle(12, FontWeight.i);
+    public final TextStyle titleMedium = new TextStyle(16, FontWeight.medium);
+    public final TextStyle bodyLarge = new TextStyle(16, FontWeight.normal);
+    public final TextStyle bodyMedium = new TextStyle(14, FontWeight.normal);
+    public final TextStyle labelMedium = new TextStyle(12, FontWeight.medium);
 }

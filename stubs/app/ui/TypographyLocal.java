@@ -5,5 +5,5 @@ public final class TypographyLocal {
     private TypographyLocal() {
     }
 
-    public static final CompositionLocal a = new CompositionLocal(new Typography());
+    public static final CompositionLocal KEY = new CompositionLocal(new Typography());
 }

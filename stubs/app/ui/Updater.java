@@ -6,16 +6,16 @@ public final class Updater {
     }
 
     /** set. */
-    public static void j(Object value, Object setter, Object composer) {
+    public static void set(Object value, Object setter, Object composer) {
         ((NodeSetter) setter).a(((Composer) composer).parent(), value);
     }
 
-    public static void j(int value, Object setter, Object composer) {
-        j((Object) value, setter, composer);
+    public static void set(int value, Object setter, Object composer) {
+        set((Object) value, setter, composer);
     }
 
     /** init. */
-    public static void g(Object composer, Object callback) {
+    public static void init(Object composer, Object callback) {
         ((NodeCallback) callback).a(((Composer) composer).parent());
     }
 }

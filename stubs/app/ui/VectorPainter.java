@@ -20,7 +20,7 @@ public final class VectorPainter extends Painter {
     }
 
     @Override
-    public void c(Object scope, long size, float alpha, Object colorFilter) {
+    public void draw(Object scope, long size, float alpha, Object colorFilter) {
         Path path = vector.toPath();
         Matrix m = new Matrix();
         m.setScale(Float.intBitsToFloat((int) (size >> 32)) / vector.viewportWidth, Float.intBitsToFloat((int) size) / vector.viewportHeight);
@@ -28,10 +28,10 @@ public final class VectorPainter extends Painter {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Without a tint, the colour of the first path's fill (icons have one path).
         Object first = vector.root.children.isEmpty() ? null : vector.root.children.get(0);
-        long color = vector.tintColor != Colors.g || !(first instanceof VectorPath) ? vector.tintColor : ((VectorPath) first).fill.color;
-        paint.setColor(ColorScheme.argb(color == Colors.g ? Colors.b : color));
+        long color = vector.tintColor != Colors.UNSPECIFIED || !(first instanceof VectorPath) ? vector.tintColor : ((VectorPath) first).fill.color;
+        paint.setColor(ColorScheme.argb(color == Colors.UNSPECIFIED ? Colors.BLACK : color));
         paint.setAlpha(Math.round(paint.getAlpha() * alpha));
         paint.setColorFilter(colorFilter == null ? null : ((PainterColorFilter) colorFilter).filter);
-        ((l4) ((ContentDrawScope) scope).e.f.a).canvas.drawPath(path, paint);
+        ((l4) ((ContentDrawScope) scope).drawScope.f.a).canvas.drawPath(path, paint);
     }
 }

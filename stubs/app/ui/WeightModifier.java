@@ -2,11 +2,11 @@ package app.ui;
 
 /** Stand-in for the toolkit's layout weight modifier: a share of the row's or column's free space. */
 public final class WeightModifier extends Modifier {
-    public final float a;
-    public final boolean b;
+    public final float weight;
+    public final boolean fill;
 
     public WeightModifier(float weight, boolean fill) {
-        this.a = weight;
-        this.b = fill;
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -12,25 +12,25 @@ public final class ai0 {
     }
 
     /** A border stroke of the given width and colour. */
-    public static ai0 d(float width, long color) {
+    public static ai0 borderStroke(float width, long color) {
         return new ai0(width, color);
     }
 
     /** Cache of the connected icon. */
-    public static ImageVector t;
+    public static ImageVector connectedIcon;
 
     /** A tween of the given duration, eased by the given easing (linear when null). */
-    public static AnimationSpec M(int durationMillis, int mask, Object easing) {
-        return new AnimationSpec(durationMillis, (mask & 4) != 0 || easing == null ? Easings.b : (CubicBezierEasing) easing, 0f, 0f);
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new AnimationSpec(durationMillis, (mask & 4) != 0 || easing == null ? Easings.FAST_OUT_SLOW_IN : (CubicBezierEasing) easing, 0f, 0f);
     }
 
     /** A spring of the given damping ratio and stiffness. */
-    public static AnimationSpec J(float dampingRatio, float stiffness, Object threshold, int mask) {
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object threshold, int mask) {
         return new AnimationSpec(0, null, (mask & 1) != 0 ? 1.0f : dampingRatio, stiffness);
     }
 
     /** The autofill content type of one platform hint. */
-    public static AutofillContentType e(Object hint) {
+    public static AutofillContentType autofillContentType(Object hint) {
         return new AutofillContentType((String) hint);
     }
 }

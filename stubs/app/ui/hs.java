@@ -43,11 +43,11 @@ public final class hs {
         field.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.open(field, modifier, null, label);
         android.widget.LinearLayout row = new android.widget.LinearLayout(context);
-        ColorScheme scheme = Theme.v(c);
+        ColorScheme scheme = Theme.colorScheme(c);
         TextFieldColors borders = (TextFieldColors) colors;
-        row.setBackground(Surface.background(c, (RoundedCornerShape) shape, scheme.I, ai0.d(1.0f, isError ? scheme.w : borders == null ? scheme.B : borders.b)));
+        row.setBackground(Surface.background(c, (RoundedCornerShape) shape, scheme.surfaceContainerLowest, ai0.borderStroke(1.0f, isError ? scheme.error : borders == null ? scheme.outlineVariant : borders.unfocusedBorder)));
         c.parentPush(field);
-        c.open(row, SizeModifier.a, null, leadingIcon);
+        c.open(row, SizeModifier.fillMaxWidth, null, leadingIcon);
         android.widget.EditText edit = new android.widget.EditText(context);
         edit.setText((CharSequence) value);
         edit.setHint(placeholder == null ? null : c.captureText(placeholder));
@@ -80,12 +80,12 @@ public final class hs {
     }
 
     /** isRect: a rounded rectangle (RoundRect) without rounding. */
-    public static boolean E(Object roundRect) {
+    public static boolean isRect(Object roundRect) {
         return ((RoundRect) roundRect).radius == 0.0f;
     }
 
     /** observeReads: runs the block (a Function0) for the node now. */
-    public static void H(Object node, Object block) {
+    public static void observeReads(Object node, Object block) {
         ((Function0) block).invoke();
     }
 }

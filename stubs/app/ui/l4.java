@@ -5,8 +5,8 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for a merged toolkit class with three roles, chosen by mode: (byte) 17, a path builder that
- * collects nodes in f; 0, a canvas over an android Canvas (C translates it); (byte) 5, the emoji font's
- * status, whose f is its load state (j()).
+ * collects nodes in f; 0, a canvas over an android Canvas (translate moves it); (byte) 5, the emoji font's
+ * status, whose f is its load state (loadState()).
  */
 public final class l4 {
     public final int mode;
@@ -36,72 +36,72 @@ public final class l4 {
     }
 
     /** moveTo. */
-    public void q(float x, float y) {
+    public void moveTo(float x, float y) {
         add('M', x, y);
     }
 
     /** lineTo. */
-    public void o(float x, float y) {
+    public void lineTo(float x, float y) {
         add('L', x, y);
     }
 
     /** lineToRelative. */
-    public void p(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         add('l', dx, dy);
     }
 
     /** horizontalLineTo. */
-    public void l(float x) {
+    public void horizontalLineTo(float x) {
         add('H', x);
     }
 
     /** horizontalLineToRelative. */
-    public void m(float dx) {
+    public void horizontalLineToRelative(float dx) {
         add('h', dx);
     }
 
     /** verticalLineTo. */
-    public void D(float y) {
+    public void verticalLineTo(float y) {
         add('V', y);
     }
 
     /** verticalLineToRelative. */
-    public void E(float dy) {
+    public void verticalLineToRelative(float dy) {
         add('v', dy);
     }
 
     /** curveTo. */
-    public void h(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         add('C', x1, y1, x2, y2, x3, y3);
     }
 
     /** curveToRelative. */
-    public void i(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     /** reflectiveCurveTo. */
-    public void t(float x2, float y2, float x3, float y3) {
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
         add('S', x2, y2, x3, y3);
     }
 
     /** reflectiveCurveToRelative. */
-    public void u(float dx2, float dy2, float dx3, float dy3) {
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         add('s', dx2, dy2, dx3, dy3);
     }
 
     /** close. */
-    public void e() {
+    public void close() {
         add('Z');
     }
 
     /** Canvas role: translate by (dx, dy). */
-    public void C(float dx, float dy) {
+    public void translate(float dx, float dy) {
         canvas.translate(dx, dy);
     }
 
     /** Status role: the font's load state, a state holding whether it has loaded. */
-    public Object j() {
+    public Object loadState() {
         return new MutableValue(loaded);
     }
 }

@@ -8,15 +8,15 @@ public final class si1 {
     }
 
     /** Cache of the connection-failed icon. */
-    public static ImageVector s;
+    public static ImageVector failedIcon;
 
     /** materialize: a chain with no composed elements is already what the node takes. */
-    public static Modifier M(Object composer, Object modifier) {
+    public static Modifier materialize(Object composer, Object modifier) {
         return (Modifier) modifier;
     }
 
     /** AnimatedVisibility: the content, in a column, while visible; the enter and exit transitions are kept on it. */
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
         if (!visible) {
             return;
         }
@@ -24,6 +24,6 @@ public final class si1 {
         LinearLayout box = new LinearLayout(c.host.getContext());
         box.setOrientation(LinearLayout.VERTICAL);
         box.setTag(NodeSetters.R_LOCALS, new Object[]{enter, exit});
-        c.open(box, modifier == null ? SizeModifier.a : modifier, ItemScope.INSTANCE, content);
+        c.open(box, modifier == null ? SizeModifier.fillMaxWidth : modifier, ItemScope.INSTANCE, content);
     }
 }

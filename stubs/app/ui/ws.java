@@ -9,10 +9,10 @@ public final class ws {
     }
 
     /** Cache of the schedule icon. */
-    public static ImageVector c;
+    public static ImageVector scheduleIcon;
 
     /** IconButton: a clickable box around its content; bit 2 of defaults leaves it enabled. */
-    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                          Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         FrameLayout button = new FrameLayout(c.host.getContext());
@@ -23,7 +23,7 @@ public final class ws {
     }
 
     /** An int system property, or the default when it is unset or not a number. */
-    public static int Q(int defaultValue, int mask, Object name) {
+    public static int systemProp(int defaultValue, int mask, Object name) {
         try {
             return Integer.parseInt(System.getProperty((String) name));
         } catch (RuntimeException unset) {

@@ -19,13 +19,13 @@ public final class BadgeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Typography typography = Theme.E(composer);
-        Surface.a(EmptyModifier.a, RoundedShapes.a(8.0f), badgeBgColor, badgeAccent, 0.0f, 0.0f, null, i4.O(-1, (Function2) (badgeComposer, badgeFlags) -> {
-            Text.b(badgeText, Closeables.symmetricPadding(EmptyModifier.a, 8.0f, 2.0f, 0), badgeAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, badgeComposer, 0, 131066);
+        Typography typography = Theme.typography(composer);
+        Surface.render(EmptyModifier.INSTANCE, RoundedShapes.rounded(8.0f), badgeBgColor, badgeAccent, 0.0f, 0.0f, null, i4.rememberComposableLambda(-1, (Function2) (badgeComposer, badgeFlags) -> {
+            Text.render(badgeText, Closeables.symmetricPadding(EmptyModifier.INSTANCE, 8.0f, 2.0f, 0), badgeAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelMedium, badgeComposer, 0, 131066);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);
-        Text.b(match.score, PaddingModifiers.K(EmptyModifier.a, 12.0f), 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 131066);
-        Text.b("Run rate: " + match.runRate, PaddingModifiers.K(EmptyModifier.a, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 131066);
+        Text.render(match.score, PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0f), 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 131066);
+        Text.render("Run rate: " + match.runRate, PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

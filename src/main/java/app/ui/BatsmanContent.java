@@ -15,7 +15,7 @@ public final class BatsmanContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Text.b(Strings.hasText(batsman.score) ? batsman.score : "\u2014", Closeables.symmetricPadding(EmptyModifier.a, 10.0f, 4.0f, 0), 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, Theme.E(composer).k, composer, 0, 131066);
+        Text.render(Strings.hasText(batsman.score) ? batsman.score : "\u2014", Closeables.symmetricPadding(EmptyModifier.INSTANCE, 10.0f, 4.0f, 0), 0L, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodyMedium, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

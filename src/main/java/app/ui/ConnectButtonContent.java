@@ -19,7 +19,7 @@ public final class ConnectButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        Text.b(label, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+        Text.render(label, null, 0L, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ConnectionIcon implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         boolean hidden = (Boolean) hiddenState.getValue();
-        Icon.a(null, hidden ? "Show API settings" : "Hide API settings", null, Theme.v(composer).a, composer, 0, 4);
+        Icon.show(null, hidden ? "Show API settings" : "Hide API settings", null, Theme.colorScheme(composer).primary, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

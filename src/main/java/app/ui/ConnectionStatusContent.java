@@ -41,12 +41,12 @@ public final class ConnectionStatusContent implements Function3 {
             Composer composer = (Composer) composerArg;
             int flags = ((Integer) flagsArg).intValue();
             // For flags = 0x10 the check fails and rendering is skipped; for 0x11 or 0 it goes ahead.
-            if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                 // Every field is copied into the nested instance so both bodies see the same
                 // state, view models and callback. Only switchId changes, to 1.
-                Card.b(SizeModifier.a, ((Shapes) composer.j(ShapesLocal.a)).d, i4.r(((ColorScheme) composer.j(ColorSchemeLocal.a)).I, composer), null, i4.O(338368359, new ConnectionStatusContent(connected, statusMessage, connection, settings, hiddenState, enabled, onResult, urlText, (byte) 1), composer), composer, 196614, 24);
+                Card.render(SizeModifier.fillMaxWidth, ((Shapes) composer.consume(ShapesLocal.KEY)).medium, i4.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).surfaceContainerLowest, composer), null, i4.rememberComposableLambda(338368359, new ConnectionStatusContent(connected, statusMessage, connection, settings, hiddenState, enabled, onResult, urlText, (byte) 1), composer), composer, 196614, 24);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -54,264 +54,264 @@ public final class ConnectionStatusContent implements Function3 {
             BoxScope boxScope = (BoxScope) scope;
             Composer composer = (Composer) composerArg;
             int flags = ((Integer) flagsArg).intValue();
-            if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                IntSizeElement fillWidth = SizeModifier.a;
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                IntSizeElement fillWidth = SizeModifier.fillMaxWidth;
                 // 20 units of padding around the outer column.
-                Modifier paddedModifier = PaddingModifiers.K(fillWidth, 20.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Card.c, Alignments.r, composer, 0);
-                // The hash, the local map and the materialized modifier are read before Z() starts
+                Modifier paddedModifier = PaddingModifiers.padding(fillWidth, 20.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Card.top, Alignments.start, composer, 0);
+                // The hash, the local map and the materialized modifier are read before startReusableNode() starts
                 // the node, then written through the setters right after it.
-                int columnHash = Long.hashCode(composer.T);
-                CompositionLocalMap columnLocals = composer.l();
-                Modifier columnModifier = si1.M(composer, paddedModifier);
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnModifier = si1.materialize(composer, paddedModifier);
                 LayoutNodeCompanion.c.getClass();
-                NodeFactory nodeFactory = NodeSetters.b;
-                // Every Z() node must be closed by a later p(true) in reverse nesting order. Here
+                NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                // Every startReusableNode() node must be closed by a later end(true) in reverse nesting order. Here
                 // the outer column, header row, title row and status row are each closed where marked
                 // below. Adding or removing a node without its matching close breaks the group structure.
-                composer.Z();
-                // When composer.S is set, the node is created from nodeFactory; otherwise j0()
+                composer.startReusableNode();
+                // When composer.inserting is set, the node is created from nodeFactory; otherwise useNode()
                 // is called. The same pattern repeats for every node below.
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                NodeSetter measurePolicySetter = NodeSetters.e;
+                NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
                 // The setters run in a fixed order: measure policy, local map, hash, node update,
                 // modifier. Each block below repeats that order.
-                Updater.j(columnPolicy, measurePolicySetter, composer);
-                NodeSetter localMapSetter = NodeSetters.d;
-                Updater.j(columnLocals, localMapSetter, composer);
-                NodeSetter hashSetter = NodeSetters.f;
-                Updater.j(columnHash, hashSetter, composer);
-                NodeCallback nodeUpdate = NodeSetters.g;
-                Updater.g(composer, nodeUpdate);
-                NodeSetter modifierSetter = NodeSetters.c;
-                Updater.j(columnModifier, modifierSetter, composer);
-                AxisAlignment centerVertically = Alignments.p;
-                RowMeasurePolicy headerPolicy = RowLayout.a(Card.e, centerVertically, composer, 54);
-                int headerHash = Long.hashCode(composer.T);
-                CompositionLocalMap headerLocals = composer.l();
-                Modifier headerModifier = si1.M(composer, fillWidth);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                Updater.set(columnPolicy, measurePolicySetter, composer);
+                NodeSetter localMapSetter = NodeSetters.setLocalMap;
+                Updater.set(columnLocals, localMapSetter, composer);
+                NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
+                Updater.set(columnHash, hashSetter, composer);
+                NodeCallback nodeUpdate = NodeSetters.initializer;
+                Updater.init(composer, nodeUpdate);
+                NodeSetter modifierSetter = NodeSetters.setModifier;
+                Updater.set(columnModifier, modifierSetter, composer);
+                AxisAlignment centerVertically = Alignments.centerVertically;
+                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Card.start, centerVertically, composer, 54);
+                int headerHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                Modifier headerModifier = si1.materialize(composer, fillWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                Updater.j(headerPolicy, measurePolicySetter, composer);
-                Updater.j(headerLocals, localMapSetter, composer);
-                Updater.j(headerHash, hashSetter, composer);
-                Updater.g(composer, nodeUpdate);
-                Updater.j(headerModifier, modifierSetter, composer);
+                Updater.set(headerPolicy, measurePolicySetter, composer);
+                Updater.set(headerLocals, localMapSetter, composer);
+                Updater.set(headerHash, hashSetter, composer);
+                Updater.init(composer, nodeUpdate);
+                Updater.set(headerModifier, modifierSetter, composer);
                 // Children in this row are spaced 8 units apart.
                 SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                RowMeasurePolicy titlePolicy = RowLayout.a(titleSpacing, centerVertically, composer, 54);
-                int titleHash = Long.hashCode(composer.T);
-                CompositionLocalMap titleLocals = composer.l();
-                Modifier titleModifier = si1.M(composer, weightModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(titleSpacing, centerVertically, composer, 54);
+                int titleHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+                Modifier titleModifier = si1.materialize(composer, weightModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                Updater.j(titlePolicy, measurePolicySetter, composer);
-                Updater.j(titleLocals, localMapSetter, composer);
-                Updater.j(titleHash, hashSetter, composer);
-                Updater.g(composer, nodeUpdate);
-                Updater.j(titleModifier, modifierSetter, composer);
+                Updater.set(titlePolicy, measurePolicySetter, composer);
+                Updater.set(titleLocals, localMapSetter, composer);
+                Updater.set(titleHash, hashSetter, composer);
+                Updater.init(composer, nodeUpdate);
+                Updater.set(titleModifier, modifierSetter, composer);
                 // Build and cache the icon on first use
-                ImageVector securityIcon = Spacer.g;
+                ImageVector securityIcon = Spacer.securityIcon;
                 if (securityIcon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidColor solidColor = new SolidColor(Colors.b);
+                    SolidColor solidColor = new SolidColor(Colors.BLACK);
                     l4 pathBuilder = new l4((byte) 17);
-                    pathBuilder.q(11.19F, 1.36F);
-                    pathBuilder.p(-7.0F, 3.11F);
-                    pathBuilder.h(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
-                    pathBuilder.D(11.0F);
-                    pathBuilder.i(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                    pathBuilder.i(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                    pathBuilder.D(6.3F);
-                    pathBuilder.i(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
-                    pathBuilder.p(-7.0F, -3.11F);
-                    pathBuilder.i(-0.51F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
-                    pathBuilder.e();
-                    pathBuilder.q(12.0F, 11.99F);
-                    pathBuilder.m(7.0F);
-                    pathBuilder.i(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-                    pathBuilder.D(12.0F);
-                    pathBuilder.l(5.0F);
-                    pathBuilder.D(6.3F);
-                    pathBuilder.p(7.0F, -3.11F);
-                    pathBuilder.E(8.8F);
-                    pathBuilder.e();
+                    pathBuilder.moveTo(11.19F, 1.36F);
+                    pathBuilder.lineToRelative(-7.0F, 3.11F);
+                    pathBuilder.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
+                    pathBuilder.verticalLineTo(11.0F);
+                    pathBuilder.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                    pathBuilder.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                    pathBuilder.verticalLineTo(6.3F);
+                    pathBuilder.curveToRelative(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
+                    pathBuilder.lineToRelative(-7.0F, -3.11F);
+                    pathBuilder.curveToRelative(-0.51F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0F, 11.99F);
+                    pathBuilder.horizontalLineToRelative(7.0F);
+                    pathBuilder.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                    pathBuilder.verticalLineTo(12.0F);
+                    pathBuilder.horizontalLineTo(5.0F);
+                    pathBuilder.verticalLineTo(6.3F);
+                    pathBuilder.lineToRelative(7.0F, -3.11F);
+                    pathBuilder.verticalLineToRelative(8.8F);
+                    pathBuilder.close();
                     ImageVectorBuilder.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColor);
                     ImageVector imageVectorBuild = imageVectorBuilder.b();
-                    Spacer.g = imageVectorBuild;
+                    Spacer.securityIcon = imageVectorBuild;
                     securityIcon = imageVectorBuild;
                 }
-                CompositionLocal colorSchemeLocal = ColorSchemeLocal.a;
-                Icon.a(securityIcon, null, null, ((ColorScheme) composer.j(colorSchemeLocal)).a, composer, 48, 4);
-                TextStyle textStyle = ((Typography) composer.j(TypographyLocal.a)).h;
-                Text.b("Match Configuration", null, ((ColorScheme) composer.j(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
+                CompositionLocal colorSchemeLocal = ColorSchemeLocal.KEY;
+                Icon.show(securityIcon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.KEY)).titleMedium;
+                Text.render("Match Configuration", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
                 // Closes the title row, so the status row that follows is a sibling of the
                 // icon-and-title row.
-                composer.p(true);
+                composer.end(true);
                 SpacedArrangement statusSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
-                RowMeasurePolicy statusPolicy = RowLayout.a(statusSpacing, centerVertically, composer, 54);
-                int statusHash = Long.hashCode(composer.T);
-                CompositionLocalMap statusLocals = composer.l();
-                EmptyModifier emptyModifier = EmptyModifier.a;
-                Modifier statusModifier = si1.M(composer, emptyModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(statusSpacing, centerVertically, composer, 54);
+                int statusHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier statusModifier = si1.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                Updater.j(statusPolicy, measurePolicySetter, composer);
-                Updater.j(statusLocals, localMapSetter, composer);
-                Updater.j(statusHash, hashSetter, composer);
-                Updater.g(composer, nodeUpdate);
-                Updater.j(statusModifier, modifierSetter, composer);
+                Updater.set(statusPolicy, measurePolicySetter, composer);
+                Updater.set(statusLocals, localMapSetter, composer);
+                Updater.set(statusHash, hashSetter, composer);
+                Updater.init(composer, nodeUpdate);
+                Updater.set(statusModifier, modifierSetter, composer);
                 // The message is read once here and reused both for the branch below and for the
                 // settings content further down.
                 String message = this.statusMessage;
                 // Connected takes priority over any message. A non-null message shows the failure
                 // icon only when not connected. With neither, no icon is drawn.
                 if (this.connected) {
-                    // Each branch opens a group with its own key and closes it with p(false), so
+                    // Each branch opens a group with its own key and closes it with end(false), so
                     // switching branches swaps groups instead of mixing their contents.
-                    composer.W(-642210523);
-                    ImageVector cloudDoneIcon = ai0.t;
+                    composer.startReplaceGroup(-642210523);
+                    ImageVector cloudDoneIcon = ai0.connectedIcon;
                     if (cloudDoneIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidColor solidColor2 = new SolidColor(Colors.b);
+                        SolidColor solidColor2 = new SolidColor(Colors.BLACK);
                         l4 pathBuilder2 = new l4((byte) 17);
-                        pathBuilder2.q(19.35F, 10.04F);
-                        pathBuilder2.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                        pathBuilder2.h(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                        pathBuilder2.h(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                        pathBuilder2.i(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                        pathBuilder2.m(13.0F);
-                        pathBuilder2.i(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                        pathBuilder2.i(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                        pathBuilder2.e();
-                        pathBuilder2.q(10.71F, 16.29F);
-                        pathBuilder2.i(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                        pathBuilder2.o(7.2F, 14.2F);
-                        pathBuilder2.i(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                        pathBuilder2.i(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                        pathBuilder2.o(10.0F, 14.18F);
-                        pathBuilder2.p(4.48F, -4.48F);
-                        pathBuilder2.i(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                        pathBuilder2.i(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                        pathBuilder2.p(-5.18F, 5.18F);
-                        pathBuilder2.e();
+                        pathBuilder2.moveTo(19.35F, 10.04F);
+                        pathBuilder2.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                        pathBuilder2.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                        pathBuilder2.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                        pathBuilder2.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                        pathBuilder2.horizontalLineToRelative(13.0F);
+                        pathBuilder2.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        pathBuilder2.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(10.71F, 16.29F);
+                        pathBuilder2.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                        pathBuilder2.lineTo(7.2F, 14.2F);
+                        pathBuilder2.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                        pathBuilder2.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                        pathBuilder2.lineTo(10.0F, 14.18F);
+                        pathBuilder2.lineToRelative(4.48F, -4.48F);
+                        pathBuilder2.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                        pathBuilder2.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                        pathBuilder2.lineToRelative(-5.18F, 5.18F);
+                        pathBuilder2.close();
                         ImageVectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder2.f, solidColor2);
                         cloudDoneIcon = imageVectorBuilder2.b();
-                        ai0.t = cloudDoneIcon;
+                        ai0.connectedIcon = cloudDoneIcon;
                     }
                     // 20-unit icon with content description "Connected".
-                    Icon.a(cloudDoneIcon, "Connected", SizeModifier.e(emptyModifier, 20.0F), ((ColorScheme) composer.j(colorSchemeLocal)).j, composer, 432, 0);
-                    composer.p(false);
+                    Icon.show(cloudDoneIcon, "Connected", SizeModifier.size(emptyModifier, 20.0F), ((ColorScheme) composer.consume(colorSchemeLocal)).tertiary, composer, 432, 0);
+                    composer.end(false);
                 } else if (message != null) {
-                    composer.W(-641785823);
-                    ImageVector cloudOffIcon = si1.s;
+                    composer.startReplaceGroup(-641785823);
+                    ImageVector cloudOffIcon = si1.failedIcon;
                     if (cloudOffIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidColor solidColor3 = new SolidColor(Colors.b);
+                        SolidColor solidColor3 = new SolidColor(Colors.BLACK);
                         l4 pathBuilder3 = new l4((byte) 17);
-                        pathBuilder3.q(24.0F, 15.0F);
-                        pathBuilder3.i(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                        pathBuilder3.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                        pathBuilder3.i(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
-                        pathBuilder3.p(1.49F, 1.49F);
-                        pathBuilder3.h(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
-                        pathBuilder3.i(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
-                        pathBuilder3.E(0.5F);
-                        pathBuilder3.l(19.0F);
-                        pathBuilder3.i(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                        pathBuilder3.i(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
-                        pathBuilder3.p(1.41F, 1.41F);
-                        pathBuilder3.i(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
-                        pathBuilder3.e();
-                        pathBuilder3.q(3.71F, 4.56F);
-                        pathBuilder3.i(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                        pathBuilder3.p(2.06F, 2.06F);
-                        pathBuilder3.m(-0.42F);
-                        pathBuilder3.i(-3.28F, 0.35F, -5.76F, 3.34F, -5.29F, 6.79F);
-                        pathBuilder3.h(0.46F, 17.84F, 3.19F, 20.0F, 6.22F, 20.0F);
-                        pathBuilder3.m(11.51F);
-                        pathBuilder3.p(1.29F, 1.29F);
-                        pathBuilder3.i(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                        pathBuilder3.i(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        pathBuilder3.o(5.12F, 4.56F);
-                        pathBuilder3.i(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        pathBuilder3.e();
-                        pathBuilder3.q(6.0F, 18.0F);
-                        pathBuilder3.i(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                        pathBuilder3.u(1.79F, -4.0F, 4.0F, -4.0F);
-                        pathBuilder3.m(1.73F);
-                        pathBuilder3.p(8.0F, 8.0F);
-                        pathBuilder3.l(6.0F);
-                        pathBuilder3.e();
+                        pathBuilder3.moveTo(24.0F, 15.0F);
+                        pathBuilder3.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                        pathBuilder3.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                        pathBuilder3.curveToRelative(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
+                        pathBuilder3.lineToRelative(1.49F, 1.49F);
+                        pathBuilder3.curveTo(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
+                        pathBuilder3.curveToRelative(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                        pathBuilder3.verticalLineToRelative(0.5F);
+                        pathBuilder3.horizontalLineTo(19.0F);
+                        pathBuilder3.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                        pathBuilder3.curveToRelative(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
+                        pathBuilder3.lineToRelative(1.41F, 1.41F);
+                        pathBuilder3.curveToRelative(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(3.71F, 4.56F);
+                        pathBuilder3.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        pathBuilder3.lineToRelative(2.06F, 2.06F);
+                        pathBuilder3.horizontalLineToRelative(-0.42F);
+                        pathBuilder3.curveToRelative(-3.28F, 0.35F, -5.76F, 3.34F, -5.29F, 6.79F);
+                        pathBuilder3.curveTo(0.46F, 17.84F, 3.19F, 20.0F, 6.22F, 20.0F);
+                        pathBuilder3.horizontalLineToRelative(11.51F);
+                        pathBuilder3.lineToRelative(1.29F, 1.29F);
+                        pathBuilder3.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        pathBuilder3.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        pathBuilder3.lineTo(5.12F, 4.56F);
+                        pathBuilder3.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(6.0F, 18.0F);
+                        pathBuilder3.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                        pathBuilder3.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
+                        pathBuilder3.horizontalLineToRelative(1.73F);
+                        pathBuilder3.lineToRelative(8.0F, 8.0F);
+                        pathBuilder3.horizontalLineTo(6.0F);
+                        pathBuilder3.close();
                         ImageVectorBuilder.a(imageVectorBuilder3, (ArrayList) pathBuilder3.f, solidColor3);
                         cloudOffIcon = imageVectorBuilder3.b();
-                        si1.s = cloudOffIcon;
+                        si1.failedIcon = cloudOffIcon;
                     }
                     // 20-unit icon with content description "Connection failed".
-                    Icon.a(cloudOffIcon, "Connection failed", SizeModifier.e(emptyModifier, 20.0F), ((ColorScheme) composer.j(colorSchemeLocal)).w, composer, 432, 0);
-                    composer.p(false);
+                    Icon.show(cloudOffIcon, "Connection failed", SizeModifier.size(emptyModifier, 20.0F), ((ColorScheme) composer.consume(colorSchemeLocal)).error, composer, 432, 0);
+                    composer.end(false);
                 } else {
                     // The empty case still opens and closes a keyed group, keeping the group count
                     // the same across all three branches.
-                    composer.W(-641434128);
-                    composer.p(false);
+                    composer.startReplaceGroup(-641434128);
+                    composer.end(false);
                 }
                 ConnectionViewModel connection = this.connection;
                 SettingsViewModel settings = this.settings;
-                // Both checks are combined with | rather than ||, so h() runs for each argument
+                // Both checks are combined with | rather than ||, so changedInstance() runs for each argument
                 // every time.
-                boolean changed = composer.h(connection) | composer.h(settings);
-                Object toggleAction = composer.L();
+                boolean changed = composer.changedInstance(connection) | composer.changedInstance(settings);
+                Object toggleAction = composer.rememberedValue();
                 // The ApiSettingsToggle is rebuilt only when connection or settings changed, or
-                // when no value is stored yet (EmptySlot.a). Otherwise the stored instance is reused.
-                if (changed || toggleAction == EmptySlot.a) {
+                // when no value is stored yet (EmptySlot.MARKER). Otherwise the stored instance is reused.
+                if (changed || toggleAction == EmptySlot.MARKER) {
                     toggleAction = new ApiSettingsToggle(connection, settings, (byte) 1);
-                    composer.g0(toggleAction);
+                    composer.updateRememberedValue(toggleAction);
                 }
                 // 36-unit clickable element whose content is a ConnectionIcon built from the same
                 // hiddenState.
-                ws.a(toggleAction, SizeModifier.e(emptyModifier, 36.0F), false, null, null, i4.O(1686086940, new ConnectionIcon(this.hiddenState, (byte) 0), composer), composer, 1572912, 60);
+                ws.iconButton(toggleAction, SizeModifier.size(emptyModifier, 36.0F), false, null, null, i4.rememberComposableLambda(1686086940, new ConnectionIcon(this.hiddenState, (byte) 0), composer), composer, 1572912, 60);
                 // The first close ends the status row, and the second ends the header row.
-                composer.p(true);
-                composer.p(true);
-                // Negated hiddenState is passed as the first argument to si1.c, so this content
+                composer.end(true);
+                composer.end(true);
+                // Negated hiddenState is passed as the first argument to si1.animatedVisibility, so this content
                 // shows the opposite of what hiddenState holds.
                 boolean visible = !((Boolean) this.hiddenState.getValue()).booleanValue();
-                CubicBezierEasing easing = Easings.a;
-                EnterTransition enter = Transitions.a(ai0.M(220, 2, easing), 14).a(Transitions.b(ai0.M(180, 6, null), 2));
-                AnimationSpec shrinkSpec = ai0.M(200, 2, easing);
+                CubicBezierEasing easing = Easings.LINEAR_OUT_SLOW_IN;
+                EnterTransition enter = Transitions.a(ai0.tween(220, 2, easing), 14).plus(Transitions.b(ai0.tween(180, 6, null), 2));
+                AnimationSpec shrinkSpec = ai0.tween(200, 2, easing);
                 if ((0xe & 1) != 0) {
                     Map map = VisibilityThresholds.a;
-                    shrinkSpec = ai0.J(0.0F, 400.0F, new IntSize(4294967297L), 1);
+                    shrinkSpec = ai0.spring(0.0F, 400.0F, new IntSize(4294967297L), 1);
                 }
-                AxisAlignment shrinkTowards = Alignments.q;
-                GravityAlignment shrinkAlignment = shrinkTowards.equals(Alignments.o_3) ? Alignments.g : shrinkTowards.equals(shrinkTowards) ? Alignments.m : Alignments.j;
+                AxisAlignment shrinkTowards = Alignments.top;
+                GravityAlignment shrinkAlignment = shrinkTowards.equals(Alignments.bottom) ? Alignments.bottomCenter : shrinkTowards.equals(shrinkTowards) ? Alignments.topCenter : Alignments.center;
                 TargetSizeFunction targetSize = new TargetSizeFunction(1, (byte) 20);
                 // message may be null here when connected is false and no status text exists.
                 // ConnectionSettingsContent receives it unchanged along with connected and
                 // urlText.
-                si1.c(visible, null, enter, new ExitTransition(new TransitionData(null, null, new SizeChange(shrinkAlignment, targetSize, shrinkSpec), null, null, 123)).a(Transitions.c(ai0.M(140, 6, null), 2)), null, i4.O(2081012569, new ConnectionSettingsContent(this.enabled, message, connection, settings, this.onResult, this.connected, this.urlText), composer), composer, 1572870);
+                si1.animatedVisibility(visible, null, enter, new ExitTransition(new TransitionData(null, null, new SizeChange(shrinkAlignment, targetSize, shrinkSpec), null, null, 123)).plus(Transitions.c(ai0.tween(140, 6, null), 2)), null, i4.rememberComposableLambda(2081012569, new ConnectionSettingsContent(this.enabled, message, connection, settings, this.onResult, this.connected, this.urlText), composer), composer, 1572870);
                 // Closes the outer column.
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -35,27 +35,27 @@ public final class ConnectionStatusContent2 implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
-        // 16 gives false. On false, only R runs.
-        if (composer.O(flags & 1, (flags & 17) != 16)) {
-            IntSizeElement fillWidth = SizeModifier.a;
-            Modifier paddedModifier = PaddingModifiers.N(fillWidth, 0.0f, 14.0f, 0.0f, 13);
+        // 16 gives false. On false, only skipToGroupEnd runs.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            IntSizeElement fillWidth = SizeModifier.fillMaxWidth;
+            Modifier paddedModifier = PaddingModifiers.padding(fillWidth, 0.0f, 14.0f, 0.0f, 13);
             SpacedArrangement arrangement = new SpacedArrangement(14.0f, new ArrangementAlignment((byte) 0));
-            ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.a(arrangement, Alignments.r, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap currentCompositionLocalMap = composer.l();
-            Modifier composed = si1.M(composer, paddedModifier);
-            NodeFactory nodeFactory = NodeSetters.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier composed = si1.materialize(composer, paddedModifier);
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.j(rowMeasurePolicy, NodeSetters.e, composer);
-            Updater.j(currentCompositionLocalMap, NodeSetters.d, composer);
-            Updater.j(currentCompositeKeyHash, NodeSetters.f, composer);
-            Updater.g(composer, NodeSetters.g);
-            Updater.j(composed, NodeSetters.c, composer);
+            Updater.set(rowMeasurePolicy, NodeSetters.setMeasurePolicy, composer);
+            Updater.set(currentCompositionLocalMap, NodeSetters.setLocalMap, composer);
+            Updater.set(currentCompositeKeyHash, NodeSetters.setCompositeKeyHash, composer);
+            Updater.init(composer, NodeSetters.initializer);
+            Updater.set(composed, NodeSetters.setModifier, composer);
             State urlText = this.urlText;
             String url = (String) urlText.getValue();
             boolean isConnecting = this.isConnecting;
@@ -66,47 +66,47 @@ public final class ConnectionStatusContent2 implements Function3 {
             ComposableLambda supportingText;
             boolean isError;
             // A non-null errorMessage both supplies the supporting text and sets isError, while
-            // null leaves both off. Each branch pairs W with p(false).
+            // null leaves both off. Each branch pairs startReplaceGroup with end(false).
             if (errorMessage != null) {
-                composer.W(389535865);
-                supportingText = i4.O(136610206, new ErrorTextContent(errorMessage, (byte) 3), composer);
-                composer.p(false);
+                composer.startReplaceGroup(389535865);
+                supportingText = i4.rememberComposableLambda(136610206, new ErrorTextContent(errorMessage, (byte) 3), composer);
+                composer.end(false);
                 isError = true;
             } else {
-                composer.W(389642195);
-                composer.p(false);
+                composer.startReplaceGroup(389642195);
+                composer.end(false);
                 isError = false;
                 supportingText = null;
             }
-            RoundedCornerShape fieldShape = RoundedShapes.a(18.0f);
+            RoundedCornerShape fieldShape = RoundedShapes.rounded(18.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(5, 7, 115);
             ConnectionViewModel connection = this.connection;
             // Plain | rather than || keeps every h, g and f call running on each pass, whatever an
             // earlier one returned.
-            boolean changed = composer.h(connection) | composer.g(isConnecting);
+            boolean changed = composer.changedInstance(connection) | composer.changed(isConnecting);
             SettingsViewModel settings = this.settings;
-            boolean changed2 = changed | composer.h(settings);
+            boolean changed2 = changed | composer.changedInstance(settings);
             Function1 onResult = this.onResult;
-            boolean changed3 = changed2 | composer.f(onResult);
-            Object remembered = composer.L();
-            ContentScale empty = EmptySlot.a;
-            // The action is rebuilt when any key changed or when nothing is stored yet (EmptySlot.a).
+            boolean changed3 = changed2 | composer.changed(onResult);
+            Object remembered = composer.rememberedValue();
+            ContentScale empty = EmptySlot.MARKER;
+            // The action is rebuilt when any key changed or when nothing is stored yet (EmptySlot.MARKER).
             // Otherwise the stored action is reused.
             if (changed3 || remembered == empty) {
                 remembered = new ConnectKeyboardAction(connection, isConnecting, settings, urlText, onResult);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onDone = (Function1) remembered;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
-            TextFieldColors colors = Alignments.k(Theme.v(composer).a, Theme.v(composer).B, composer);
-            boolean changed4 = composer.h(settings);
-            Object onValueChange = composer.L();
+            TextFieldColors colors = Alignments.outlinedTextFieldColors(Theme.colorScheme(composer).primary, Theme.colorScheme(composer).outlineVariant, composer);
+            boolean changed4 = composer.changedInstance(settings);
+            Object onValueChange = composer.rememberedValue();
             // Keyed on settings alone.
             if (changed4 || onValueChange == empty) {
                 onValueChange = new UrlTextChange(settings, urlText, (byte) 22);
-                composer.g0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            hs.b(url, onValueChange, fillWidth, enabled, null, y80.l, y80.m, y80.n, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, colors, composer, 114819456, 1855024);
+            hs.b(url, onValueChange, fillWidth, enabled, null, y80.urlLabel, y80.urlPlaceholder, y80.urlLeadingIcon, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, colors, composer, 114819456, 1855024);
             boolean isConnected = this.isConnected;
             // Precedence is connecting, then connected, then error, then idle. For example,
             // isConnecting with an errorMessage set still reads "Connecting...".
@@ -114,35 +114,35 @@ public final class ConnectionStatusContent2 implements Function3 {
             // The colors ignore isConnecting. A running attempt with an errorMessage set therefore
             // gets the w and x colors under the "Connecting..." label.
             if (isConnected) {
-                composer.W(12633603);
-                buttonColors = ButtonDefaults.a(Theme.v(composer).j, Theme.v(composer).k, composer);
-                composer.p(false);
+                composer.startReplaceGroup(12633603);
+                buttonColors = ButtonDefaults.buttonColors(Theme.colorScheme(composer).tertiary, Theme.colorScheme(composer).onTertiary, composer);
+                composer.end(false);
             } else if (errorMessage != null) {
-                composer.W(12643101);
-                buttonColors = ButtonDefaults.a(Theme.v(composer).w, Theme.v(composer).x, composer);
-                composer.p(false);
+                composer.startReplaceGroup(12643101);
+                buttonColors = ButtonDefaults.buttonColors(Theme.colorScheme(composer).error, Theme.colorScheme(composer).onError, composer);
+                composer.end(false);
             } else {
-                composer.W(12651873);
-                buttonColors = ButtonDefaults.a(Theme.v(composer).a, Theme.v(composer).b, composer);
-                composer.p(false);
+                composer.startReplaceGroup(12651873);
+                buttonColors = ButtonDefaults.buttonColors(Theme.colorScheme(composer).primary, Theme.colorScheme(composer).onPrimary, composer);
+                composer.end(false);
             }
             // urlText is read again here rather than reusing url. The button is enabled only
             // when not connecting and isBlank is false for that text.
             boolean canConnect = !isConnecting && !StringsKt.isBlank((String) urlText.getValue());
-            Modifier buttonModifier = SizeModifier.b(fillWidth, 50.0f);
-            RoundedCornerShape buttonShape = RoundedShapes.a(18.0f);
+            Modifier buttonModifier = SizeModifier.height(fillWidth, 50.0f);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(18.0f);
             // Unlike the keyboard action, isConnecting is not a key here, and ConnectClickAction
             // does not take it.
-            boolean changed5 = composer.h(connection) | composer.h(settings) | composer.f(onResult);
-            Object onClick = composer.L();
+            boolean changed5 = composer.changedInstance(connection) | composer.changedInstance(settings) | composer.changed(onResult);
+            Object onClick = composer.rememberedValue();
             if (changed5 || onClick == empty) {
                 onClick = new ConnectClickAction(connection, settings, urlText, onResult, (byte) 2);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            y80.a(onClick, buttonModifier, canConnect, buttonShape, buttonColors, null, null, null, i4.O(-2039747277, new ConnectButtonContent(isConnecting, isConnected, errorMessage, buttonLabel), composer), composer, 805306416, 480);
-            composer.p(true);
+            y80.button(onClick, buttonModifier, canConnect, buttonShape, buttonColors, null, null, null, i4.rememberComposableLambda(-2039747277, new ConnectButtonContent(isConnecting, isConnected, errorMessage, buttonLabel), composer), composer, 805306416, 480);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

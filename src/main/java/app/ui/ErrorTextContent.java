@@ -15,7 +15,7 @@ public final class ErrorTextContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Text.b(message, null, Theme.v(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.E(composer).n, composer, 0, 131066);
+        Text.render(message, null, Theme.colorScheme(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelMedium, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class FetchLiveScoreCoroutine extends BaseContinuation {
         try {
             while (!self.isCancelled()) {
                 Object outcome = new LiveScoreCoroutine(apiUrl, matchId, null, (byte) 0).invoke(scope, null);
-                i4.G(scope, MainDispatcherLoader.a.i, new FetchLiveScoreCoroutine(outcome, holder, null, (byte) 2), 3);
+                i4.launch(scope, MainDispatcherLoader.a.i, new FetchLiveScoreCoroutine(outcome, holder, null, (byte) 2), 3);
                 Thread.sleep(holder.refreshMillis);
             }
         } catch (InterruptedException cancelled) {

@@ -37,6 +37,6 @@ public final class FlingResult {
         StringBuilder sb = new StringBuilder("FlingResult(distanceCoefficient=");
         sb.append(this.distanceCoefficient);
         sb.append(", velocityCoefficient=");
-        return GeneratedCodeHelpers.g(sb, this.velocityCoefficient, ')');
+        return GeneratedCodeHelpers.appendAndClose(sb, this.velocityCoefficient, ')');
     }
 }

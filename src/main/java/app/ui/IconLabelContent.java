@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Content callback that forwards its captured icon, label, modifier, tint and flags to Icon.b and
+ * Content callback that forwards its captured icon, label, modifier, tint and flags to Icon.showPainter and
  * returns Unit.INSTANCE.
  */
 public final class IconLabelContent implements Function2 {
@@ -23,9 +23,9 @@ public final class IconLabelContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        // Bit 0 of flags is always set before the value reaches Icon.b, whatever the caller passed.
+        // Bit 0 of flags is always set before the value reaches Icon.showPainter, whatever the caller passed.
         int changed = ChangedFlags.Q(flags | 1);
-        Icon.b(icon, label, modifier, tint, composer, changed);
+        Icon.showPainter(icon, label, modifier, tint, composer, changed);
         return Unit.INSTANCE;
     }
 }

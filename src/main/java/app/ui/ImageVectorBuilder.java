@@ -20,8 +20,8 @@ public final class ImageVectorBuilder {
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
         // Bits in defaultsMask select default values for the optional arguments.
-        long resolvedTintColor = (defaultsMask & 32) != 0 ? Colors.g : tintColor;
-        // Bit 1 replaces the name with an empty string. Bits 32, 64 and 128 pick tint Colors.g, blend
+        long resolvedTintColor = (defaultsMask & 32) != 0 ? Colors.UNSPECIFIED : tintColor;
+        // Bit 1 replaces the name with an empty string. Bits 32, 64 and 128 pick tint Colors.UNSPECIFIED, blend
         // mode 5 and no mirroring. For example, a mask of 96 keeps the name and mirror flag as
         // passed.
         if ((defaultsMask & 1) != 0) {
@@ -46,7 +46,7 @@ public final class ImageVectorBuilder {
 
     public static void a(ImageVectorBuilder builder, ArrayList pathData, SolidColor fill) {
         if (builder.isBuilt) {
-            Preconditions.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Preconditions.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         // Paths go into the innermost open group, the top of the stack.
         ArrayList stack = builder.groupStack;
@@ -55,7 +55,7 @@ public final class ImageVectorBuilder {
 
     public final ImageVector b() {
         if (this.isBuilt) {
-            Preconditions.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Preconditions.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         while (true) {
             ArrayList stack = this.groupStack;
@@ -71,7 +71,7 @@ public final class ImageVectorBuilder {
                 return imageVector;
             }
             if (this.isBuilt) {
-                Preconditions.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                Preconditions.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             // Close the innermost open group and add it to its parent.
             VectorGroupBuilder finished = (VectorGroupBuilder) stack.remove(stack.size() - 1);

@@ -10,8 +10,8 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
         IoScheduler scheduler = IoScheduler.f;
         int parallelism = ProcessorCount.a;
         // The default passed is max(64, ProcessorCount.a): 64 when ProcessorCount.a is 8, 100 when it is 100. The key is
-        // the system property name handed to ws.Q.
-        dispatcher = scheduler.k(ws.Q(64 >= parallelism ? 64 : parallelism, 12, "kotlinx.coroutines.io.parallelism"));
+        // the system property name handed to ws.systemProp.
+        dispatcher = scheduler.k(ws.systemProp(64 >= parallelism ? 64 : parallelism, 12, "kotlinx.coroutines.io.parallelism"));
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        // Executor calls are routed through i with EmptyCoroutineContext.e.
-        i(EmptyCoroutineContext.e, runnable);
+        // Executor calls are routed through i with EmptyCoroutineContext.INSTANCE.
+        i(EmptyCoroutineContext.INSTANCE, runnable);
     }
 
     @Override

@@ -233,7 +233,7 @@ public final class LiveScoreCoroutine extends BaseContinuation {
                     // coroutine.
                     Job previousJob = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference ref = holder.jobRef;
-                    Deferred deferred = i4.G(scope, null, new FetchLiveScoreCoroutine(previousJob, holder, null, (byte) 1), 3);
+                    Deferred deferred = i4.launch(scope, null, new FetchLiveScoreCoroutine(previousJob, holder, null, (byte) 1), 3);
                     // The new job is stored only if the slot is still null, and then true is
                     // returned. If another caller filled the slot first, false is returned. If the
                     // slot went back to null between the failed compare and get, the store is

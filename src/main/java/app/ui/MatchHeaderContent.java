@@ -39,153 +39,153 @@ public final class MatchHeaderContent implements Function3 {
         int changed = (Integer) changedArg;
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false, while 0 or 17 give true. When O returns false, the whole body is skipped
-        // and only R is called.
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
-            IntSizeElement fillMaxWidth = SizeModifier.a;
-            Modifier paddedModifier = PaddingModifiers.K(fillMaxWidth, 20.0f);
+        // and only skipToGroupEnd is called.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            IntSizeElement fillMaxWidth = SizeModifier.fillMaxWidth;
+            Modifier paddedModifier = PaddingModifiers.padding(fillMaxWidth, 20.0f);
             SpacedArrangement columnArrangement = new SpacedArrangement(14.0f, new ArrangementAlignment((byte) 0));
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.a(columnArrangement, Alignments.r, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.start, composer, 6);
             // This order is repeated for each nested container below: hash, locals map, M on the
             // modifier, Z, k or j0, then the five Updater calls. Keep the copies in step.
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalMap = composer.l();
-            Modifier columnModifier = si1.M(composer, paddedModifier);
-            NodeFactory nodeFactory = NodeSetters.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = si1.materialize(composer, paddedModifier);
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.e;
-            Updater.j(columnMeasurePolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = NodeSetters.d;
-            Updater.j(columnLocalMap, setLocalMap, composer);
-            NodeSetter setKeyHash = NodeSetters.f;
-            Updater.j(Integer.valueOf(columnKeyHash), setKeyHash, composer);
-            NodeCallback setBlock = NodeSetters.g;
-            Updater.g(composer, setBlock);
-            NodeSetter setModifier = NodeSetters.c;
-            Updater.j(columnModifier, setModifier, composer);
-            AxisAlignment verticalAlignment = Alignments.p;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.a(Card.e, verticalAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocalMap = composer.l();
-            Modifier rowModifier = si1.M(composer, fillMaxWidth);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(columnMeasurePolicy, setMeasurePolicy, composer);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Updater.set(columnLocalMap, setLocalMap, composer);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(Integer.valueOf(columnKeyHash), setKeyHash, composer);
+            NodeCallback setBlock = NodeSetters.initializer;
+            Updater.init(composer, setBlock);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(columnModifier, setModifier, composer);
+            AxisAlignment verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Card.start, verticalAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = si1.materialize(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.j(rowMeasurePolicy, setMeasurePolicy, composer);
-            Updater.j(rowLocalMap, setLocalMap, composer);
-            Updater.j(Integer.valueOf(rowKeyHash), setKeyHash, composer);
-            Updater.g(composer, setBlock);
-            Updater.j(rowModifier, setModifier, composer);
-            RoundedCornerShape circleShape = RoundedShapes.a;
-            ComposableLambda content = i4.O(1839869157, new HeaderIconContent(this.leadingIcon, this.iconTint, (byte) 9), composer);
-            Surface.a(null, circleShape, this.iconContainerColor, this.iconContentColor, 0.0f, 0.0f, null, content, composer, 12582912, 113);
+            Updater.set(rowMeasurePolicy, setMeasurePolicy, composer);
+            Updater.set(rowLocalMap, setLocalMap, composer);
+            Updater.set(Integer.valueOf(rowKeyHash), setKeyHash, composer);
+            Updater.init(composer, setBlock);
+            Updater.set(rowModifier, setModifier, composer);
+            RoundedCornerShape circleShape = RoundedShapes.CIRCLE;
+            ComposableLambda content = i4.rememberComposableLambda(1839869157, new HeaderIconContent(this.leadingIcon, this.iconTint, (byte) 9), composer);
+            Surface.render(null, circleShape, this.iconContainerColor, this.iconContentColor, 0.0f, 0.0f, null, content, composer, 12582912, 113);
             SpacedArrangement titleRowArrangement = new SpacedArrangement(4.0f, new ArrangementAlignment((byte) 0));
-            RowMeasurePolicy titleRowMeasurePolicy = RowLayout.a(titleRowArrangement, verticalAlignment, composer, 54);
-            int titleRowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap titleRowLocalMap = composer.l();
-            EmptyModifier emptyModifier = EmptyModifier.a;
-            Modifier titleRowModifier = si1.M(composer, emptyModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            RowMeasurePolicy titleRowMeasurePolicy = RowLayout.measurePolicy(titleRowArrangement, verticalAlignment, composer, 54);
+            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier titleRowModifier = si1.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.j(titleRowMeasurePolicy, setMeasurePolicy, composer);
-            Updater.j(titleRowLocalMap, setLocalMap, composer);
-            Updater.j(Integer.valueOf(titleRowKeyHash), setKeyHash, composer);
-            Updater.g(composer, setBlock);
-            Updater.j(titleRowModifier, setModifier, composer);
+            Updater.set(titleRowMeasurePolicy, setMeasurePolicy, composer);
+            Updater.set(titleRowLocalMap, setLocalMap, composer);
+            Updater.set(Integer.valueOf(titleRowKeyHash), setKeyHash, composer);
+            Updater.init(composer, setBlock);
+            Updater.set(titleRowModifier, setModifier, composer);
             // The schedule icon is built once and cached.
-            ImageVector scheduleIcon = ws.c;
-            // The vector is built only while ws.c is null, so edits to the path below reach only a
+            ImageVector scheduleIcon = ws.scheduleIcon;
+            // The vector is built only while ws.scheduleIcon is null, so edits to the path below reach only a
             // first build.
             if (scheduleIcon == null) {
-                // Mask 96 is 32 + 64, so the tint becomes Colors.g and the blend mode 5, and the
+                // Mask 96 is 32 + 64, so the tint becomes Colors.UNSPECIFIED and the blend mode 5, and the
                 // passed 0L and 0 are ignored. The 24 by 24 viewport equals the 24 by 24 size, so
                 // path units map one to one.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(Colors.b);
+                SolidColor fill = new SolidColor(Colors.BLACK);
                 l4 path = new l4((byte) 17);
-                path.q(11.99f, 2.0f);
-                path.h(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.u(4.47f, 10.0f, 9.99f, 10.0f);
-                path.h(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                path.t(17.52f, 2.0f, 11.99f, 2.0f);
-                path.e();
-                path.q(12.0f, 20.0f);
-                path.i(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                path.u(3.58f, -8.0f, 8.0f, -8.0f);
-                path.u(8.0f, 3.58f, 8.0f, 8.0f);
-                path.u(-3.58f, 8.0f, -8.0f, 8.0f);
-                path.e();
-                path.q(11.78f, 7.0f);
-                path.m(-0.06f);
-                path.i(-0.4f, 0.0f, -0.72f, 0.32f, -0.72f, 0.72f);
-                path.E(4.72f);
-                path.i(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
-                path.p(4.15f, 2.49f);
-                path.i(0.34f, 0.2f, 0.78f, 0.1f, 0.98f, -0.24f);
-                path.i(0.21f, -0.34f, 0.1f, -0.79f, -0.25f, -0.99f);
-                path.p(-3.87f, -2.3f);
-                path.o(12.5f, 7.72f);
-                path.i(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f);
-                path.e();
+                path.moveTo(11.99f, 2.0f);
+                path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                path.close();
+                path.moveTo(12.0f, 20.0f);
+                path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                path.close();
+                path.moveTo(11.78f, 7.0f);
+                path.horizontalLineToRelative(-0.06f);
+                path.curveToRelative(-0.4f, 0.0f, -0.72f, 0.32f, -0.72f, 0.72f);
+                path.verticalLineToRelative(4.72f);
+                path.curveToRelative(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
+                path.lineToRelative(4.15f, 2.49f);
+                path.curveToRelative(0.34f, 0.2f, 0.78f, 0.1f, 0.98f, -0.24f);
+                path.curveToRelative(0.21f, -0.34f, 0.1f, -0.79f, -0.25f, -0.99f);
+                path.lineToRelative(-3.87f, -2.3f);
+                path.lineTo(12.5f, 7.72f);
+                path.curveToRelative(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f);
+                path.close();
                 // The path goes into the root group, the only entry on the builder's stack at this
                 // point.
                 ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                 scheduleIcon = builder.b();
-                ws.c = scheduleIcon;
+                ws.scheduleIcon = scheduleIcon;
             }
-            long scheduleIconTint = Theme.v(composer).s;
-            Icon.a(scheduleIcon, null, SizeModifier.e(emptyModifier, 14.0f), scheduleIconTint, composer, 432, 0);
-            TextStyle titleStyle = Theme.E(composer).n;
-            long titleColor = Theme.v(composer).s;
-            Text.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131066);
-            // These two p(true) calls pair with the two inner Z setups. The outermost setup is
+            long scheduleIconTint = Theme.colorScheme(composer).onSurfaceVariant;
+            Icon.show(scheduleIcon, null, SizeModifier.size(emptyModifier, 14.0f), scheduleIconTint, composer, 432, 0);
+            TextStyle titleStyle = Theme.typography(composer).labelMedium;
+            long titleColor = Theme.colorScheme(composer).onSurfaceVariant;
+            Text.render(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131066);
+            // These two end(true) calls pair with the two inner startReusableNode setups. The outermost setup is
             // paired at the end of the block.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             ScorePayload match = this.match;
             String label = match.label;
             // Generic labels are not shown under the title.
             if (Strings.hasText(label) && !StringsKt.equals(StringsKt.trim(label).toString(), "Live Score API", true) && !StringsKt.equals(StringsKt.trim(label).toString(), "Cricket", true)) {
-                // Each branch calls W with its own key and then p(false), so the calls stay paired
+                // Each branch calls startReplaceGroup with its own key and then end(false), so the calls stay paired
                 // whichever way the test goes.
-                composer.W(671498648);
-                TextStyle labelStyle = Theme.E(composer).h;
-                FontWeight labelWeight = FontWeight.i;
-                Text.b(label, fillMaxWidth, Theme.v(composer).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 131000);
-                composer.p(false);
+                composer.startReplaceGroup(671498648);
+                TextStyle labelStyle = Theme.typography(composer).titleMedium;
+                FontWeight labelWeight = FontWeight.medium;
+                Text.render(label, fillMaxWidth, Theme.colorScheme(composer).onSurface, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 131000);
+                composer.end(false);
             } else {
-                composer.W(671829790);
-                composer.p(false);
+                composer.startReplaceGroup(671829790);
+                composer.end(false);
             }
-            long containerColor = Theme.v(composer).c;
-            long contentColor = Theme.v(composer).d;
-            Surface.a(fillMaxWidth, RoundedShapes.a(24.0f), containerColor, contentColor, 0.0f, 0.0f, ai0.d(1.0f, Colors.b(0.18f, Theme.v(composer).a)), i4.O(-1115638903, new BadgeContent(this.badgeBgColor, this.badgeAccent, this.badgeText, match), composer), composer, 12582918, 48);
-            // Same pairing as for the label: each branch calls W and then p(false).
+            long containerColor = Theme.colorScheme(composer).primaryContainer;
+            long contentColor = Theme.colorScheme(composer).onPrimaryContainer;
+            Surface.render(fillMaxWidth, RoundedShapes.rounded(24.0f), containerColor, contentColor, 0.0f, 0.0f, ai0.borderStroke(1.0f, Colors.copy(0.18f, Theme.colorScheme(composer).primary)), i4.rememberComposableLambda(-1115638903, new BadgeContent(this.badgeBgColor, this.badgeAccent, this.badgeText, match), composer), composer, 12582918, 48);
+            // Same pairing as for the label: each branch calls startReplaceGroup and then end(false).
             if (Strings.hasText(match.tag)) {
-                composer.W(674878950);
+                composer.startReplaceGroup(674878950);
                 // The 2.0 spacer is added only together with the tag, so no gap is left when tag
                 // has no text.
-                Spacer.d(composer, SizeModifier.b(emptyModifier, 2.0f));
-                Surface.a(fillMaxWidth, RoundedShapes.a(18.0f), Theme.v(composer).J, Theme.v(composer).q, 0.0f, 0.0f, ai0.d(1.0f, Colors.b(0.6f, Theme.v(composer).B)), i4.O(-1635707785, new TagContent(match, (byte) 0), composer), composer, 12582918, 48);
-                composer.p(false);
+                Spacer.render(composer, SizeModifier.height(emptyModifier, 2.0f));
+                Surface.render(fillMaxWidth, RoundedShapes.rounded(18.0f), Theme.colorScheme(composer).surfaceDim, Theme.colorScheme(composer).onSurface, 0.0f, 0.0f, ai0.borderStroke(1.0f, Colors.copy(0.6f, Theme.colorScheme(composer).outlineVariant)), i4.rememberComposableLambda(-1635707785, new TagContent(match, (byte) 0), composer), composer, 12582918, 48);
+                composer.end(false);
             } else {
-                composer.W(676685630);
-                composer.p(false);
+                composer.startReplaceGroup(676685630);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

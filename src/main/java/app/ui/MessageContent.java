@@ -15,7 +15,7 @@ public final class MessageContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Text.b(message, PaddingModifiers.K(EmptyModifier.a, 14.0f), Theme.v(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.E(composer).k, composer, 0, 131066);
+        Text.render(message, PaddingModifiers.padding(EmptyModifier.INSTANCE, 14.0f), Theme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodyMedium, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
         // constraints. For example, max width 100 with 8 px on each side gives the child 84.
         Placeable placeable = measurable.d(ConstraintsMath.offset(-paddingHorizontal, -paddingVertical, constraints));
         // The child is placed at (startPx, topPx) inside the padded box.
-        return measureScope.v(ConstraintsMath.constrainWidth(placeable.e + paddingHorizontal, constraints), ConstraintsMath.constrainHeight(placeable.f + paddingVertical, constraints), AlignmentLines.EMPTY, new PaddingOffset(placeable, startPx, topPx, (byte) 2));
+        return measureScope.layout(ConstraintsMath.constrainWidth(placeable.width + paddingHorizontal, constraints), ConstraintsMath.constrainHeight(placeable.height + paddingVertical, constraints), AlignmentLines.EMPTY, new PaddingOffset(placeable, startPx, topPx, (byte) 2));
     }
 }

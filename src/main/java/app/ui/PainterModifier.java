@@ -10,7 +10,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
 
     @Override
     public final void n(ContentDrawScope contentDrawScope) {
-        CanvasDrawScope drawScope = contentDrawScope.e;
+        CanvasDrawScope drawScope = contentDrawScope.drawScope;
         long intrinsicSize = this.painter.d();
         // Sizes are packed as two floats, the width in the high 32 bits and the height in the low
         // 32. A non-finite painter half falls back to the matching half of the draw area.
@@ -20,23 +20,23 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         long scaledSize;
         // If either draw dimension is 0, contentScale is skipped and the size becomes 0.
         if (Float.intBitsToFloat((int) (drawScope.e() >> 32)) != 0.0f && Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) != 0.0f) {
-            scaledSize = Theme.T(srcSize, this.contentScale.h(srcSize, drawScope.e()));
+            scaledSize = Theme.times(srcSize, this.contentScale.scaleFactor(srcSize, drawScope.e()));
         } else {
             scaledSize = 0L;
         }
-        long offset = this.alignment.a((((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L), (((long) Math.round(Float.intBitsToFloat((int) (drawScope.e() >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (drawScope.e() & 4294967295L))) & 4294967295L), contentDrawScope.getLayoutDirection());
+        long offset = this.alignment.align((((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L), (((long) Math.round(Float.intBitsToFloat((int) (drawScope.e() >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (drawScope.e() & 4294967295L))) & 4294967295L), contentDrawScope.getLayoutDirection());
         // The high int of the packed offset becomes dx and the low int becomes dy.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((l4) drawScope.f.a).C(dx, dy);
+        ((l4) drawScope.f.a).translate(dx, dy);
         // The translation is undone in finally, so the canvas is restored even if the painter
         // throws.
         try {
-            this.painter.c(contentDrawScope, scaledSize, this.alpha, this.colorFilter);
+            this.painter.draw(contentDrawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((l4) drawScope.f.a).C(-dx, -dy);
+            ((l4) drawScope.f.a).translate(-dx, -dy);
         }
-        contentDrawScope.a();
+        contentDrawScope.drawContent();
     }
 
     // 9205357640488583168L is 0x7FC000007FC00000: NaN in both halves, an unspecified size.
@@ -60,7 +60,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
             return measurable.P(height);
         }
         // Never less than the child's own value, so the painter can only enlarge it.
-        int scaledWidth = ConstraintAccessors.j(computeScaledSize(Constraints.b(0, 0, 0, height, 7)));
+        int scaledWidth = ConstraintAccessors.minWidth(computeScaledSize(Constraints.of(0, 0, 0, height, 7)));
         int childWidth = measurable.P(height);
         return Math.max(scaledWidth, childWidth);
     }
@@ -70,7 +70,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         if (!shouldUseIntrinsicSize()) {
             return measurable.b0(width);
         }
-        int scaledHeight = ConstraintAccessors.i(computeScaledSize(Constraints.b(0, width, 0, 0, 13)));
+        int scaledHeight = ConstraintAccessors.minHeight(computeScaledSize(Constraints.of(0, width, 0, 0, 13)));
         int childHeight = measurable.b0(width);
         return Math.max(scaledHeight, childHeight);
     }
@@ -80,7 +80,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         if (!shouldUseIntrinsicSize()) {
             return measurable.Y(height);
         }
-        int scaledWidth = ConstraintAccessors.j(computeScaledSize(Constraints.b(0, 0, 0, height, 7)));
+        int scaledWidth = ConstraintAccessors.minWidth(computeScaledSize(Constraints.of(0, 0, 0, height, 7)));
         int childWidth = measurable.Y(height);
         return Math.max(scaledWidth, childWidth);
     }
@@ -90,7 +90,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         if (!shouldUseIntrinsicSize()) {
             return measurable.f(width);
         }
-        int scaledHeight = ConstraintAccessors.i(computeScaledSize(Constraints.b(0, width, 0, 0, 13)));
+        int scaledHeight = ConstraintAccessors.minHeight(computeScaledSize(Constraints.of(0, width, 0, 0, 13)));
         int childHeight = measurable.f(width);
         return Math.max(scaledHeight, childHeight);
     }
@@ -98,7 +98,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     @Override
     public final MeasureResult a(MeasureScope measureScope, Measurable measurable, long constraints) {
         final Placeable placeable = measurable.d(computeScaledSize(constraints));
-        return measureScope.v(placeable.e, placeable.f, AlignmentLines.EMPTY, new PlaceAtOrigin(placeable, (byte) 5));
+        return measureScope.layout(placeable.width, placeable.height, AlignmentLines.EMPTY, new PlaceAtOrigin(placeable, (byte) 5));
     }
 
     /**
@@ -106,18 +106,18 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
      * entirely.
      */
     public final long computeScaledSize(long constraints) {
-        boolean bounded = ConstraintAccessors.d(constraints) && ConstraintAccessors.c(constraints);
-        boolean fixed = ConstraintAccessors.f(constraints) && ConstraintAccessors.e(constraints);
+        boolean bounded = ConstraintAccessors.hasBoundedWidth(constraints) && ConstraintAccessors.hasBoundedHeight(constraints);
+        boolean fixed = ConstraintAccessors.hasFixedWidth(constraints) && ConstraintAccessors.hasFixedHeight(constraints);
         if ((!shouldUseIntrinsicSize() && bounded) || fixed) {
-            return ConstraintAccessors.a(constraints, ConstraintAccessors.h(constraints), 0, ConstraintAccessors.g(constraints), 0, 10);
+            return ConstraintAccessors.copy(constraints, ConstraintAccessors.maxWidth(constraints), 0, ConstraintAccessors.maxHeight(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.d();
         // A non-finite painter half falls back to the matching constraint value, then is clamped
         // to the constraints.
-        int srcWidth = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintAccessors.j(constraints);
-        int srcHeight = isHeightFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : ConstraintAccessors.i(constraints);
-        int constrainedWidth = Constraints.g(srcWidth, constraints);
-        int constrainedHeight = Constraints.f(srcHeight, constraints);
+        int srcWidth = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintAccessors.minWidth(constraints);
+        int srcHeight = isHeightFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : ConstraintAccessors.minHeight(constraints);
+        int constrainedWidth = Constraints.constrainWidth(srcWidth, constraints);
+        int constrainedHeight = Constraints.constrainHeight(srcHeight, constraints);
         // The ints are widened to float before packing: 100 is stored as 0x42C80000, not as 100.
         long size = (((long) Float.floatToRawIntBits(constrainedWidth)) << 32) | (((long) Float.floatToRawIntBits(constrainedHeight)) & 4294967295L);
         if (shouldUseIntrinsicSize()) {
@@ -125,10 +125,10 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
             float height = !isHeightFinite(this.painter.d()) ? Float.intBitsToFloat((int) (size & 4294967295L)) : Float.intBitsToFloat((int) (this.painter.d() & 4294967295L));
             long srcSize = (((long) Float.floatToRawIntBits(height)) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32);
             // A zero half yields size 0 without calling contentScale.
-            size = (Float.intBitsToFloat((int) (size >> 32)) == 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0.0f) ? 0L : Theme.T(srcSize, this.contentScale.h(srcSize, size));
+            size = (Float.intBitsToFloat((int) (size >> 32)) == 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0.0f) ? 0L : Theme.times(srcSize, this.contentScale.scaleFactor(srcSize, size));
         }
         // The result is rounded and clamped again, so it always fits the incoming constraints.
-        return ConstraintAccessors.a(constraints, Constraints.g(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0, Constraints.f(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), constraints), 0, 10);
+        return ConstraintAccessors.copy(constraints, Constraints.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0, Constraints.constrainHeight(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), constraints), 0, 10);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final boolean w0() {
+    public final boolean invalidatesOnUpdate() {
         return false;
     }
 

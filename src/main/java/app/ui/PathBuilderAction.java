@@ -21,9 +21,9 @@ public final class PathBuilderAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // ChangedFlags.Q(1) supplies the changed mask passed to PaddingModifiers.f.
+        // ChangedFlags.Q(1) supplies the changed mask passed to PaddingModifiers.horizontalDivider.
         int changed = ChangedFlags.Q(1);
-        PaddingModifiers.f(modifier, thickness, color, composer, changed);
+        PaddingModifiers.horizontalDivider(modifier, thickness, color, composer, changed);
         return Unit.INSTANCE;
     }
 }

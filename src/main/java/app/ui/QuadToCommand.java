@@ -40,8 +40,8 @@ public final class QuadToCommand extends PathSegment {
     @Override
     public final int hashCode() {
         // The hash takes x1, y1, x2 and y2 in that order, multiplying by 31 between steps.
-        int hash = GeneratedCodeHelpers.a(this.y1, Float.hashCode(this.x1) * 31, 31);
-        return Float.hashCode(this.y2) + GeneratedCodeHelpers.a(this.x2, hash, 31);
+        int hash = GeneratedCodeHelpers.hashStep(this.y1, Float.hashCode(this.x1) * 31, 31);
+        return Float.hashCode(this.y2) + GeneratedCodeHelpers.hashStep(this.x2, hash, 31);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class QuadToCommand extends PathSegment {
         sb.append(", x2=");
         sb.append(this.x2);
         sb.append(", y2=");
-        return GeneratedCodeHelpers.g(sb, this.y2, ')');
+        return GeneratedCodeHelpers.appendAndClose(sb, this.y2, ')');
     }
 }

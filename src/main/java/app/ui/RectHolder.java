@@ -7,12 +7,12 @@ public final class RectHolder extends ShapeOutline {
     public RectHolder(RoundRect bounds) {
         AndroidPath path;
         this.bounds = bounds;
-        // No path is built when hs.E(bounds) holds, so cache can be null.
-        if (hs.E(bounds)) {
+        // No path is built when hs.isRect(bounds) holds, so cache can be null.
+        if (hs.isRect(bounds)) {
             path = null;
         } else {
             path = PathFactory.a();
-            AndroidPath.c(path, bounds);
+            AndroidPath.addRoundRect(path, bounds);
         }
         this.cache = path;
     }
@@ -34,8 +34,8 @@ public final class RectHolder extends ShapeOutline {
     }
 
     @Override
-    public final Bounds p() {
+    public final Bounds bounds() {
         RoundRect rect = this.bounds;
-        return new Bounds(rect.a, rect.b, rect.c, rect.d);
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -39,7 +39,7 @@ extends PathSegment {
         StringBuilder stringBuilder = new StringBuilder("ReflectiveQuadTo(x=");
         stringBuilder.append(this.x);
         stringBuilder.append(", y=");
-        return GeneratedCodeHelpers.g(stringBuilder, this.y, ')');
+        return GeneratedCodeHelpers.appendAndClose(stringBuilder, this.y, ')');
     }
 
     public ReflectiveQuadTo(float x, float y) {

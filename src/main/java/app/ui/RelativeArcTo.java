@@ -42,7 +42,7 @@ public final class RelativeArcTo extends PathSegment {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. arcStartDy is added last,
         // unmultiplied.
-        return Float.hashCode(this.arcStartDy) + GeneratedCodeHelpers.a(this.arcStartDx, GeneratedCodeHelpers.d(GeneratedCodeHelpers.d(GeneratedCodeHelpers.a(this.theta, GeneratedCodeHelpers.a(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartDy) + GeneratedCodeHelpers.hashStep(this.arcStartDx, GeneratedCodeHelpers.hashStep(GeneratedCodeHelpers.hashStep(GeneratedCodeHelpers.hashStep(this.theta, GeneratedCodeHelpers.hashStep(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class RelativeArcTo extends PathSegment {
         sb.append(", arcStartDx=");
         sb.append(this.arcStartDx);
         sb.append(", arcStartDy=");
-        return GeneratedCodeHelpers.g(sb, this.arcStartDy, ')');
+        return GeneratedCodeHelpers.appendAndClose(sb, this.arcStartDy, ')');
     }
 }

@@ -6,7 +6,7 @@ public final class RenderSettings {
     static {
         l4 status = new l4((byte) 5, false);
         // status.f stays null unless EmojiCheck.d() holds when the class initialises.
-        status.f = EmojiCheck.d() ? status.j() : null;
+        status.f = EmojiCheck.d() ? status.loadState() : null;
         emojiFontStatus = status;
     }
 }

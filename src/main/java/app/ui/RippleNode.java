@@ -16,11 +16,11 @@ public final class RippleNode extends LayoutAwareNode implements AttachCallback,
 
     @Override
     public final void I() {
-        hs.H(this, new AnimationSetup(this, (byte) 0));
+        hs.observeReads(this, new AnimationSetup(this, (byte) 0));
     }
 
     @Override
     public final void z0() {
-        hs.H(this, new AnimationSetup(this, (byte) 0));
+        hs.observeReads(this, new AnimationSetup(this, (byte) 0));
     }
 }

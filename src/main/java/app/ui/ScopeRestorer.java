@@ -7,7 +7,7 @@ public final class ScopeRestorer extends ChangeListOperation {
 
     @Override
     public final void a(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers, ChangeList list) {
-        MovableContentKey key = (MovableContentKey) args.d(0);
+        MovableContentKey key = (MovableContentKey) args.getObject(0);
         Node scopes = remembers.scopeMap;
         if (scopes != null && scopes.get(key) != null) {
             ArrayList savedEntries = remembers.savedEntries;

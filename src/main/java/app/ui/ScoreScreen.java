@@ -35,12 +35,12 @@ public final class ScoreScreen implements Function2 {
         ThemeMode mode = (ThemeMode) settings.themeModeState.getValue();
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ColorScheme scheme = ColorScheme.of(context, mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && night, (Boolean) settings.dynamicColorState.getValue());
-        c.provide(ColorSchemeLocal.a, scheme);
-        c.host.setBackgroundColor(ColorScheme.argb(scheme.I));
+        c.provide(ColorSchemeLocal.KEY, scheme);
+        c.host.setBackgroundColor(ColorScheme.argb(scheme.surfaceContainerLowest));
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         c.open(new ScrollView(context), null, null, (Function2) (c2, f) -> {
-            c.open(column, PaddingModifiers.K(SizeModifier.a, 16.0f), ItemScope.INSTANCE, (Function2) this::content);
+            c.open(column, PaddingModifiers.padding(SizeModifier.fillMaxWidth, 16.0f), ItemScope.INSTANCE, (Function2) this::content);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -48,16 +48,16 @@ public final class ScoreScreen implements Function2 {
 
     private Object content(Object composer, Object flags) {
         Composer c = (Composer) composer;
-        ColorScheme scheme = Theme.v(c);
+        ColorScheme scheme = Theme.colorScheme(c);
         LinearLayout themes = new LinearLayout(c.host.getContext());
-        c.open(themes, SizeModifier.a, null, (Function2) (c2, f) -> {
+        c.open(themes, SizeModifier.fillMaxWidth, null, (Function2) (c2, f) -> {
             for (Object entry : ThemeMode.entries) {
                 ThemeMode mode = (ThemeMode) entry;
                 boolean chosen = mode == settings.themeModeState.getValue();
-                y80.a((Function0) () -> {
+                y80.button((Function0) () -> {
                     settings.setThemeMode(mode);
                     return Unit.INSTANCE;
-                }, new WeightModifier(1.0f, true), !chosen, RoundedShapes.a(18.0f), ButtonDefaults.a(scheme.a, scheme.b, c), null, null, null,
+                }, new WeightModifier(1.0f, true), !chosen, RoundedShapes.rounded(18.0f), ButtonDefaults.buttonColors(scheme.primary, scheme.onPrimary, c), null, null, null,
                         (Function2) (c3, f3) -> label(mode.key, c3), c, 0, 0);
             }
             return Unit.INSTANCE;
@@ -78,10 +78,10 @@ public final class ScoreScreen implements Function2 {
             SettingsViewModel.joinMatch(settings);
             return Unit.INSTANCE;
         };
-        hs.b(matchId, (Function1) text -> settings.matchId.h(null, text), SizeModifier.a, true, null, (Function2) (c2, f) -> label("Match ID", c2),
-                null, null, null, false, null, new KeyboardOptions(3, 7, 0), new KeyboardActions(scope -> join.invoke(), null, 0), true, 0, 0, RoundedShapes.a(18.0f),
-                Alignments.k(scheme.a, scheme.B, c), c, 0, 0);
-        y80.a(join, SizeModifier.b(SizeModifier.a, 50.0f), Strings.hasText(matchId), RoundedShapes.a(18.0f), ButtonDefaults.a(scheme.a, scheme.b, c), null, null, null,
+        hs.b(matchId, (Function1) text -> settings.matchId.h(null, text), SizeModifier.fillMaxWidth, true, null, (Function2) (c2, f) -> label("Match ID", c2),
+                null, null, null, false, null, new KeyboardOptions(3, 7, 0), new KeyboardActions(scope -> join.invoke(), null, 0), true, 0, 0, RoundedShapes.rounded(18.0f),
+                Alignments.outlinedTextFieldColors(scheme.primary, scheme.outlineVariant, c), c, 0, 0);
+        y80.button(join, SizeModifier.height(SizeModifier.fillMaxWidth, 50.0f), Strings.hasText(matchId), RoundedShapes.rounded(18.0f), ButtonDefaults.buttonColors(scheme.primary, scheme.onPrimary, c), null, null, null,
                 (Function2) (c2, f) -> label("Join", c2), c, 0, 0);
 
         Object status = settings.statusState.getValue();
@@ -90,9 +90,9 @@ public final class ScoreScreen implements Function2 {
             MatchStatus state = MatchStatus.of(payload);
             LinearLayout header = new LinearLayout(c.host.getContext());
             header.setOrientation(LinearLayout.VERTICAL);
-            c.open(header, SizeModifier.a, ItemScope.INSTANCE, new MatchHeaderContent(payload, scheme.c, scheme.d, UiUtils.bowlerIcon(),
-                    new ColorValue(scheme.d), "Live Score", state == MatchStatus.LIVE ? scheme.w : scheme.h,
-                    state == MatchStatus.LIVE ? scheme.x : scheme.d, state.name()));
+            c.open(header, SizeModifier.fillMaxWidth, ItemScope.INSTANCE, new MatchHeaderContent(payload, scheme.primaryContainer, scheme.onPrimaryContainer, UiUtils.bowlerIcon(),
+                    new ColorValue(scheme.onPrimaryContainer), "Live Score", state == MatchStatus.LIVE ? scheme.error : scheme.secondaryContainer,
+                    state == MatchStatus.LIVE ? scheme.onError : scheme.onPrimaryContainer, state.name()));
             List<BatsmanInfo> batsmen = new ArrayList<>();
             for (BatsmanInfo batsman : payload.batsmen) {
                 if (!batsman.isEmpty()) batsmen.add(batsman);
@@ -101,17 +101,17 @@ public final class ScoreScreen implements Function2 {
             card(c, scheme, new ScoreboardComposable(payload, state, (byte) 1));
         } else {
             String text = status instanceof MatchError ? ((MatchError) status).message : IDLE;
-            Text.b(text, null, status instanceof MatchError ? scheme.w : scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131066);
+            Text.render(text, null, status instanceof MatchError ? scheme.error : scheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131066);
         }
         return Unit.INSTANCE;
     }
 
     private static void card(Composer c, ColorScheme scheme, Function3 content) {
-        Card.b(SizeModifier.a, ((Shapes) c.j(ShapesLocal.a)).d, i4.r(scheme.I, c), null, content, c, 0, 0);
+        Card.render(SizeModifier.fillMaxWidth, ((Shapes) c.consume(ShapesLocal.KEY)).medium, i4.cardColors(scheme.surfaceContainerLowest, c), null, content, c, 0, 0);
     }
 
     private static Object label(String text, Object composer) {
-        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+        Text.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

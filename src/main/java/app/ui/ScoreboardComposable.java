@@ -34,8 +34,8 @@ public final class ScoreboardComposable implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        IntSizeElement fillMaxWidth = SizeModifier.a;
-        ContentScale empty = EmptySlot.a;
+        IntSizeElement fillMaxWidth = SizeModifier.fillMaxWidth;
+        ContentScale empty = EmptySlot.MARKER;
         Unit unit = Unit.INSTANCE;
         Object param = this.param;
         Object state = this.state;
@@ -46,99 +46,99 @@ public final class ScoreboardComposable implements Function3 {
                 ItemScope columnScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                AxisAlignment verticalAlignment = Alignments.p;
+                AxisAlignment verticalAlignment = Alignments.centerVertically;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 & 0b10001 = 16 gives false, while 17 or 0 give true. When the call
                 // returns false, the group is skipped to its end.
-                if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
-                    Modifier paddedModifier = PaddingModifiers.K(fillMaxWidth, 20.0f);
+                if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 16)) {
+                    Modifier paddedModifier = PaddingModifiers.padding(fillMaxWidth, 20.0f);
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, new ArrangementAlignment((byte) 0));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.a(columnSpacing, Alignments.r, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.start, composer, 6);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR of its two
                     // halves.
-                    int columnKey = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocalMap = composer.l();
-                    Modifier columnModifier = si1.M(composer, paddedModifier);
-                    NodeFactory nodeFactory = NodeSetters.b;
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = si1.materialize(composer, paddedModifier);
+                    NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     // Each startReusableNode is closed by a later end(true), and each
                     // startReplaceGroup by end(false). These pairs must stay balanced on every
                     // path.
-                    composer.Z();
+                    composer.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node is
                     // reused and only updated.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.e;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     // Every node emitted here receives its setters in the same order: measure
                     // policy, local map, key hash, init, then modifier.
-                    Updater.j(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.d;
-                    Updater.j(columnLocalMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = NodeSetters.f;
-                    Updater.j(Integer.valueOf(columnKey), setKeyHash, composer);
-                    NodeCallback setBlock = NodeSetters.g;
-                    Updater.g(composer, setBlock);
-                    NodeSetter setModifier = NodeSetters.c;
-                    Updater.j(columnModifier, setModifier, composer);
+                    Updater.set(columnPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Updater.set(columnLocalMap, setLocalMap, composer);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(Integer.valueOf(columnKey), setKeyHash, composer);
+                    NodeCallback setBlock = NodeSetters.initializer;
+                    Updater.init(composer, setBlock);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Updater.set(columnModifier, setModifier, composer);
                     SpacedArrangement headerSpacing = new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0));
-                    RowMeasurePolicy headerPolicy = RowLayout.a(headerSpacing, verticalAlignment, composer, 54);
-                    int headerKey = Long.hashCode(composer.T);
-                    CompositionLocalMap headerLocalMap = composer.l();
-                    Modifier headerModifier = si1.M(composer, fillMaxWidth);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, verticalAlignment, composer, 54);
+                    int headerKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier headerModifier = si1.materialize(composer, fillMaxWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    Updater.j(headerPolicy, setMeasurePolicy, composer);
-                    Updater.j(headerLocalMap, setLocalMap, composer);
-                    Updater.j(headerKey, setKeyHash, composer);
-                    Updater.g(composer, setBlock);
-                    Updater.j(headerModifier, setModifier, composer);
+                    Updater.set(headerPolicy, setMeasurePolicy, composer);
+                    Updater.set(headerLocalMap, setLocalMap, composer);
+                    Updater.set(headerKey, setKeyHash, composer);
+                    Updater.init(composer, setBlock);
+                    Updater.set(headerModifier, setModifier, composer);
                     ImageVector personIcon = IconCache.personIcon;
                     // Builds the person icon once and caches it.
                     if (personIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor brush = new SolidColor(Colors.b);
+                        SolidColor brush = new SolidColor(Colors.BLACK);
                         l4 path = new l4((byte) 17);
                         // Geometry in a 24 by 24 viewport: the head is a circle of radius 4 around
                         // (12, 8), and the body spans x 4 to 20 and y 14 to 20.
-                        path.q(12.0f, 12.0f);
-                        path.i(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                        path.u(-1.79f, -4.0f, -4.0f, -4.0f);
-                        path.u(-4.0f, 1.79f, -4.0f, 4.0f);
-                        path.u(1.79f, 4.0f, 4.0f, 4.0f);
-                        path.e();
-                        path.q(12.0f, 14.0f);
-                        path.i(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        path.E(1.0f);
-                        path.i(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.m(14.0f);
-                        path.i(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.E(-1.0f);
-                        path.i(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                        path.e();
+                        path.moveTo(12.0f, 12.0f);
+                        path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+                        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        path.close();
+                        path.moveTo(12.0f, 14.0f);
+                        path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        path.verticalLineToRelative(1.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineToRelative(-1.0f);
+                        path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        path.close();
                         ImageVectorBuilder.a(builder, (ArrayList) path.f, brush);
                         personIcon = builder.b();
                         // Stored in a static field, so all later compositions and all instances
                         // reuse the same vector.
                         IconCache.personIcon = personIcon;
                     }
-                    CompositionLocal localColorScheme = ColorSchemeLocal.a;
-                    Icon.a(personIcon, null, null, ((ColorScheme) composer.j(localColorScheme)).a, composer, 48, 4);
-                    TextStyle headerStyle = ((Typography) composer.j(TypographyLocal.a)).h;
-                    Text.b("Current Batsmen", null, ((ColorScheme) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
+                    CompositionLocal localColorScheme = ColorSchemeLocal.KEY;
+                    Icon.show(personIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
+                    TextStyle headerStyle = ((Typography) composer.consume(TypographyLocal.KEY)).titleMedium;
+                    Text.render("Current Batsmen", null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
                     // Closes the header row. The column opened above stays open until the
                     // end(true) after the list.
-                    composer.p(true);
+                    composer.end(true);
                     if (batsmen.isEmpty()) {
                         // Each branch opens a replace group with its own constant key, so the
                         // empty and filled layouts occupy separate groups.
-                        composer.W(-827760232);
+                        composer.startReplaceGroup(-827760232);
                         // Depends on enum order: ordinal 1 reads as completed, 2 as paused, and
                         // any other ordinal as unavailable. Reordering the MatchStatus constants
                         // changes the text.
@@ -147,10 +147,10 @@ public final class ScoreboardComposable implements Function3 {
                                 ? ordinal != 2 ? "Batsmen details are not available right now."
                                 : "Play paused \u2014 batters off the field."
                                 : "Match completed \u2014 no active batters.";
-                        Surface.a(EmptyModifier.a, RoundedShapes.a(16.0f), ((ColorScheme) composer.j(localColorScheme)).r, 0L, 0.0f, 0.0f, null, i4.O(486133303, new MessageContent(message, (byte) 0), composer), composer, 12582918, 120);
-                        composer.p(false);
+                        Surface.render(EmptyModifier.INSTANCE, RoundedShapes.rounded(16.0f), ((ColorScheme) composer.consume(localColorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, null, i4.rememberComposableLambda(486133303, new MessageContent(message, (byte) 0), composer), composer, 12582918, 120);
+                        composer.end(false);
                     } else {
-                        composer.W(-826686392);
+                        composer.startReplaceGroup(-826686392);
                         Iterator iterator = batsmen.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
@@ -166,52 +166,52 @@ public final class ScoreboardComposable implements Function3 {
                             BatsmanInfo batsman = (BatsmanInfo) item;
                             // A divider goes before every row except the first.
                             if (position > 0) {
-                                composer.W(-1737321847);
-                                PaddingModifiers.f(null, 0.0f, ((ColorScheme) composer.j(ColorSchemeLocal.a)).B, composer, 0);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1737321847);
+                                PaddingModifiers.horizontalDivider(null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).outlineVariant, composer, 0);
+                                composer.end(false);
                             } else {
                                 // The first row still opens a group, just under a different key,
                                 // so every row has one group at this point.
-                                composer.W(-1737203644);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1737203644);
+                                composer.end(false);
                             }
-                            Modifier rowModifier = Closeables.symmetricPadding(EmptyModifier.a, 0.0f, 4.0f, 1);
+                            Modifier rowModifier = Closeables.symmetricPadding(EmptyModifier.INSTANCE, 0.0f, 4.0f, 1);
                             SpacedArrangement rowSpacing = new SpacedArrangement(12.0f, new ArrangementAlignment((byte) 0));
-                            RowMeasurePolicy rowPolicy = RowLayout.a(rowSpacing, verticalAlignment, composer, 54);
-                            int rowKey = Long.hashCode(composer.T);
-                            CompositionLocalMap rowLocalMap = composer.l();
-                            Modifier rowMaterialized = si1.M(composer, rowModifier);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(NodeSetters.b);
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, verticalAlignment, composer, 54);
+                            int rowKey = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                            Modifier rowMaterialized = si1.materialize(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(NodeSetters.nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            Updater.j(rowPolicy, NodeSetters.e, composer);
-                            Updater.j(rowLocalMap, NodeSetters.d, composer);
-                            Updater.j(rowKey, NodeSetters.f, composer);
-                            Updater.g(composer, NodeSetters.g);
-                            Updater.j(rowMaterialized, NodeSetters.c, composer);
+                            Updater.set(rowPolicy, NodeSetters.setMeasurePolicy, composer);
+                            Updater.set(rowLocalMap, NodeSetters.setLocalMap, composer);
+                            Updater.set(rowKey, NodeSetters.setCompositeKeyHash, composer);
+                            Updater.init(composer, NodeSetters.initializer);
+                            Updater.set(rowMaterialized, NodeSetters.setModifier, composer);
                             // Names without text fall back to an em dash.
                             String name = Strings.hasText(batsman.name) ? batsman.name : "\u2014";
-                            TextStyle nameStyle = ((Typography) composer.j(TypographyLocal.a)).k;
-                            FontWeight fontWeight = FontWeight.i;
-                            CompositionLocal colors = ColorSchemeLocal.a;
-                            long textColor = ((ColorScheme) composer.j(colors)).q;
-                            Text.b(name, new WeightModifier(1.0f, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 131000);
-                            long badgeColor = ((ColorScheme) composer.j(colors)).h;
-                            Surface.a(null, RoundedShapes.a(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, i4.O(-1514612867, new BatsmanContent(batsman, (byte) 6), composer), composer, 12582912, 121);
-                            composer.p(true);
+                            TextStyle nameStyle = ((Typography) composer.consume(TypographyLocal.KEY)).bodyMedium;
+                            FontWeight fontWeight = FontWeight.medium;
+                            CompositionLocal colors = ColorSchemeLocal.KEY;
+                            long textColor = ((ColorScheme) composer.consume(colors)).onSurface;
+                            Text.render(name, new WeightModifier(1.0f, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 131000);
+                            long badgeColor = ((ColorScheme) composer.consume(colors)).secondaryContainer;
+                            Surface.render(null, RoundedShapes.rounded(12.0f), badgeColor, 0L, 0.0f, 0.0f, null, i4.rememberComposableLambda(-1514612867, new BatsmanContent(batsman, (byte) 6), composer), composer, 12582912, 121);
+                            composer.end(true);
                             // index was computed before the overflow check, so position advances
                             // by exactly one per row.
                             position = index;
                         }
                         // Closes the list group; the end(true) below then closes the outer column.
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -221,94 +221,94 @@ public final class ScoreboardComposable implements Function3 {
                 ItemScope columnScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
-                    Modifier paddedModifier = PaddingModifiers.K(fillMaxWidth, 20.0f);
+                if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 16)) {
+                    Modifier paddedModifier = PaddingModifiers.padding(fillMaxWidth, 20.0f);
                     SpacedArrangement columnSpacing = new SpacedArrangement(14.0f, new ArrangementAlignment((byte) 0));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.a(columnSpacing, Alignments.r, composer, 6);
-                    int columnKey = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocalMap = composer.l();
-                    Modifier columnModifier = si1.M(composer, paddedModifier);
-                    NodeFactory nodeFactory = NodeSetters.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.start, composer, 6);
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = si1.materialize(composer, paddedModifier);
+                    NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.e;
-                    Updater.j(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.d;
-                    Updater.j(columnLocalMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = NodeSetters.f;
-                    Updater.j(Integer.valueOf(columnKey), setKeyHash, composer);
-                    NodeCallback setBlock = NodeSetters.g;
-                    Updater.g(composer, setBlock);
-                    NodeSetter setModifier = NodeSetters.c;
-                    Updater.j(columnModifier, setModifier, composer);
-                    AxisAlignment verticalAlignment = Alignments.p;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Updater.set(columnPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Updater.set(columnLocalMap, setLocalMap, composer);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(Integer.valueOf(columnKey), setKeyHash, composer);
+                    NodeCallback setBlock = NodeSetters.initializer;
+                    Updater.init(composer, setBlock);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Updater.set(columnModifier, setModifier, composer);
+                    AxisAlignment verticalAlignment = Alignments.centerVertically;
                     SpacedArrangement headerSpacing = new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0));
-                    RowMeasurePolicy headerPolicy = RowLayout.a(headerSpacing, verticalAlignment, composer, 54);
-                    int headerKey = Long.hashCode(composer.T);
-                    CompositionLocalMap headerLocalMap = composer.l();
-                    Modifier headerModifier = si1.M(composer, fillMaxWidth);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, verticalAlignment, composer, 54);
+                    int headerKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier headerModifier = si1.materialize(composer, fillMaxWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    Updater.j(headerPolicy, setMeasurePolicy, composer);
-                    Updater.j(headerLocalMap, setLocalMap, composer);
-                    Updater.j(headerKey, setKeyHash, composer);
-                    Updater.g(composer, setBlock);
-                    Updater.j(headerModifier, setModifier, composer);
+                    Updater.set(headerPolicy, setMeasurePolicy, composer);
+                    Updater.set(headerLocalMap, setLocalMap, composer);
+                    Updater.set(headerKey, setKeyHash, composer);
+                    Updater.init(composer, setBlock);
+                    Updater.set(headerModifier, setModifier, composer);
                     ImageVector bowlerIcon = UiUtils.bowlerIcon();
-                    CompositionLocal localColorScheme = ColorSchemeLocal.a;
-                    Icon.a(bowlerIcon, null, null, ((ColorScheme) composer.j(localColorScheme)).a, composer, 48, 4);
-                    CompositionLocal localMaterialTypography = TypographyLocal.a;
-                    TextStyle headerStyle = ((Typography) composer.j(localMaterialTypography)).h;
-                    Text.b("Current Bowler", null, ((ColorScheme) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
-                    composer.p(true);
+                    CompositionLocal localColorScheme = ColorSchemeLocal.KEY;
+                    Icon.show(bowlerIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
+                    CompositionLocal localMaterialTypography = TypographyLocal.KEY;
+                    TextStyle headerStyle = ((Typography) composer.consume(localMaterialTypography)).titleMedium;
+                    Text.render("Current Bowler", null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 131066);
+                    composer.end(true);
                     // bowler is dereferenced directly, so match.bowler must not be null. Emptiness
                     // is decided by bowler.isEmpty() alone.
                     BowlerInfo bowler = match.bowler;
                     String bowlerName = bowler.name;
                     if (bowler.isEmpty()) {
-                        composer.W(1716053912);
+                        composer.startReplaceGroup(1716053912);
                         int ordinal = matchState.ordinal();
                         // Same ordinal mapping as the batsmen card, with bowler wording.
                         String message = ordinal != 1
                                 ? ordinal != 2 ? "Bowler details are not available right now."
                                 : "Play paused \u2014 no active bowler."
                                 : "Match completed \u2014 no active bowler.";
-                        Surface.a(EmptyModifier.a, RoundedShapes.a(16.0f), ((ColorScheme) composer.j(localColorScheme)).r, 0L, 0.0f, 0.0f, null, i4.O(-1736850912, new MessageContent(message, (byte) 2), composer), composer, 12582918, 120);
-                        composer.p(false);
+                        Surface.render(EmptyModifier.INSTANCE, RoundedShapes.rounded(16.0f), ((ColorScheme) composer.consume(localColorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, null, i4.rememberComposableLambda(-1736850912, new MessageContent(message, (byte) 2), composer), composer, 12582918, 120);
+                        composer.end(false);
                     } else {
-                        composer.W(1717107292);
+                        composer.startReplaceGroup(1717107292);
                         String wickets = bowler.wickets;
                         String runs = bowler.runs;
                         String overs = bowler.overs;
                         String displayName = Strings.hasText(bowlerName) ? bowlerName : "\u2014";
-                        TextStyle nameStyle = ((Typography) composer.j(localMaterialTypography)).j;
-                        long textColor = ((ColorScheme) composer.j(localColorScheme)).q;
-                        EmptyModifier emptyModifier = EmptyModifier.a;
-                        Text.b(displayName, emptyModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 131064);
+                        TextStyle nameStyle = ((Typography) composer.consume(localMaterialTypography)).bodyLarge;
+                        long textColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
+                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Text.render(displayName, emptyModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 131064);
                         SpacedArrangement statsSpacing = new SpacedArrangement(10.0f, new ArrangementAlignment((byte) 0));
-                        RowMeasurePolicy statsPolicy = RowLayout.a(statsSpacing, Alignments.q, composer, 6);
-                        int statsKey = Long.hashCode(composer.T);
-                        CompositionLocalMap statsLocalMap = composer.l();
-                        Modifier statsModifier = si1.M(composer, emptyModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        RowMeasurePolicy statsPolicy = RowLayout.measurePolicy(statsSpacing, Alignments.top, composer, 6);
+                        int statsKey = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
+                        Modifier statsModifier = si1.materialize(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Updater.j(statsPolicy, setMeasurePolicy, composer);
-                        Updater.j(statsLocalMap, setLocalMap, composer);
-                        Updater.j(statsKey, setKeyHash, composer);
-                        Updater.g(composer, setBlock);
-                        Updater.j(statsModifier, setModifier, composer);
+                        Updater.set(statsPolicy, setMeasurePolicy, composer);
+                        Updater.set(statsLocalMap, setLocalMap, composer);
+                        Updater.set(statsKey, setKeyHash, composer);
+                        Updater.init(composer, setBlock);
+                        Updater.set(statsModifier, setModifier, composer);
                         Closeables.statColumn("Overs", Strings.hasText(overs) ? overs : "\u2014", new WeightModifier(1.0f, true), composer, 6);
                         // The test is negated but the rule is the same: runs without text show an
                         // em dash.
@@ -316,12 +316,12 @@ public final class ScoreboardComposable implements Function3 {
                         Closeables.statColumn("Wickets", Strings.hasText(wickets) ? wickets : "\u2014", new WeightModifier(1.0f, true), composer, 6);
                         // Closes the stats row; the end(false) that follows closes the
                         // filled-bowler group.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -331,20 +331,20 @@ public final class ScoreboardComposable implements Function3 {
                 ItemScope scope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0b10001) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 16)) {
                     // The collector is remembered across passes. Clearing it before the drawer
                     // refills it keeps items from earlier passes from piling up.
-                    Object cached = composer.L();
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new ContentCollector();
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ContentCollector collector = (ContentCollector) cached;
                     collector.items.clear();
                     drawer.apply(collector);
                     collector.emit(target, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -355,16 +355,16 @@ public final class ScoreboardComposable implements Function3 {
                 Composer composer = (Composer) p2;
                 // Remembered slots are read in call order, so the sequence of rememberedValue
                 // calls here must be the same on every pass.
-                composer.W(759876635);
-                Object derivedValue = composer.L();
+                composer.startReplaceGroup(759876635);
+                Object derivedValue = composer.rememberedValue();
                 if (derivedValue == empty) {
                     // Created once from the first source seen. A different source on a later pass
                     // is not picked up.
                     derivedValue = StateFactory.derivedOf(source);
-                    composer.g0(derivedValue);
+                    composer.updateRememberedValue(derivedValue);
                 }
                 DerivedState targetState = (DerivedState) derivedValue;
-                Object animationValue = composer.L();
+                Object animationValue = composer.rememberedValue();
                 if (animationValue == empty) {
                     // Seeded from the derived value only at first composition. Later changes are
                     // left to the effect, which receives both the derived state and the animation.
@@ -373,29 +373,29 @@ public final class ScoreboardComposable implements Function3 {
                     TypeConverter converter = AnimationSpecs.offsetConverter;
                     PackedOffset threshold = new PackedOffset(4333543705419175690L);
                     animationValue = new AnimatedValue(initial, converter, threshold, 8);
-                    composer.g0(animationValue);
+                    composer.updateRememberedValue(animationValue);
                 }
                 AnimatedValue animated = (AnimatedValue) animationValue;
-                boolean animatedChanged = composer.h(animated);
-                Object effect = composer.L();
+                boolean animatedChanged = composer.changedInstance(animated);
+                Object effect = composer.rememberedValue();
                 // Rebuilt on first use or whenever the animated instance changes.
                 if (animatedChanged || effect == empty) {
                     effect = new EffectTask(targetState, animated, null, (byte) 13);
-                    composer.g0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 // Keyed on the constant unit value, so the key itself never changes between
                 // passes.
                 Effects.launchedEffect(unit, (Function2) effect, composer);
                 AnimationState animationState = animated.state;
-                boolean stateChanged = composer.f(animationState);
-                Object reader = composer.L();
+                boolean stateChanged = composer.changed(animationState);
+                Object reader = composer.rememberedValue();
                 // The reader is rebuilt only when the animation state object changes.
                 if (stateChanged || reader == empty) {
                     reader = new StateReader(animationState, (byte) 0);
-                    composer.g0(reader);
+                    composer.updateRememberedValue(reader);
                 }
                 Modifier result = (Modifier) applyHandler.apply((Computable) reader);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             case 4: {
@@ -432,41 +432,41 @@ public final class ScoreboardComposable implements Function3 {
                 InteractionSourceRef interactionSource = (InteractionSourceRef) param;
                 Modifier receiver = (Modifier) p1;
                 Composer composer = (Composer) p2;
-                composer.W(-102778667);
-                Object scopeValue = composer.L();
+                composer.startReplaceGroup(-102778667);
+                Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
                     scopeValue = Effects.rememberScope(composer);
-                    composer.g0(scopeValue);
+                    composer.updateRememberedValue(scopeValue);
                 }
                 EffectScope scope = (EffectScope) scopeValue;
-                Object pressValue = composer.L();
+                Object pressValue = composer.rememberedValue();
                 if (pressValue == empty) {
                     pressValue = UiUtils.mutableState(null);
-                    composer.g0(pressValue);
+                    composer.updateRememberedValue(pressValue);
                 }
                 MutableValue pressState = (MutableValue) pressValue;
                 // Holds the latest callback. The handler keys on this holder rather than on the
                 // callback itself.
                 MutableValue latestCallback = UiUtils.rememberUpdated(callback, composer);
-                boolean sourceChanged = composer.f(interactionSource);
-                Object cleanup = composer.L();
+                boolean sourceChanged = composer.changed(interactionSource);
+                Object cleanup = composer.rememberedValue();
                 // Tied to the interaction source: a new source builds a new cleanup, and the
                 // disposable effect is keyed on that source.
                 if (sourceChanged || cleanup == empty) {
                     cleanup = new PressCleanup(pressState, interactionSource);
-                    composer.g0(cleanup);
+                    composer.updateRememberedValue(cleanup);
                 }
                 Effects.disposableEffect(interactionSource, (Drawer) cleanup, composer);
                 // The non-short-circuit | runs all three changed checks on every pass, even after
                 // one has already reported a change.
-                boolean invalid = composer.h(scope) | composer.f(interactionSource) | composer.f(latestCallback);
-                Object handler = composer.L();
+                boolean invalid = composer.changedInstance(scope) | composer.changed(interactionSource) | composer.changed(latestCallback);
+                Object handler = composer.rememberedValue();
                 if (invalid || handler == empty) {
                     handler = new PressGestureHandler(scope, pressState, interactionSource, latestCallback);
-                    composer.g0(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 Modifier result = PointerInputModifiers.pointerInput(fillMaxWidth, interactionSource, (PointerInputEventHandler) handler);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
         }

@@ -35,23 +35,23 @@ public final class SettingsViewModel {
         SupervisorJob job = new SupervisorJob(null);
         // read for its class initialisation
         CoroutineDispatcher dispatcher = DefaultDispatcher.a;
-        this.scope = i4.e(y80.F(job, MainDispatcherLoader.a.i));
+        this.scope = i4.coroutineScopeOf(y80.context(job, MainDispatcherLoader.a.i));
 
         String url = vault.read("enc_api_url");
 
-        apiUrl = y80.c(url);
+        apiUrl = y80.mutableStateFlow(url);
         apiUrlState = new ReadOnlyStateFlow(apiUrl);
 
         // Starts as ApiUrlSet or ApiUrlMissing depending on the isBlank test of the stored URL.
-        apiUrlError = y80.c(StringsKt.isBlank(url) ^ true ? ApiUrlSet.INSTANCE : ApiUrlMissing.INSTANCE);
+        apiUrlError = y80.mutableStateFlow(StringsKt.isBlank(url) ^ true ? ApiUrlSet.INSTANCE : ApiUrlMissing.INSTANCE);
         apiUrlErrorState = new ReadOnlyStateFlow(apiUrlError);
 
         // Requires the same URL condition that selects ApiUrlSet, so whenever ApiUrlMissing is
         // chosen the config starts visible, whatever the saved flag says.
-        apiConfigHidden = y80.c(StringsKt.isBlank(url) ^ true && prefs.getBoolean("api_config_hidden", false));
+        apiConfigHidden = y80.mutableStateFlow(StringsKt.isBlank(url) ^ true && prefs.getBoolean("api_config_hidden", false));
         apiConfigHiddenState = new ReadOnlyStateFlow(apiConfigHidden);
 
-        matchId = y80.c(vault.read("enc_match_id"));
+        matchId = y80.mutableStateFlow(vault.read("enc_match_id"));
         matchIdState = new ReadOnlyStateFlow(matchId);
 
         // Matching ignores case. A missing preference means "system", and any key that matches no
@@ -64,14 +64,14 @@ public final class SettingsViewModel {
                 break;
             }
         }
-        themeMode = y80.c(found == null ? ThemeMode.SYSTEM : found);
+        themeMode = y80.mutableStateFlow(found == null ? ThemeMode.SYSTEM : found);
         themeModeState = new ReadOnlyStateFlow(themeMode);
 
         // Defaults to on when never saved.
-        dynamicColor = y80.c(this.vault.prefs.getBoolean("dynamic_color", true));
+        dynamicColor = y80.mutableStateFlow(this.vault.prefs.getBoolean("dynamic_color", true));
         dynamicColorState = new ReadOnlyStateFlow(dynamicColor);
 
-        status = y80.c(MatchIdle.INSTANCE);
+        status = y80.mutableStateFlow(MatchIdle.INSTANCE);
         statusState = new ReadOnlyStateFlow(status);
     }
 
@@ -96,7 +96,7 @@ public final class SettingsViewModel {
         Cancellable previous = apiJob;
         if (previous != null)
             previous.a(null);
-        apiJob = i4.G(scope, null, new ViewModelTask(this, url, callback, null, (byte) 4), 3);
+        apiJob = i4.launch(scope, null, new ViewModelTask(this, url, callback, null, (byte) 4), 3);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class SettingsViewModel {
         Cancellable previous = viewModel.matchJob;
         if (previous != null)
             previous.a(null);
-        viewModel.matchJob = i4.G(viewModel.scope, null, new ViewModelTask(viewModel, url, id, null, (byte) 5), 3);
+        viewModel.matchJob = i4.launch(viewModel.scope, null, new ViewModelTask(viewModel, url, id, null, (byte) 5), 3);
     }
 
     public final void setThemeMode(ThemeMode mode) {

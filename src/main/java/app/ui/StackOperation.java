@@ -27,48 +27,48 @@ public final class StackOperation extends ChangeListOperation {
         // Opcode 3, and any other value, takes the default branch.
         switch (opcode) {
             case 0:
-                Object node = ((Function0)args.d(0)).invoke();
-                Anchor anchor = (Anchor)args.d(1);
-                int index = args.c(0);
-                // node is stored as its group's node in slots first, then handed to applier.f and
-                // applier.d, in that order.
-                slots.T(slots.c(anchor), node);
-                applier.f(index, node);
-                applier.d(node);
+                Object node = ((Function0)args.getObject(0)).invoke();
+                Anchor anchor = (Anchor)args.getObject(1);
+                int index = args.getInt(0);
+                // node is stored as its group's node in slots first, then handed to applier.insertTopDown and
+                // applier.down, in that order.
+                slots.setNode(slots.groupOf(anchor), node);
+                applier.insertTopDown(index, node);
+                applier.down(node);
                 break;
             case 1:
-                anchor = (Anchor)args.d(0);
-                index = args.c(0);
-                // applier.p() runs before applier.c receives the group's node from slots.
-                applier.p();
-                applier.c(index, slots.C(slots.c(anchor)));
+                anchor = (Anchor)args.getObject(0);
+                index = args.getInt(0);
+                // applier.up() runs before applier.insertBottomUp receives the group's node from slots.
+                applier.up();
+                applier.insertBottomUp(index, slots.node(slots.groupOf(anchor)));
                 break;
             case 2:
-                Object value = args.d(0);
-                anchor = (Anchor)args.d(1);
-                index = args.c(0);
-                // An RememberObserverHolder value goes to remembers.e.b and remembers.d.a before slots.J. What slots.J
+                Object value = args.getObject(0);
+                anchor = (Anchor)args.getObject(1);
+                index = args.getInt(0);
+                // An RememberObserverHolder value goes to remembers.e.b and remembers.d.a before slots.set. What slots.set
                 // returns then goes to remembers.e if it is RememberObserverHolder, or has c() called if it is RecomposeScope.
                 if (value instanceof RememberObserverHolder) {
                     remembers.e.b((RememberObserverHolder)value);
                     remembers.d.a((RememberObserverHolder) value);
                 }
 
-                value = slots.J(slots.c(anchor), index, value);
+                value = slots.set(slots.groupOf(anchor), index, value);
                 if (value instanceof RememberObserverHolder)
                     remembers.e((RememberObserverHolder)value);
                 else if (value instanceof RecomposeScope)
                     ((RecomposeScope)value).c();
                 break;
             default:
-                value = args.d(0);
-                index = args.c(0);
+                value = args.getObject(0);
+                index = args.getInt(0);
                 if (value instanceof RememberObserverHolder) {
                     remembers.e.b((RememberObserverHolder)value);
                     remembers.d.a((RememberObserverHolder) value);
                 }
-                // Same as opcode 2, but uses slots.t instead of a group found from args.
-                value = slots.J(slots.t, index, value);
+                // Same as opcode 2, but uses slots.currentGroup instead of a group found from args.
+                value = slots.set(slots.currentGroup, index, value);
                 if (value instanceof RememberObserverHolder)
                     remembers.e((RememberObserverHolder)value);
                 else if (value instanceof RecomposeScope)
@@ -81,9 +81,9 @@ public final class StackOperation extends ChangeListOperation {
     public final Anchor b(OperationArgs args) {
         switch (opcode) {
             case 0:
-                return (Anchor) args.d(1);
+                return (Anchor) args.getObject(1);
             case 1:
-                return (Anchor) args.d(0);
+                return (Anchor) args.getObject(0);
         }
         return super.b(args);
     }

@@ -15,12 +15,12 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     /**
-     * Runs the block through i4.u. A suspended marker is passed straight up. Any other result is
+     * Runs the block through i4.coroutineScope. A suspended marker is passed straight up. Any other result is
      * replaced by Unit.INSTANCE.
      */
     @Override
     public final Object invoke(CoroutineScopeLike scope, Continuation continuation) {
-        Object result = i4.u(new PointerBlockLambda(scope, pointerStateStore, pointerBlock, null), continuation);
+        Object result = i4.coroutineScope(new PointerBlockLambda(scope, pointerStateStore, pointerBlock, null), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TagContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Text.b(match.tag, Closeables.symmetricPadding(EmptyModifier.a, 12.0f, 6.0f, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.E(composer).n, composer, 0, 131066);
+        Text.render(match.tag, Closeables.symmetricPadding(EmptyModifier.INSTANCE, 12.0f, 6.0f, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelMedium, composer, 0, 131066);
         return Unit.INSTANCE;
     }
 }

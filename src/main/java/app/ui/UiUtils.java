@@ -15,10 +15,10 @@ public final class UiUtils {
     /** rememberUpdatedState: one remembered state per place, set to the newest value on every pass. */
     public static MutableValue rememberUpdated(Object value, Object composer) {
         Composer c = (Composer) composer;
-        Object kept = c.L();
-        if (kept == EmptySlot.a) {
+        Object kept = c.rememberedValue();
+        if (kept == EmptySlot.MARKER) {
             kept = new MutableValue(value);
-            c.g0(kept);
+            c.updateRememberedValue(kept);
         }
         ((MutableValue) kept).setValue(value);
         return (MutableValue) kept;
@@ -29,13 +29,13 @@ public final class UiUtils {
         if (IconCache.bowlerIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bowler", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             l4 path = new l4((byte) 17);
-            path.q(12.0f, 4.0f);
-            path.h(16.42f, 4.0f, 20.0f, 7.58f, 20.0f, 12.0f);
-            path.h(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
-            path.h(7.58f, 20.0f, 4.0f, 16.42f, 4.0f, 12.0f);
-            path.h(4.0f, 7.58f, 7.58f, 4.0f, 12.0f, 4.0f);
-            path.e();
-            ImageVectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.b));
+            path.moveTo(12.0f, 4.0f);
+            path.curveTo(16.42f, 4.0f, 20.0f, 7.58f, 20.0f, 12.0f);
+            path.curveTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
+            path.curveTo(7.58f, 20.0f, 4.0f, 16.42f, 4.0f, 12.0f);
+            path.curveTo(4.0f, 7.58f, 7.58f, 4.0f, 12.0f, 4.0f);
+            path.close();
+            ImageVectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.BLACK));
             IconCache.bowlerIcon = builder.b();
         }
         return IconCache.bowlerIcon;

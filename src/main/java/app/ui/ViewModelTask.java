@@ -45,6 +45,6 @@ public final class ViewModelTask extends BaseContinuation {
         holder.apiUrl = url;
         holder.matchId = (String) data;
         // The refresh loop is a child of the view model's job and runs on the IO pool.
-        return new LiveScoreCoroutine(holder, null).invoke(y80.F(vm.scope.getJob(), IoDispatcher.INSTANCE), null);
+        return new LiveScoreCoroutine(holder, null).invoke(y80.context(vm.scope.getJob(), IoDispatcher.INSTANCE), null);
     }
 }

@@ -18,7 +18,7 @@ public class WindowInsetsWithGestures extends WindowInsetsImpl {
     @Override
     public InsetsValue j() {
         if (this.mandatorySystemGestureInsets == null) {
-            this.mandatorySystemGestureInsets = InsetsValue.c(this.c.getMandatorySystemGestureInsets());
+            this.mandatorySystemGestureInsets = InsetsValue.of(this.c.getMandatorySystemGestureInsets());
         }
         return this.mandatorySystemGestureInsets;
     }
@@ -26,7 +26,7 @@ public class WindowInsetsWithGestures extends WindowInsetsImpl {
     @Override
     public InsetsValue l() {
         if (this.systemGestureInsets == null) {
-            this.systemGestureInsets = InsetsValue.c(this.c.getSystemGestureInsets());
+            this.systemGestureInsets = InsetsValue.of(this.c.getSystemGestureInsets());
         }
         return this.systemGestureInsets;
     }
@@ -34,7 +34,7 @@ public class WindowInsetsWithGestures extends WindowInsetsImpl {
     @Override
     public InsetsValue n() {
         if (this.tappableElementInsets == null) {
-            this.tappableElementInsets = InsetsValue.c(this.c.getTappableElementInsets());
+            this.tappableElementInsets = InsetsValue.of(this.c.getTappableElementInsets());
         }
         return this.tappableElementInsets;
     }

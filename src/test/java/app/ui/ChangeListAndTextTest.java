@@ -19,7 +19,7 @@ public class ChangeListAndTextTest {
     private final RememberBookkeeping remembers = new RememberBookkeeping();
 
     private void run(ChangeList list, NodeApplier applier) {
-        list.a(applier, slots, remembers);
+        list.execute(applier, slots, remembers);
     }
 
     /** Creates a node for the group at index under the current node, builds its children, and goes back up. */
@@ -41,7 +41,7 @@ public class ChangeListAndTextTest {
             assertEquals(Arrays.asList("a", "c"), applier.children("root"));
             assertEquals(Arrays.asList("b"), applier.children("a"));
             assertSame("root", applier.current);
-            assertEquals("b", slots.C(gb.a));
+            assertEquals("b", slots.node(gb.a));
         }
         ChangeList list = new ChangeList();
         list.push(ZeroStage.DEFAULT, new int[0]);
@@ -65,18 +65,18 @@ public class ChangeListAndTextTest {
         assertTrue(remembers.d.isEmpty());
         assertEquals(Arrays.asList(first), remembers.forgotten);
         assertNull(scope.a);
-        assertSame(second, slots.J(group.a, 1, null));
+        assertSame(second, slots.set(group.a, 1, null));
     }
 
     @Test
     public void currentGroupUpdateWritesIntoGroupT() {
         slots.group();
-        slots.t = slots.group();
+        slots.currentGroup = slots.group();
         ChangeList list = new ChangeList();
         list.push(StackOperation.UPDATE_CURRENT_SLOT, new int[] {0}, "value");
         run(list, new NodeApplier("root", false));
-        assertEquals("value", slots.J(1, 0, null));
-        assertNull(slots.J(0, 0, null));
+        assertEquals("value", slots.set(1, 0, null));
+        assertNull(slots.set(0, 0, null));
     }
 
     @Test

@@ -44,9 +44,9 @@ public class CoroutineRuntimeTest {
 
     @Test
     public void cancellingAJobInterruptsItsRunningBodyAndAFailingBodyLeavesThePoolWorking() throws Exception {
-        ContextScope scope = i4.e(IoDispatcher.INSTANCE);
+        ContextScope scope = i4.coroutineScopeOf(IoDispatcher.INSTANCE);
         CountDownLatch started = new CountDownLatch(1), stopped = new CountDownLatch(1);
-        LaunchedCoroutine job = i4.G(scope, null, (Function2) (s, c) -> {
+        LaunchedCoroutine job = i4.launch(scope, null, (Function2) (s, c) -> {
             started.countDown();
             try {
                 Thread.sleep(10000);
@@ -59,12 +59,12 @@ public class CoroutineRuntimeTest {
         job.a(null);
         assertTrue(stopped.await(5, TimeUnit.SECONDS));
         assertTrue(job.isCancelled());
-        i4.G(scope, null, (Function2) (s, c) -> { throw new IllegalStateException("body failed"); }, 3);
+        i4.launch(scope, null, (Function2) (s, c) -> { throw new IllegalStateException("body failed"); }, 3);
         CountDownLatch after = new CountDownLatch(1);
-        i4.G(scope, null, (Function2) (s, c) -> { after.countDown(); return Unit.INSTANCE; }, 3);
+        i4.launch(scope, null, (Function2) (s, c) -> { after.countDown(); return Unit.INSTANCE; }, 3);
         assertTrue(after.await(5, TimeUnit.SECONDS));
         scope.job.a(null);
-        assertFalse(i4.G(scope, null, (Function2) (s, c) -> { throw new AssertionError("ran"); }, 3).isActive());
+        assertFalse(i4.launch(scope, null, (Function2) (s, c) -> { throw new AssertionError("ran"); }, 3).isActive());
     }
 
     @Test

@@ -93,11 +93,11 @@ public class PlatformPiecesTest {
         WindowInsetsCompat compat = WindowInsetsCompat.c(platform, null);
         InsetsValue gestures = compat.getSystemGestureInsets();
         assertSame(gestures, compat.getSystemGestureInsets());
-        assertEquals(9, compat.getMandatorySystemGestureInsets().d);
-        assertEquals(5, compat.getTappableElementInsets().b);
+        assertEquals(9, compat.getMandatorySystemGestureInsets().bottom);
+        assertEquals(5, compat.getTappableElementInsets().top);
         InsetsValue smaller = compat.inset(1, 1, 1, 1).getSystemGestureInsets();
-        assertEquals(0, smaller.a);
-        assertEquals(3, smaller.d);
+        assertEquals(0, smaller.left);
+        assertEquals(3, smaller.bottom);
         assertSame(gestures, compat.getSystemGestureInsets());
     }
 
@@ -142,19 +142,19 @@ public class PlatformPiecesTest {
         long bounded = (30L << 32) | 60L;
         long unbounded = ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
         ModePlaceable p = (ModePlaceable) new ModeSwitchedView(source, 2, 1, (byte) 1).sampleAt(bounded);
-        assertEquals(10, p.e);
-        assertEquals(30, p.f);
+        assertEquals(10, p.width);
+        assertEquals(30, p.height);
         assertEquals(1, p.mode);
         p = (ModePlaceable) new ModeSwitchedView(source, 2, 0, (byte) 0).sampleAt(bounded);
-        assertEquals(60, p.e);
-        assertEquals(12, p.f);
+        assertEquals(60, p.width);
+        assertEquals(12, p.height);
         p = (ModePlaceable) new ModeSwitchedView(source, 1, 0, (byte) 7).sampleAt(unbounded);
-        assertEquals(32767, p.e);
-        assertEquals(Integer.MAX_VALUE / 4, p.f);
+        assertEquals(32767, p.width);
+        assertEquals(Integer.MAX_VALUE / 4, p.height);
         assertEquals(2, p.mode);
         p = (ModePlaceable) new ModeSwitchedView(source, 1, 1, (byte) 0).sampleAt(unbounded);
-        assertEquals(Integer.MAX_VALUE / 2, p.e);
-        assertEquals(32767, p.f);
+        assertEquals(Integer.MAX_VALUE / 2, p.width);
+        assertEquals(32767, p.height);
         assertEquals("src", new ModeSwitchedView(source, 1, 1, (byte) 9).getSource());
     }
 

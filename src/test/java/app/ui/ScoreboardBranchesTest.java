@@ -92,10 +92,10 @@ public class ScoreboardBranchesTest {
             @Override
             public Object apply(Object reader) {
                 readers.add((Computable) reader);
-                return EmptyModifier.a;
+                return EmptyModifier.INSTANCE;
             }
         };
-        Composer c = composer((k, f) -> new ScoreboardComposable((Computable) offset::getValue, apply, (byte) 3).invoke(EmptyModifier.a, k, 0));
+        Composer c = composer((k, f) -> new ScoreboardComposable((Computable) offset::getValue, apply, (byte) 3).invoke(EmptyModifier.INSTANCE, k, 0));
         c.compose();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new PackedOffset(7L), readers.get(0).compute());
@@ -112,7 +112,7 @@ public class ScoreboardBranchesTest {
         int[] clicks = {0};
         PressCallback click = () -> clicks[0]++;
         Modifier[] out = new Modifier[1];
-        Composer c = composer((k, f) -> out[0] = (Modifier) new ScoreboardComposable(click, source.getValue(), (byte) 5).invoke(EmptyModifier.a, k, 0));
+        Composer c = composer((k, f) -> out[0] = (Modifier) new ScoreboardComposable(click, source.getValue(), (byte) 5).invoke(EmptyModifier.INSTANCE, k, 0));
         c.compose();
         PointerInputModifiers.Node pressed = node(out[0]);
         touch(pressed, MotionEvent.ACTION_DOWN);

@@ -135,7 +135,7 @@ public class ScreenTest {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new IconLabelContent(new VectorPainter(UiUtils.bowlerIcon(), 1f), "Bowler", null, 0L, 0));
         assertEquals(Arrays.asList("<icon: Bowler>"), texts(host));
-        host.setContent(new PathBuilderAction(EmptyModifier.a, 3.0f, ColorScheme.pack(0xFF00FF00), 0));
+        host.setContent(new PathBuilderAction(EmptyModifier.INSTANCE, 3.0f, ColorScheme.pack(0xFF00FF00), 0));
         View line = host.getChildAt(0);
         assertEquals(Math.round(3 * activity.getResources().getDisplayMetrics().density), line.getLayoutParams().height);
         assertEquals(0xFF00FF00, ((android.graphics.drawable.ColorDrawable) line.getBackground()).getColor());

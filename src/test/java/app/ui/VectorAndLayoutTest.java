@@ -32,7 +32,7 @@ public class VectorAndLayoutTest {
 
         public Placeable d(long c) {
             constraints = c;
-            return placeable = new Placeable(Constraints.g(w, c), Constraints.f(h, c));
+            return placeable = new Placeable(Constraints.constrainWidth(w, c), Constraints.constrainHeight(h, c));
         }
 
         public int P(int height) {
@@ -62,7 +62,7 @@ public class VectorAndLayoutTest {
                 return size(w, h);
             }
 
-            public void c(Object scope, long size, float alpha, Object filter) {
+            public void draw(Object scope, long size, float alpha, Object filter) {
                 drawn[0] = size;
             }
         };
@@ -72,18 +72,18 @@ public class VectorAndLayoutTest {
     public void vectorIconFollowsItsPathNodes() {
         ImageVectorBuilder builder = new ImageVectorBuilder("Test", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         l4 path = new l4((byte) 17);
-        path.q(2f, 12f);
+        path.moveTo(2f, 12f);
         ArrayList nodes = (ArrayList) path.f;
         // A half circle of radius 5 bending down to y 17, then a quad dipping to y 19 and its mirror rising to y 9.
         nodes.add(new RelativeArcTo(5f, 5f, 0f, false, false, 10f, 0f));
-        path.e();
-        path.q(12f, 14f);
+        path.close();
+        path.moveTo(12f, 14f);
         nodes.add(new QuadToCommand(14.5f, 24f, 17f, 14f));
         nodes.add(new ReflectiveQuadTo(22f, 14f));
-        path.e();
-        ImageVectorBuilder.a(builder, nodes, new SolidColor(Colors.b));
+        path.close();
+        ImageVectorBuilder.a(builder, nodes, new SolidColor(Colors.BLACK));
         ImageVector icon = builder.b();
-        assertEquals(Colors.g, icon.tintColor);
+        assertEquals(Colors.UNSPECIFIED, icon.tintColor);
         assertEquals(5, icon.tintBlendMode);
 
         RectF bounds = new RectF();
@@ -95,7 +95,7 @@ public class VectorAndLayoutTest {
 
         // Single use: neither adding nor building works after the first build.
         assertThrows(IllegalStateException.class, builder::b);
-        assertThrows(IllegalStateException.class, () -> ImageVectorBuilder.a(builder, new ArrayList(), new SolidColor(Colors.b)));
+        assertThrows(IllegalStateException.class, () -> ImageVectorBuilder.a(builder, new ArrayList(), new SolidColor(Colors.BLACK)));
     }
 
     @Test
@@ -104,8 +104,8 @@ public class VectorAndLayoutTest {
         PaddingModifier padding = new PaddingModifier();
         padding.padding = new PaddingSpec(8f, 8f, 8f, 8f);
         Box child = new Box(40, 20);
-        MeasureResult padded = padding.a(scope, child, Constraints.b(0, 100, 0, 100, 0));
-        assertEquals(68, ConstraintAccessors.h(child.constraints));
+        MeasureResult padded = padding.a(scope, child, Constraints.of(0, 100, 0, 100, 0));
+        assertEquals(68, ConstraintAccessors.maxWidth(child.constraints));
         assertEquals(72, padded.width);
         assertEquals(52, padded.height);
         DrawScope placement = new DrawScope();
@@ -114,16 +114,16 @@ public class VectorAndLayoutTest {
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Square", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         l4 path = new l4((byte) 17);
-        path.q(0f, 0f);
-        path.l(24f);
-        path.D(24f);
-        path.l(0f);
-        path.e();
-        ImageVectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.b));
+        path.moveTo(0f, 0f);
+        path.horizontalLineTo(24f);
+        path.verticalLineTo(24f);
+        path.horizontalLineTo(0f);
+        path.close();
+        ImageVectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.BLACK));
         PainterModifier node = (PainterModifier) new PainterElement(new VectorPainter(builder.b(), 2f), ContentScale.Fit, null).createNode();
         Box inner = new Box(0, 0);
-        MeasureResult measured = (MeasureResult) node.a(scope, inner, Constraints.b(0, 100, 0, 100, 0));
-        assertEquals(48, ConstraintAccessors.j(inner.constraints));
+        MeasureResult measured = (MeasureResult) node.a(scope, inner, Constraints.of(0, 100, 0, 100, 0));
+        assertEquals(48, ConstraintAccessors.minWidth(inner.constraints));
         assertEquals(48, measured.width);
 
         // A 100 x 60 area: the icon fits as 60 x 60, centred at x 20..80.
@@ -148,18 +148,18 @@ public class VectorAndLayoutTest {
         MeasureScope scope = new MeasureScope(1f, 0);
         PaddingModifier padding = new PaddingModifier();
         padding.padding = new PaddingSpec(-1f, 0f, 0f, 0f);
-        assertThrows(IllegalArgumentException.class, () -> padding.a(scope, new Box(1, 1), Constraints.b(0, 10, 0, 10, 0)));
+        assertThrows(IllegalArgumentException.class, () -> padding.a(scope, new Box(1, 1), Constraints.of(0, 10, 0, 10, 0)));
 
         padding.padding = new PaddingSpec(8f, 0f, 8f, 0f);
         Box child = new Box(50, 5);
-        MeasureResult result = padding.a(scope, child, Constraints.b(10, 20, 0, 0, 8));
-        assertEquals(0, ConstraintAccessors.j(child.constraints));
-        assertEquals(4, ConstraintAccessors.h(child.constraints));
-        assertFalse(ConstraintAccessors.c(child.constraints));
+        MeasureResult result = padding.a(scope, child, Constraints.of(10, 20, 0, 0, 8));
+        assertEquals(0, ConstraintAccessors.minWidth(child.constraints));
+        assertEquals(4, ConstraintAccessors.maxWidth(child.constraints));
+        assertFalse(ConstraintAccessors.hasBoundedHeight(child.constraints));
         assertEquals(20, result.width);
         // Padding wider than the space leaves the child nothing and the result at the maximum.
-        result = padding.a(scope, child, Constraints.b(0, 10, 0, 0, 8));
-        assertEquals(0, ConstraintAccessors.h(child.constraints));
+        result = padding.a(scope, child, Constraints.of(0, 10, 0, 0, 8));
+        assertEquals(0, ConstraintAccessors.maxWidth(child.constraints));
         assertEquals(10, result.width);
     }
 
@@ -170,18 +170,18 @@ public class VectorAndLayoutTest {
         // A NaN width takes the constraint's minimum.
         PainterModifier node = (PainterModifier) new PainterElement(painter(Float.NaN, 30f, drawn), ContentScale.Fit, null).createNode();
         Box child = new Box(0, 0);
-        node.a(scope, child, Constraints.b(40, 100, 0, 100, 0));
-        assertEquals(40, ConstraintAccessors.j(child.constraints));
-        assertEquals(30, ConstraintAccessors.i(child.constraints));
+        node.a(scope, child, Constraints.of(40, 100, 0, 100, 0));
+        assertEquals(40, ConstraintAccessors.minWidth(child.constraints));
+        assertEquals(30, ConstraintAccessors.minHeight(child.constraints));
         // No intrinsic size at all: the child gets the whole bounded space.
         node = (PainterModifier) new PainterElement(painter(Float.NaN, Float.NaN, drawn), ContentScale.Fit, null).createNode();
-        node.a(scope, child, Constraints.b(0, 100, 0, 80, 0));
-        assertEquals(100, ConstraintAccessors.j(child.constraints));
-        assertEquals(80, ConstraintAccessors.i(child.constraints));
+        node.a(scope, child, Constraints.of(0, 100, 0, 80, 0));
+        assertEquals(100, ConstraintAccessors.minWidth(child.constraints));
+        assertEquals(80, ConstraintAccessors.minHeight(child.constraints));
         // A zero half makes the size zero instead of scaling it.
         node = (PainterModifier) new PainterElement(painter(0f, 30f, drawn), ContentScale.Fit, null).createNode();
-        node.a(scope, child, Constraints.b(0, 100, 0, 100, 0));
-        assertEquals(0, ConstraintAccessors.i(child.constraints));
+        node.a(scope, child, Constraints.of(0, 100, 0, 100, 0));
+        assertEquals(0, ConstraintAccessors.minHeight(child.constraints));
         // So does a zero-wide draw area.
         Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
         node.n(new ContentDrawScope(new DrawTarget(new l4(canvas), size(0f, 50f), 1f), 0, new Drawer() {
@@ -227,7 +227,7 @@ public class VectorAndLayoutTest {
 
         assertEquals(null, new RectHolder(new RoundRect(0f, 0f, 4f, 4f, 0f)).cache);
         RectHolder rounded = new RectHolder(new RoundRect(0f, 0f, 4f, 4f, 1f));
-        assertFalse(rounded.cache.a.isEmpty());
+        assertFalse(rounded.cache.path.isEmpty());
         assertEquals(rounded, new RectHolder(new RoundRect(0f, 0f, 4f, 4f, 1f)));
     }
 }
