@@ -2,9 +2,9 @@ package app.ui;
 
 /** Stand-in for the toolkit's slot-table anchor: the index of a group that a step refers to. */
 public final class Anchor {
-    public final int a;
+    public final int group;
 
     public Anchor(int group) {
-        a = group;
+        this.group = group;
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 /** Stand-in for the toolkit's one-axis alignment, as a platform gravity. */
 public final class AxisAlignment {
-    public final int a;
+    public final int gravity;
 
     public AxisAlignment(int gravity) {
-        this.a = gravity;
+        this.gravity = gravity;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for the coroutine library's cancellable: a(cause) cancels. */
+/** Stand-in for the coroutine library's cancellable: cancel(cause) cancels. */
 public interface Cancellable {
-    void a(Object cause);
+    void cancel(Object cause);
 }

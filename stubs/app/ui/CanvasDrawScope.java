@@ -1,13 +1,13 @@
 package app.ui;
 
-/** Stand-in for the toolkit's draw scope: e() its size (two floats packed), f its draw context, whose a is the canvas (an l4 in its canvas role). */
+/** Stand-in for the toolkit's draw scope: e() its size (two floats packed), drawContext its draw context, whose a is the canvas (an l4 in its canvas role). */
 public class CanvasDrawScope {
     public final long size;
-    public final Context f;
+    public final Context drawContext;
 
     public CanvasDrawScope(l4 canvas, long size) {
         this.size = size;
-        this.f = new Context(canvas);
+        this.drawContext = new Context(canvas);
     }
 
     public final long e() {

@@ -18,7 +18,7 @@ public final class ChangeList {
     /** Runs every step, then empties the list. */
     public void execute(NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers) {
         for (int i = 0; i < steps.size(); i++) {
-            steps.get(i).a(args.get(i), applier, slots, remembers, this);
+            steps.get(i).execute(args.get(i), applier, slots, remembers, this);
         }
         steps.clear();
         args.clear();

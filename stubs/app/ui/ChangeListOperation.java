@@ -19,10 +19,10 @@ public abstract class ChangeListOperation {
         this((defaults & 1) != 0 ? 0 : ints, (defaults & 2) != 0 ? 0 : objects);
     }
 
-    public abstract void a(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers, ChangeList list);
+    public abstract void execute(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers, ChangeList list);
 
     /** The anchor of the group this step works on; null for a step that names no group. */
-    public Anchor b(OperationArgs args) {
+    public Anchor anchor(OperationArgs args) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-/** Stand-in for the coroutine library's child handle: c(cause) asks the parent to take a child's failure. */
+/** Stand-in for the coroutine library's child handle: childCancelled(cause) asks the parent to take a child's failure. */
 public interface ChildHandle {
-    boolean c(Throwable cause);
+    boolean childCancelled(Throwable cause);
 
     ParentJob getParent();
 }

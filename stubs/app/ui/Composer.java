@@ -172,7 +172,7 @@ public final class Composer {
 
     /** consume: the value provided for a composition local, or its default. */
     public Object consume(Object key) {
-        return locals.containsKey(key) ? locals.get(key) : ((CompositionLocal) key).a;
+        return locals.containsKey(key) ? locals.get(key) : ((CompositionLocal) key).defaultValue;
     }
 
     /** Provides a composition local's value to everything composed after it in this pass. */

@@ -2,9 +2,9 @@ package app.ui;
 
 /** Stand-in for the toolkit's composition local key: a value looked up through the composer, with a default. */
 public class CompositionLocal {
-    public final Object a;
+    public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {
-        this.a = defaultValue;
+        this.defaultValue = defaultValue;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for the coroutine library's DisposableHandle: a() lets go of what the handle holds. */
+/** Stand-in for the coroutine library's DisposableHandle: dispose() lets go of what the handle holds. */
 public interface DisposableHandle {
-    void a();
+    void dispose();
 }

@@ -11,6 +11,6 @@ public final class EffectScope implements CoroutineScope {
 
     @Override
     public CoroutineDispatcher getDispatcher() {
-        return MainDispatcherLoader.a.i;
+        return MainDispatcherLoader.dispatcher.immediateDispatcher;
     }
 }

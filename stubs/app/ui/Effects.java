@@ -14,9 +14,9 @@ public final class Effects {
         Object job = c.rememberedValue();
         if (changed || job == EmptySlot.MARKER) {
             if (job != EmptySlot.MARKER) {
-                ((LaunchedCoroutine) job).a(null);
+                ((LaunchedCoroutine) job).cancel(null);
             }
-            c.updateRememberedValue(i4.launch(new EffectScope(), MainDispatcherLoader.a, effect, 0));
+            c.updateRememberedValue(i4.launch(new EffectScope(), MainDispatcherLoader.dispatcher, effect, 0));
         }
     }
 

@@ -7,7 +7,7 @@ public final class EmojiCheck {
     private EmojiCheck() {
     }
 
-    public static boolean d() {
+    public static boolean isConfigured() {
         return EmojiCompat.isConfigured();
     }
 }

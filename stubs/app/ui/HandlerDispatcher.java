@@ -10,7 +10,7 @@ import android.os.Looper;
 public final class HandlerDispatcher extends CoroutineDispatcher {
     private final Handler handler;
     private final boolean immediate;
-    public final HandlerDispatcher i;
+    public final HandlerDispatcher immediateDispatcher;
 
     public HandlerDispatcher(Handler handler) {
         this(handler, false);
@@ -19,11 +19,11 @@ public final class HandlerDispatcher extends CoroutineDispatcher {
     private HandlerDispatcher(Handler handler, boolean immediate) {
         this.handler = handler;
         this.immediate = immediate;
-        this.i = immediate ? this : new HandlerDispatcher(handler, true);
+        this.immediateDispatcher = immediate ? this : new HandlerDispatcher(handler, true);
     }
 
     @Override
-    public void i(Object context, Runnable block) {
+    public void dispatch(Object context, Runnable block) {
         if (immediate && Looper.myLooper() == handler.getLooper()) {
             block.run();
         } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for the coroutine library's job list node: one child of a job; a() takes it off the list. */
+/** Stand-in for the coroutine library's job list node: one child of a job; dispose() takes it off the list. */
 public final class JobNode implements DisposableHandle {
     final SupervisorJob owner;
     final Cancellable job;
@@ -13,7 +13,7 @@ public final class JobNode implements DisposableHandle {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         synchronized (owner) {
             JobNode previous = null;
             for (JobNode node = (JobNode) owner.first.get(); node != null; previous = node, node = node.next) {

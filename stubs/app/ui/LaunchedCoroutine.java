@@ -24,7 +24,7 @@ public final class LaunchedCoroutine extends SupervisorJob implements Deferred, 
         if (dispatcher == null) {
             run();
         } else {
-            dispatcher.i(this, this);
+            dispatcher.dispatch(this, this);
         }
     }
 
@@ -55,15 +55,15 @@ public final class LaunchedCoroutine extends SupervisorJob implements Deferred, 
     @Override
     public void resumeWith(Object result) {
         done = true;
-        parentHandle.a();
+        parentHandle.dispose();
         if (result instanceof FailureResult && !cancelled) {
             ((FailureResult) result).exception.printStackTrace();
         }
     }
 
     @Override
-    public void a(Object cause) {
-        super.a(cause);
+    public void cancel(Object cause) {
+        super.cancel(cause);
         synchronized (this) {
             if (runner != null && runner != Thread.currentThread()) {
                 runner.interrupt();

@@ -18,7 +18,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public void i(Object context, Runnable block) {
+    public void dispatch(Object context, Runnable block) {
         pool.execute(() -> {
             try {
                 block.run();

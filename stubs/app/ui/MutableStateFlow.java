@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for the coroutine library's MutableStateFlow: holds the newest value; h(expect, update)
+ * Stand-in for the coroutine library's MutableStateFlow: holds the newest value; compareAndSet(expect, update)
  * stores update when expect is null or equals the current value, and tells the compositions that
  * read it.
  */
@@ -12,7 +12,7 @@ public final class MutableStateFlow extends MutableValue {
         super(value);
     }
 
-    public final synchronized boolean h(Object expect, Object update) {
+    public final synchronized boolean compareAndSet(Object expect, Object update) {
         if (expect != null && !Intrinsics.areEqual(expect, super.getValue())) {
             return false;
         }

@@ -24,7 +24,7 @@ public final class NodeSetters {
         SpacedArrangement arrangement = row ? ((RowMeasurePolicy) value).arrangement : ((ColumnMeasurePolicy) value).arrangement;
         layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         layout.setTag(Composer.R_SPACING, arrangement.space);
-        layout.setGravity(row ? ((RowMeasurePolicy) value).alignment.a : ((ColumnMeasurePolicy) value).alignment.a);
+        layout.setGravity(row ? ((RowMeasurePolicy) value).alignment.gravity : ((ColumnMeasurePolicy) value).alignment.gravity);
     };
 
     /** setCompositionLocalMap. */

@@ -5,7 +5,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static AndroidPath a() {
+    public static AndroidPath create() {
         return new AndroidPath();
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-/** Stand-in for the toolkit's recompose scope kept in a slot: c() releases it from its composition. */
+/** Stand-in for the toolkit's recompose scope kept in a slot: release() releases it from its composition. */
 public final class RecomposeScope {
-    public Object a;
+    public Object composition;
 
     public RecomposeScope(Object composition) {
-        a = composition;
+        this.composition = composition;
     }
 
-    public void c() {
-        a = null;
+    public void release() {
+        this.composition = null;
     }
 }

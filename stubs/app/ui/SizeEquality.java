@@ -5,7 +5,7 @@ public final class SizeEquality {
     private SizeEquality() {
     }
 
-    public static boolean a(long a, long b) {
+    public static boolean equal(long a, long b) {
         return a == b;
     }
 }

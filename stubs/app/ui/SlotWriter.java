@@ -24,7 +24,7 @@ public final class SlotWriter {
 
     /** The group an anchor points at. */
     public int groupOf(Anchor anchor) {
-        return anchor.a;
+        return anchor.group;
     }
 
     /** Sets the node of a group. */

@@ -1,10 +1,10 @@
 package app.ui;
 
-/** Stand-in for the toolkit's store base: b(enabled) switches whether the store takes part. */
+/** Stand-in for the toolkit's store base: setEnabled(enabled) switches whether the store takes part. */
 public class StoreBase {
     public boolean enabled = true;
 
-    public void b(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 }

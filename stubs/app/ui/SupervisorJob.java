@@ -25,12 +25,12 @@ public class SupervisorJob implements Job {
                 return node;
             }
         }
-        child.a(null);
+        child.cancel(null);
         return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public void a(Object cause) {
+    public void cancel(Object cause) {
         JobNode node;
         synchronized (this) {
             if (cancelled || done) {
@@ -40,18 +40,18 @@ public class SupervisorJob implements Job {
             node = (JobNode) first.getAndSet(null);
         }
         for (; node != null; node = node.next) {
-            node.job.a(cause);
+            node.job.cancel(cause);
         }
     }
 
     public final void cancel() {
-        a(null);
+        cancel(null);
     }
 
     /** Cancels the children, leaving this job active. */
     public final void cancelActive() {
         for (JobNode node = (JobNode) first.get(); node != null; node = node.next) {
-            node.job.a(null);
+            node.job.cancel(null);
         }
     }
 

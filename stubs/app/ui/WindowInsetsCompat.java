@@ -3,31 +3,31 @@ package app.ui;
 import android.view.View;
 import android.view.WindowInsets;
 
-/** Stand-in for the core library's WindowInsetsCompat (API 29 and later), answering through its implementation a. */
+/** Stand-in for the core library's WindowInsetsCompat (API 29 and later), answering through its implementation impl. */
 public final class WindowInsetsCompat {
-    public final WindowInsetsImpl a;
+    public final WindowInsetsImpl impl;
 
     private WindowInsetsCompat(WindowInsets insets) {
-        a = new WindowInsetsWithGestures(this, insets);
+        impl = new WindowInsetsWithGestures(this, insets);
     }
 
-    public static WindowInsetsCompat c(WindowInsets insets, View view) {
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         return new WindowInsetsCompat(insets);
     }
 
     public InsetsValue getMandatorySystemGestureInsets() {
-        return a.j();
+        return impl.getMandatorySystemGestureInsets();
     }
 
     public InsetsValue getSystemGestureInsets() {
-        return a.l();
+        return impl.getSystemGestureInsets();
     }
 
     public InsetsValue getTappableElementInsets() {
-        return a.n();
+        return impl.getTappableElementInsets();
     }
 
     public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
-        return a.q(left, top, right, bottom);
+        return impl.inset(left, top, right, bottom);
     }
 }

@@ -2,23 +2,23 @@ package app.ui;
 
 import android.view.WindowInsets;
 
-/** Stand-in for the core library's WindowInsetsCompat implementation base: holds the platform insets c. */
+/** Stand-in for the core library's WindowInsetsCompat implementation base: holds the platform insets. */
 public abstract class WindowInsetsImpl {
-    public final WindowInsetsCompat b;
-    public final WindowInsets c;
+    public final WindowInsetsCompat compat;
+    public final WindowInsets platformInsets;
 
     public WindowInsetsImpl(WindowInsetsCompat compat, WindowInsets windowInsets) {
-        b = compat;
-        c = windowInsets;
+        this.compat = compat;
+        platformInsets = windowInsets;
     }
 
-    public abstract InsetsValue j();
+    public abstract InsetsValue getMandatorySystemGestureInsets();
 
-    public abstract InsetsValue l();
+    public abstract InsetsValue getSystemGestureInsets();
 
-    public abstract InsetsValue n();
+    public abstract InsetsValue getTappableElementInsets();
 
-    public abstract WindowInsetsCompat q(int left, int top, int right, int bottom);
+    public abstract WindowInsetsCompat inset(int left, int top, int right, int bottom);
 
     public abstract void x(InsetsValue insets);
 }

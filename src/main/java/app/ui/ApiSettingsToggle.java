@@ -19,7 +19,7 @@ public final class ApiSettingsToggle implements Function0 {
     public Object invoke() {
         boolean hidden = !(Boolean) settings.apiConfigHidden.getValue();
         settings.vault.prefs.edit().putBoolean("api_config_hidden", hidden).apply();
-        settings.apiConfigHidden.h(null, hidden);
+        settings.apiConfigHidden.compareAndSet(null, hidden);
         return Unit.INSTANCE;
     }
 }

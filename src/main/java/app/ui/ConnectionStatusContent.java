@@ -64,7 +64,7 @@ public final class ConnectionStatusContent implements Function3 {
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = si1.materialize(composer, paddedModifier);
-                LayoutNodeCompanion.c.getClass();
+                LayoutNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = NodeSetters.nodeFactory;
                 // Every startReusableNode() node must be closed by a later end(true) in reverse nesting order. Here
                 // the outer column, header row, title row and status row are each closed where marked
@@ -295,7 +295,7 @@ public final class ConnectionStatusContent implements Function3 {
                 // shows the opposite of what hiddenState holds.
                 boolean visible = !((Boolean) this.hiddenState.getValue()).booleanValue();
                 CubicBezierEasing easing = Easings.LINEAR_OUT_SLOW_IN;
-                EnterTransition enter = Transitions.a(ai0.tween(220, 2, easing), 14).plus(Transitions.b(ai0.tween(180, 6, null), 2));
+                EnterTransition enter = Transitions.fadeIn(ai0.tween(220, 2, easing), 14).plus(Transitions.expandVertically(ai0.tween(180, 6, null), 2));
                 AnimationSpec shrinkSpec = ai0.tween(200, 2, easing);
                 if ((0xe & 1) != 0) {
                     Map map = VisibilityThresholds.a;
@@ -307,7 +307,7 @@ public final class ConnectionStatusContent implements Function3 {
                 // message may be null here when connected is false and no status text exists.
                 // ConnectionSettingsContent receives it unchanged along with connected and
                 // urlText.
-                si1.animatedVisibility(visible, null, enter, new ExitTransition(new TransitionData(null, null, new SizeChange(shrinkAlignment, targetSize, shrinkSpec), null, null, 123)).plus(Transitions.c(ai0.tween(140, 6, null), 2)), null, i4.rememberComposableLambda(2081012569, new ConnectionSettingsContent(this.enabled, message, connection, settings, this.onResult, this.connected, this.urlText), composer), composer, 1572870);
+                si1.animatedVisibility(visible, null, enter, new ExitTransition(new TransitionData(null, null, new SizeChange(shrinkAlignment, targetSize, shrinkSpec), null, null, 123)).plus(Transitions.fadeOut(ai0.tween(140, 6, null), 2)), null, i4.rememberComposableLambda(2081012569, new ConnectionSettingsContent(this.enabled, message, connection, settings, this.onResult, this.connected, this.urlText), composer), composer, 1572870);
                 // Closes the outer column.
                 composer.end(true);
             } else {

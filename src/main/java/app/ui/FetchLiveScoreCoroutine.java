@@ -35,19 +35,19 @@ public final class FetchLiveScoreCoroutine extends BaseContinuation {
         if (mode == 2) {
             if (!self.isCancelled()) {
                 ErrorResult error = value instanceof ErrorResult ? (ErrorResult) value : null;
-                holder.viewModel.status.h(null, error == null ? value : new MatchError(error.message, error.connectionFault));
+                holder.viewModel.status.compareAndSet(null, error == null ? value : new MatchError(error.message, error.connectionFault));
             }
             return Unit.INSTANCE;
         }
         if (value != null) {
-            ((Job) value).a(null);
+            ((Job) value).cancel(null);
         }
         String apiUrl = holder.apiUrl;
         String matchId = holder.matchId;
         try {
             while (!self.isCancelled()) {
                 Object outcome = new LiveScoreCoroutine(apiUrl, matchId, null, (byte) 0).invoke(scope, null);
-                i4.launch(scope, MainDispatcherLoader.a.i, new FetchLiveScoreCoroutine(outcome, holder, null, (byte) 2), 3);
+                i4.launch(scope, MainDispatcherLoader.dispatcher.immediateDispatcher, new FetchLiveScoreCoroutine(outcome, holder, null, (byte) 2), 3);
                 Thread.sleep(holder.refreshMillis);
             }
         } catch (InterruptedException cancelled) {

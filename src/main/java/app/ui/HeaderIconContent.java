@@ -17,7 +17,7 @@ public final class HeaderIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Icon.show(icon, null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f), tint.a, composer, 0, 4);
+        Icon.show(icon, null, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f), tint.value, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final LimitedDispatcher dispatcher;
 
     static {
-        IoScheduler scheduler = IoScheduler.f;
-        int parallelism = ProcessorCount.a;
-        // The default passed is max(64, ProcessorCount.a): 64 when ProcessorCount.a is 8, 100 when it is 100. The key is
+        IoScheduler scheduler = IoScheduler.INSTANCE;
+        int parallelism = ProcessorCount.COUNT;
+        // The default passed is max(64, ProcessorCount.COUNT): 64 when ProcessorCount.COUNT is 8, 100 when it is 100. The key is
         // the system property name handed to ws.systemProp.
-        dispatcher = scheduler.k(ws.systemProp(64 >= parallelism ? 64 : parallelism, 12, "kotlinx.coroutines.io.parallelism"));
+        dispatcher = scheduler.limitedParallelism(ws.systemProp(64 >= parallelism ? 64 : parallelism, 12, "kotlinx.coroutines.io.parallelism"));
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        // Executor calls are routed through i with EmptyCoroutineContext.INSTANCE.
-        i(EmptyCoroutineContext.INSTANCE, runnable);
+        // Executor calls are routed through dispatch with EmptyCoroutineContext.INSTANCE.
+        dispatch(EmptyCoroutineContext.INSTANCE, runnable);
     }
 
     @Override
-    public final void i(Object context, Runnable block) {
-        dispatcher.i(context, block);
+    public final void dispatch(Object context, Runnable block) {
+        dispatcher.dispatch(context, block);
     }
 
     @Override

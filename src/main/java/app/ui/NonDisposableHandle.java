@@ -7,11 +7,11 @@ public final class NonDisposableHandle implements DisposableHandle, ChildHandle 
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 
     @Override
-    public final boolean c(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         // Always false, whatever throwable is passed.
         return false;
     }

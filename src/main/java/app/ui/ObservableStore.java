@@ -23,6 +23,6 @@ public final class ObservableStore extends StoreBase {
      * The flag is ignored.
      */
     @Override
-    public final void b(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
     }
 }

@@ -28,27 +28,27 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         // The high int of the packed offset becomes dx and the low int becomes dy.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((l4) drawScope.f.a).translate(dx, dy);
+        ((l4) drawScope.drawContext.a).translate(dx, dy);
         // The translation is undone in finally, so the canvas is restored even if the painter
         // throws.
         try {
             this.painter.draw(contentDrawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((l4) drawScope.f.a).translate(-dx, -dy);
+            ((l4) drawScope.drawContext.a).translate(-dx, -dy);
         }
         contentDrawScope.drawContent();
     }
 
     // 9205357640488583168L is 0x7FC000007FC00000: NaN in both halves, an unspecified size.
     public static boolean isWidthFinite(long size) {
-        if (SizeEquality.a(size, 9205357640488583168L)) {
+        if (SizeEquality.equal(size, 9205357640488583168L)) {
             return false;
         }
         return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & 2147483647) < 2139095040;
     }
 
     public static boolean isHeightFinite(long size) {
-        if (SizeEquality.a(size, 9205357640488583168L)) {
+        if (SizeEquality.equal(size, 9205357640488583168L)) {
             return false;
         }
         return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & 2147483647) < 2139095040;

@@ -11,7 +11,7 @@ public final class RectHolder extends ShapeOutline {
         if (hs.isRect(bounds)) {
             path = null;
         } else {
-            path = PathFactory.a();
+            path = PathFactory.create();
             AndroidPath.addRoundRect(path, bounds);
         }
         this.cache = path;

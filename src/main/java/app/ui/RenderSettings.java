@@ -5,8 +5,8 @@ public final class RenderSettings {
 
     static {
         l4 status = new l4((byte) 5, false);
-        // status.f stays null unless EmojiCheck.d() holds when the class initialises.
-        status.f = EmojiCheck.d() ? status.loadState() : null;
+        // status.f stays null unless EmojiCheck.isConfigured() holds when the class initialises.
+        status.f = EmojiCheck.isConfigured() ? status.loadState() : null;
         emojiFontStatus = status;
     }
 }

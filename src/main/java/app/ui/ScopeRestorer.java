@@ -6,7 +6,7 @@ public final class ScopeRestorer extends ChangeListOperation {
     public static final ScopeRestorer INSTANCE = new ScopeRestorer(0, 1, 1);
 
     @Override
-    public final void a(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers, ChangeList list) {
+    public final void execute(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers, ChangeList list) {
         MovableContentKey key = (MovableContentKey) args.getObject(0);
         Node scopes = remembers.scopeMap;
         if (scopes != null && scopes.get(key) != null) {

@@ -34,8 +34,8 @@ public final class SettingsViewModel {
         this.vault = vault;
         SupervisorJob job = new SupervisorJob(null);
         // read for its class initialisation
-        CoroutineDispatcher dispatcher = DefaultDispatcher.a;
-        this.scope = i4.coroutineScopeOf(y80.context(job, MainDispatcherLoader.a.i));
+        CoroutineDispatcher dispatcher = DefaultDispatcher.INSTANCE;
+        this.scope = i4.coroutineScopeOf(y80.context(job, MainDispatcherLoader.dispatcher.immediateDispatcher));
 
         String url = vault.read("enc_api_url");
 
@@ -78,7 +78,7 @@ public final class SettingsViewModel {
     /**
      * A failed check reports the message to both apiUrlError and the callback, with "Invalid API
      * URL" when there is none. trimEnd with '/' runs only on a URL that passed. Any earlier apiJob
-     * gets a(null) before the field is replaced, so apiJob always holds the newest task.
+     * gets cancel(null) before the field is replaced, so apiJob always holds the newest task.
      */
     public final void connectApi(String dirtyUrl, Function2 callback) {
         String url = StringsKt.trim(dirtyUrl).toString();
@@ -88,14 +88,14 @@ public final class SettingsViewModel {
             if (message == null) {
                 message = "Invalid API URL";
             }
-            apiUrlError.h(null, new ApiUrlInvalid(message));
+            apiUrlError.compareAndSet(null, new ApiUrlInvalid(message));
             callback.invoke(Boolean.FALSE, message);
             return;
         }
         url = StringsKt.trimEnd(url, '/');
         Cancellable previous = apiJob;
         if (previous != null)
-            previous.a(null);
+            previous.cancel(null);
         apiJob = i4.launch(scope, null, new ViewModelTask(this, url, callback, null, (byte) 4), 3);
     }
 
@@ -113,14 +113,14 @@ public final class SettingsViewModel {
 
         if (!(Boolean) check.valid) {
             String message = (String) check.message;
-            status.h(null, new MatchError(message == null ? "Invalid Match ID" : message, false));
+            status.compareAndSet(null, new MatchError(message == null ? "Invalid Match ID" : message, false));
             return;
         }
 
         String url = StringsKt.trim((String) viewModel.apiUrl.getValue()).toString();
 
         if (url.length() == 0) {
-            status.h(null, new MatchError("Connect your API URL in Settings first", true));
+            status.compareAndSet(null, new MatchError("Connect your API URL in Settings first", true));
             return;
         }
 
@@ -129,22 +129,22 @@ public final class SettingsViewModel {
         if (!(Boolean) check.valid) {
             String message = (String) check.message;
             // Both the URL error state and the match status get the same message.
-            viewModel.apiUrlError.h(null, new ApiUrlInvalid(message == null ? "Invalid API URL" : message));
-            status.h(null, new MatchError(message == null ? "Invalid API URL" : message, true));
+            viewModel.apiUrlError.compareAndSet(null, new ApiUrlInvalid(message == null ? "Invalid API URL" : message));
+            status.compareAndSet(null, new MatchError(message == null ? "Invalid API URL" : message, true));
             return;
         }
         viewModel.vault.write("enc_match_id", StringsKt.trim(id).toString());
-        matchId.h(null, id);
-        // As in connectApi, the previous matchJob gets a(null) before being replaced.
+        matchId.compareAndSet(null, id);
+        // As in connectApi, the previous matchJob gets cancel(null) before being replaced.
         Cancellable previous = viewModel.matchJob;
         if (previous != null)
-            previous.a(null);
+            previous.cancel(null);
         viewModel.matchJob = i4.launch(viewModel.scope, null, new ViewModelTask(viewModel, url, id, null, (byte) 5), 3);
     }
 
     public final void setThemeMode(ThemeMode mode) {
         // apply() writes to disk in the background, while the state below changes at once.
         vault.prefs.edit().putString("theme_mode", mode.key).apply();
-        themeMode.h(null, mode);
+        themeMode.compareAndSet(null, mode);
     }
 }

@@ -10,7 +10,7 @@ public final class StackOperation extends ChangeListOperation {
 
     /**
      * Opcodes 0 and 1 take their Anchor from args (object 1 and object 0) and return it from b.
-     * Opcodes 2 and 3 fall back to super.b.
+     * Opcodes 2 and 3 fall back to super.anchor.
      */
     public static final StackOperation INSERT_NODE_AND_DOWN = new StackOperation(1, 2, (byte)0),
         UP_AND_INSERT_NODE = new StackOperation(1, 1, (byte)1),
@@ -23,7 +23,7 @@ public final class StackOperation extends ChangeListOperation {
     }
 
     @Override
-    public final void a(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers, ChangeList list) {
+    public final void execute(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberBookkeeping remembers, ChangeList list) {
         // Opcode 3, and any other value, takes the default branch.
         switch (opcode) {
             case 0:
@@ -58,7 +58,7 @@ public final class StackOperation extends ChangeListOperation {
                 if (value instanceof RememberObserverHolder)
                     remembers.e((RememberObserverHolder)value);
                 else if (value instanceof RecomposeScope)
-                    ((RecomposeScope)value).c();
+                    ((RecomposeScope)value).release();
                 break;
             default:
                 value = args.getObject(0);
@@ -72,19 +72,19 @@ public final class StackOperation extends ChangeListOperation {
                 if (value instanceof RememberObserverHolder)
                     remembers.e((RememberObserverHolder)value);
                 else if (value instanceof RecomposeScope)
-                    ((RecomposeScope) value).c();
+                    ((RecomposeScope) value).release();
                 break;
         }
     }
 
     @Override
-    public final Anchor b(OperationArgs args) {
+    public final Anchor anchor(OperationArgs args) {
         switch (opcode) {
             case 0:
                 return (Anchor) args.getObject(1);
             case 1:
                 return (Anchor) args.getObject(0);
         }
-        return super.b(args);
+        return super.anchor(args);
     }
 }

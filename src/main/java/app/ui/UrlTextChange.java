@@ -20,7 +20,7 @@ public final class UrlTextChange implements Function1 {
     public Object invoke(Object text) {
         ((MutableValue) urlText).setValue(text);
         if (settings.apiUrlError.getValue() instanceof ApiUrlInvalid) {
-            settings.apiUrlError.h(null, StringsKt.isBlank((CharSequence) settings.apiUrl.getValue()) ? ApiUrlMissing.INSTANCE : ApiUrlSet.INSTANCE);
+            settings.apiUrlError.compareAndSet(null, StringsKt.isBlank((CharSequence) settings.apiUrl.getValue()) ? ApiUrlMissing.INSTANCE : ApiUrlSet.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -35,9 +35,9 @@ public final class ViewModelTask extends BaseContinuation {
         if (mode == 4) {
             vm.vault.write("enc_api_url", url);
             vm.vault.prefs.edit().putBoolean("api_config_hidden", true).apply();
-            vm.apiUrl.h(null, url);
-            vm.apiUrlError.h(null, ApiUrlSet.INSTANCE);
-            vm.apiConfigHidden.h(null, Boolean.TRUE);
+            vm.apiUrl.compareAndSet(null, url);
+            vm.apiUrlError.compareAndSet(null, ApiUrlSet.INSTANCE);
+            vm.apiConfigHidden.compareAndSet(null, Boolean.TRUE);
             ((Function2) data).invoke(Boolean.TRUE, null);
             return Unit.INSTANCE;
         }

@@ -16,25 +16,25 @@ public class WindowInsetsWithGestures extends WindowInsetsImpl {
     }
 
     @Override
-    public InsetsValue j() {
+    public InsetsValue getMandatorySystemGestureInsets() {
         if (this.mandatorySystemGestureInsets == null) {
-            this.mandatorySystemGestureInsets = InsetsValue.of(this.c.getMandatorySystemGestureInsets());
+            this.mandatorySystemGestureInsets = InsetsValue.of(this.platformInsets.getMandatorySystemGestureInsets());
         }
         return this.mandatorySystemGestureInsets;
     }
 
     @Override
-    public InsetsValue l() {
+    public InsetsValue getSystemGestureInsets() {
         if (this.systemGestureInsets == null) {
-            this.systemGestureInsets = InsetsValue.of(this.c.getSystemGestureInsets());
+            this.systemGestureInsets = InsetsValue.of(this.platformInsets.getSystemGestureInsets());
         }
         return this.systemGestureInsets;
     }
 
     @Override
-    public InsetsValue n() {
+    public InsetsValue getTappableElementInsets() {
         if (this.tappableElementInsets == null) {
-            this.tappableElementInsets = InsetsValue.of(this.c.getTappableElementInsets());
+            this.tappableElementInsets = InsetsValue.of(this.platformInsets.getTappableElementInsets());
         }
         return this.tappableElementInsets;
     }
@@ -43,8 +43,8 @@ public class WindowInsetsWithGestures extends WindowInsetsImpl {
      * Wraps a new platform insets object. This instance and its caches are left unchanged.
      */
     @Override
-    public WindowInsetsCompat q(int left, int top, int right, int bottom) {
-        return WindowInsetsCompat.c(this.c.inset(left, top, right, bottom), null);
+    public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
+        return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.inset(left, top, right, bottom), null);
     }
 
     /**

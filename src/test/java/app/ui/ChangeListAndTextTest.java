@@ -41,7 +41,7 @@ public class ChangeListAndTextTest {
             assertEquals(Arrays.asList("a", "c"), applier.children("root"));
             assertEquals(Arrays.asList("b"), applier.children("a"));
             assertSame("root", applier.current);
-            assertEquals("b", slots.node(gb.a));
+            assertEquals("b", slots.node(gb.group));
         }
         ChangeList list = new ChangeList();
         list.push(ZeroStage.DEFAULT, new int[0]);
@@ -64,8 +64,8 @@ public class ChangeListAndTextTest {
         assertEquals(Arrays.asList(first, second), remembers.e);
         assertTrue(remembers.d.isEmpty());
         assertEquals(Arrays.asList(first), remembers.forgotten);
-        assertNull(scope.a);
-        assertSame(second, slots.set(group.a, 1, null));
+        assertNull(scope.composition);
+        assertSame(second, slots.set(group.group, 1, null));
     }
 
     @Test

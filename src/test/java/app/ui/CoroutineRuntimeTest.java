@@ -56,25 +56,25 @@ public class CoroutineRuntimeTest {
             return Unit.INSTANCE;
         }, 3);
         assertTrue(started.await(5, TimeUnit.SECONDS));
-        job.a(null);
+        job.cancel(null);
         assertTrue(stopped.await(5, TimeUnit.SECONDS));
         assertTrue(job.isCancelled());
         i4.launch(scope, null, (Function2) (s, c) -> { throw new IllegalStateException("body failed"); }, 3);
         CountDownLatch after = new CountDownLatch(1);
         i4.launch(scope, null, (Function2) (s, c) -> { after.countDown(); return Unit.INSTANCE; }, 3);
         assertTrue(after.await(5, TimeUnit.SECONDS));
-        scope.job.a(null);
+        scope.job.cancel(null);
         assertFalse(i4.launch(scope, null, (Function2) (s, c) -> { throw new AssertionError("ran"); }, 3).isActive());
     }
 
     @Test
     public void mainDispatcherPostsToTheMainLooperAndItsImmediateFormRunsAtOnce() {
         int[] runs = new int[1];
-        MainHandler.mainDispatcher.i(null, () -> runs[0]++);
+        MainHandler.mainDispatcher.dispatch(null, () -> runs[0]++);
         assertEquals(0, runs[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, runs[0]);
-        MainDispatcherLoader.a.i.i(null, () -> runs[0]++);
+        MainDispatcherLoader.dispatcher.immediateDispatcher.dispatch(null, () -> runs[0]++);
         assertEquals(2, runs[0]);
     }
 
@@ -95,13 +95,13 @@ public class CoroutineRuntimeTest {
     @Test
     public void aCancelledParentHandsOutNonDisposableHandle() {
         SupervisorJob parent = new SupervisorJob(null);
-        parent.a(null);
+        parent.cancel(null);
         SupervisorJob child = new SupervisorJob(null);
         DisposableHandle handle = parent.attach(child);
         assertSame(NonDisposableHandle.INSTANCE, handle);
         assertTrue(child.isCancelled());
-        handle.a();
-        assertFalse(NonDisposableHandle.INSTANCE.c(new RuntimeException()));
+        handle.dispose();
+        assertFalse(NonDisposableHandle.INSTANCE.childCancelled(new RuntimeException()));
         assertNull(NonDisposableHandle.INSTANCE.getParent());
     }
 

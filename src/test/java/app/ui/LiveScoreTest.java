@@ -46,7 +46,7 @@ public class LiveScoreTest {
 
     @After
     public void tearDown() {
-        vm.scope.getJob().a(null);
+        vm.scope.getJob().cancel(null);
         server.stop(0);
     }
 
@@ -67,7 +67,7 @@ public class LiveScoreTest {
     }
 
     void join(String id) {
-        vm.matchId.h(null, id);
+        vm.matchId.compareAndSet(null, id);
         SettingsViewModel.joinMatch(vm);
     }
 

@@ -90,7 +90,7 @@ public class PlatformPiecesTest {
         WindowInsets platform = new WindowInsets.Builder().setInsets(Type.systemGestures(), Insets.of(1, 2, 3, 4))
                 .setInsets(Type.mandatorySystemGestures(), Insets.of(0, 0, 0, 9))
                 .setInsets(Type.tappableElement(), Insets.of(0, 5, 0, 0)).build();
-        WindowInsetsCompat compat = WindowInsetsCompat.c(platform, null);
+        WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(platform, null);
         InsetsValue gestures = compat.getSystemGestureInsets();
         assertSame(gestures, compat.getSystemGestureInsets());
         assertEquals(9, compat.getMandatorySystemGestureInsets().bottom);
