@@ -5,7 +5,7 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
 
-    public static int Q(int flags) {
+    public static int update(int flags) {
         return flags;
     }
 }

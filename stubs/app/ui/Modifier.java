@@ -50,8 +50,8 @@ public class Modifier {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         float density = view.getResources().getDisplayMetrics().density;
         for (Modifier element : elements) {
-            if (element instanceof IntSizeElement) {
-                int direction = ((IntSizeElement) element).direction;
+            if (element instanceof FillElement) {
+                int direction = ((FillElement) element).direction;
                 if (direction != 0) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 if (direction != 1) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             } else if (element instanceof SizeModifier) {

@@ -3,7 +3,7 @@ package app.ui;
 /** Stand-in for the toolkit's size modifiers: a fixed width and/or height in dp (NaN leaves one free). */
 public final class SizeModifier extends Modifier {
     /** Fills the available width. */
-    public static final IntSizeElement fillMaxWidth = new IntSizeElement(1);
+    public static final FillElement fillMaxWidth = new FillElement(1);
     public final float width;
     public final float height;
 

@@ -25,6 +25,6 @@ public final class ConnectionSettingsContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        return new ConnectionStatusContent2(!enabled, message, connection, settings, onResult, connected, urlText).invoke(scope, composer, 1);
+        return new ConnectionForm(!enabled, message, connection, settings, onResult, connected, urlText).invoke(scope, composer, 1);
     }
 }

@@ -55,7 +55,7 @@ public final class ConnectionStatusContent implements Function3 {
             Composer composer = (Composer) composerArg;
             int flags = ((Integer) flagsArg).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                IntSizeElement fillWidth = SizeModifier.fillMaxWidth;
+                FillElement fillWidth = SizeModifier.fillMaxWidth;
                 // 20 units of padding around the outer column.
                 Modifier paddedModifier = PaddingModifiers.padding(fillWidth, 20.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Card.top, Alignments.start, composer, 0);
@@ -149,8 +149,8 @@ public final class ConnectionStatusContent implements Function3 {
                     pathBuilder.lineToRelative(7.0F, -3.11F);
                     pathBuilder.verticalLineToRelative(8.8F);
                     pathBuilder.close();
-                    ImageVectorBuilder.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColor);
-                    ImageVector imageVectorBuild = imageVectorBuilder.b();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColor);
+                    ImageVector imageVectorBuild = imageVectorBuilder.build();
                     Spacer.securityIcon = imageVectorBuild;
                     securityIcon = imageVectorBuild;
                 }
@@ -212,8 +212,8 @@ public final class ConnectionStatusContent implements Function3 {
                         pathBuilder2.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
                         pathBuilder2.lineToRelative(-5.18F, 5.18F);
                         pathBuilder2.close();
-                        ImageVectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder2.f, solidColor2);
-                        cloudDoneIcon = imageVectorBuilder2.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.f, solidColor2);
+                        cloudDoneIcon = imageVectorBuilder2.build();
                         ai0.connectedIcon = cloudDoneIcon;
                     }
                     // 20-unit icon with content description "Connected".
@@ -260,8 +260,8 @@ public final class ConnectionStatusContent implements Function3 {
                         pathBuilder3.lineToRelative(8.0F, 8.0F);
                         pathBuilder3.horizontalLineTo(6.0F);
                         pathBuilder3.close();
-                        ImageVectorBuilder.a(imageVectorBuilder3, (ArrayList) pathBuilder3.f, solidColor3);
-                        cloudOffIcon = imageVectorBuilder3.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, (ArrayList) pathBuilder3.f, solidColor3);
+                        cloudOffIcon = imageVectorBuilder3.build();
                         si1.failedIcon = cloudOffIcon;
                     }
                     // 20-unit icon with content description "Connection failed".

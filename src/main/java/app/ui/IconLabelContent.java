@@ -24,7 +24,7 @@ public final class IconLabelContent implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Bit 0 of flags is always set before the value reaches Icon.showPainter, whatever the caller passed.
-        int changed = ChangedFlags.Q(flags | 1);
+        int changed = ChangedFlags.update(flags | 1);
         Icon.showPainter(icon, label, modifier, tint, composer, changed);
         return Unit.INSTANCE;
     }

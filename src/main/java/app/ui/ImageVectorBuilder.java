@@ -37,14 +37,14 @@ public final class ImageVectorBuilder {
         this.tintColor = resolvedTintColor;
         this.tintBlendMode = resolvedBlendMode;
         this.autoMirror = resolvedAutoMirror;
-        // The root is pushed first, and b() never pops below one entry. The stack is therefore
+        // The root is pushed first, and build() never pops below one entry. The stack is therefore
         // never empty and its bottom is always rootGroup.
         this.groupStack = new ArrayList();
         this.rootGroup = new VectorGroupBuilder(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023);
         this.groupStack.add(this.rootGroup);
     }
 
-    public static void a(ImageVectorBuilder builder, ArrayList pathData, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, ArrayList pathData, SolidColor fill) {
         if (builder.isBuilt) {
             Preconditions.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
@@ -53,7 +53,7 @@ public final class ImageVectorBuilder {
         ((VectorGroupBuilder) stack.get(stack.size() - 1)).j.add(new VectorPath("", pathData, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
-    public final ImageVector b() {
+    public final ImageVector build() {
         if (this.isBuilt) {
             Preconditions.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
@@ -65,7 +65,7 @@ public final class ImageVectorBuilder {
                 VectorGroupBuilder root = this.rootGroup;
                 VectorGroup rootVectorGroup = new VectorGroup(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
                 ImageVector imageVector = new ImageVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootVectorGroup, this.tintColor, this.tintBlendMode, this.autoMirror);
-                // Set only after the vector exists, so any later call to a() or b() meets the
+                // Set only after the vector exists, so any later call to addPath() or build() meets the
                 // single-use check.
                 this.isBuilt = true;
                 return imageVector;

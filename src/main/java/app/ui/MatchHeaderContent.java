@@ -41,7 +41,7 @@ public final class MatchHeaderContent implements Function3 {
         // 16 gives false, while 0 or 17 give true. When O returns false, the whole body is skipped
         // and only skipToGroupEnd is called.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            IntSizeElement fillMaxWidth = SizeModifier.fillMaxWidth;
+            FillElement fillMaxWidth = SizeModifier.fillMaxWidth;
             Modifier paddedModifier = PaddingModifiers.padding(fillMaxWidth, 20.0f);
             SpacedArrangement columnArrangement = new SpacedArrangement(14.0f, new ArrangementAlignment((byte) 0));
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.start, composer, 6);
@@ -140,8 +140,8 @@ public final class MatchHeaderContent implements Function3 {
                 path.close();
                 // The path goes into the root group, the only entry on the builder's stack at this
                 // point.
-                ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
-                scheduleIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
+                scheduleIcon = builder.build();
                 ws.scheduleIcon = scheduleIcon;
             }
             long scheduleIconTint = Theme.colorScheme(composer).onSurfaceVariant;

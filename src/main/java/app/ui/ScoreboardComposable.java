@@ -34,7 +34,7 @@ public final class ScoreboardComposable implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        IntSizeElement fillMaxWidth = SizeModifier.fillMaxWidth;
+        FillElement fillMaxWidth = SizeModifier.fillMaxWidth;
         ContentScale empty = EmptySlot.MARKER;
         Unit unit = Unit.INSTANCE;
         Object param = this.param;
@@ -122,8 +122,8 @@ public final class ScoreboardComposable implements Function3 {
                         path.verticalLineToRelative(-1.0f);
                         path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path.close();
-                        ImageVectorBuilder.a(builder, (ArrayList) path.f, brush);
-                        personIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.f, brush);
+                        personIcon = builder.build();
                         // Stored in a static field, so all later compositions and all instances
                         // reuse the same vector.
                         IconCache.personIcon = personIcon;

@@ -35,8 +35,8 @@ public final class UiUtils {
             path.curveTo(7.58f, 20.0f, 4.0f, 16.42f, 4.0f, 12.0f);
             path.curveTo(4.0f, 7.58f, 7.58f, 4.0f, 12.0f, 4.0f);
             path.close();
-            ImageVectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.BLACK));
-            IconCache.bowlerIcon = builder.b();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.f, new SolidColor(Colors.BLACK));
+            IconCache.bowlerIcon = builder.build();
         }
         return IconCache.bowlerIcon;
     }

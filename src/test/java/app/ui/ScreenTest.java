@@ -85,7 +85,7 @@ public class ScreenTest {
 
     @Test
     public void runningAttemptDisablesFieldAndButton() {
-        List<String> shown = compose(new ConnectionStatusContent2(true, "Timed out", new ConnectionViewModel(""), null, null, false,
+        List<String> shown = compose(new ConnectionForm(true, "Timed out", new ConnectionViewModel(""), null, null, false,
                 new MutableValue("https://scores.example")));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("[field] https://scores.example (disabled)", "Timed out", "[Connecting...] (disabled)")));
     }
@@ -135,7 +135,7 @@ public class ScreenTest {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new IconLabelContent(new VectorPainter(UiUtils.bowlerIcon(), 1f), "Bowler", null, 0L, 0));
         assertEquals(Arrays.asList("<icon: Bowler>"), texts(host));
-        host.setContent(new PathBuilderAction(EmptyModifier.INSTANCE, 3.0f, ColorScheme.pack(0xFF00FF00), 0));
+        host.setContent(new DividerContent(EmptyModifier.INSTANCE, 3.0f, ColorScheme.pack(0xFF00FF00), 0));
         View line = host.getChildAt(0);
         assertEquals(Math.round(3 * activity.getResources().getDisplayMetrics().density), line.getLayoutParams().height);
         assertEquals(0xFF00FF00, ((android.graphics.drawable.ColorDrawable) line.getBackground()).getColor());

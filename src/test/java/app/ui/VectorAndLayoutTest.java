@@ -81,8 +81,8 @@ public class VectorAndLayoutTest {
         nodes.add(new QuadToCommand(14.5f, 24f, 17f, 14f));
         nodes.add(new ReflectiveQuadTo(22f, 14f));
         path.close();
-        ImageVectorBuilder.a(builder, nodes, new SolidColor(Colors.BLACK));
-        ImageVector icon = builder.b();
+        ImageVectorBuilder.addPath(builder, nodes, new SolidColor(Colors.BLACK));
+        ImageVector icon = builder.build();
         assertEquals(Colors.UNSPECIFIED, icon.tintColor);
         assertEquals(5, icon.tintBlendMode);
 
@@ -94,8 +94,8 @@ public class VectorAndLayoutTest {
         assertEquals(19f, bounds.bottom, 0.05f);
 
         // Single use: neither adding nor building works after the first build.
-        assertThrows(IllegalStateException.class, builder::b);
-        assertThrows(IllegalStateException.class, () -> ImageVectorBuilder.a(builder, new ArrayList(), new SolidColor(Colors.BLACK)));
+        assertThrows(IllegalStateException.class, builder::build);
+        assertThrows(IllegalStateException.class, () -> ImageVectorBuilder.addPath(builder, new ArrayList(), new SolidColor(Colors.BLACK)));
     }
 
     @Test
@@ -119,8 +119,8 @@ public class VectorAndLayoutTest {
         path.verticalLineTo(24f);
         path.horizontalLineTo(0f);
         path.close();
-        ImageVectorBuilder.a(builder, (ArrayList) path.f, new SolidColor(Colors.BLACK));
-        PainterModifier node = (PainterModifier) new PainterElement(new VectorPainter(builder.b(), 2f), ContentScale.Fit, null).createNode();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.f, new SolidColor(Colors.BLACK));
+        PainterModifier node = (PainterModifier) new PainterElement(new VectorPainter(builder.build(), 2f), ContentScale.Fit, null).createNode();
         Box inner = new Box(0, 0);
         MeasureResult measured = (MeasureResult) node.a(scope, inner, Constraints.of(0, 100, 0, 100, 0));
         assertEquals(48, ConstraintAccessors.minWidth(inner.constraints));

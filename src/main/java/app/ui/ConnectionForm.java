@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * Builds the connection form: a text field bound to urlText, then a 50-high button. The
  * button's label, colors and enabled state follow isConnecting, isConnected and errorMessage.
  */
-public final class ConnectionStatusContent2 implements Function3 {
+public final class ConnectionForm implements Function3 {
     public final SettingsViewModel settings;
     public final String errorMessage;
     public final boolean isConnected;
@@ -18,7 +18,7 @@ public final class ConnectionStatusContent2 implements Function3 {
     public final State urlText;
     public final ConnectionViewModel connection;
 
-    public ConnectionStatusContent2(boolean isConnecting, String errorMessage, ConnectionViewModel connection, SettingsViewModel settings, Function1 onResult, boolean isConnected, State urlText) {
+    public ConnectionForm(boolean isConnecting, String errorMessage, ConnectionViewModel connection, SettingsViewModel settings, Function1 onResult, boolean isConnected, State urlText) {
         this.isConnecting = isConnecting;
         this.errorMessage = errorMessage;
         this.connection = connection;
@@ -37,7 +37,7 @@ public final class ConnectionStatusContent2 implements Function3 {
         // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false. On false, only skipToGroupEnd runs.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            IntSizeElement fillWidth = SizeModifier.fillMaxWidth;
+            FillElement fillWidth = SizeModifier.fillMaxWidth;
             Modifier paddedModifier = PaddingModifiers.padding(fillWidth, 0.0f, 14.0f, 0.0f, 13);
             SpacedArrangement arrangement = new SpacedArrangement(14.0f, new ArrangementAlignment((byte) 0));
             ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 6);

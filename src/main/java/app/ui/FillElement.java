@@ -1,9 +1,9 @@
 package app.ui;
 
-final class IntSizeElement extends Element {
+final class FillElement extends Element {
     public final int direction;
 
-    public IntSizeElement(int direction) {
+    public FillElement(int direction) {
         this.direction = direction;
     }
 
@@ -12,10 +12,10 @@ final class IntSizeElement extends Element {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof IntSizeElement)) {
+        if (!(other instanceof FillElement)) {
             return false;
         }
-        return this.direction == ((IntSizeElement) other).direction;
+        return this.direction == ((FillElement) other).direction;
     }
 
     @Override

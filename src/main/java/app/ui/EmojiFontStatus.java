@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RenderSettings {
+public final class EmojiFontStatus {
     public static final l4 emojiFontStatus;
 
     static {

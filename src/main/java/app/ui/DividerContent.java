@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PathBuilderAction implements Function2 {
+public final class DividerContent implements Function2 {
     public final Modifier modifier;
     public final float thickness;
     public final long color;
@@ -11,7 +11,7 @@ public final class PathBuilderAction implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public PathBuilderAction(Modifier modifier, float thickness, long color, int i) {
+    public DividerContent(Modifier modifier, float thickness, long color, int i) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;
@@ -21,8 +21,8 @@ public final class PathBuilderAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // ChangedFlags.Q(1) supplies the changed mask passed to PaddingModifiers.horizontalDivider.
-        int changed = ChangedFlags.Q(1);
+        // ChangedFlags.update(1) supplies the changed mask passed to PaddingModifiers.horizontalDivider.
+        int changed = ChangedFlags.update(1);
         PaddingModifiers.horizontalDivider(modifier, thickness, color, composer, changed);
         return Unit.INSTANCE;
     }
