@@ -44,10 +44,9 @@ public final class ConnectionForm implements Function3 {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composed = si1.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(NodeSetters.nodeFactory);
             } else {
                 composer.useNode();
             }

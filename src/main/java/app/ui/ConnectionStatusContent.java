@@ -65,30 +65,24 @@ public final class ConnectionStatusContent implements Function3 {
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = si1.materialize(composer, paddedModifier);
                 LayoutNodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = NodeSetters.nodeFactory;
                 // Every startReusableNode() node must be closed by a later end(true) in reverse nesting order. Here
                 // the outer column, header row, title row and status row are each closed where marked
                 // below. Adding or removing a node without its matching close breaks the group structure.
                 composer.startReusableNode();
-                // When composer.inserting is set, the node is created from nodeFactory; otherwise useNode()
+                // When composer.inserting is set, the node is created from NodeSetters.nodeFactory; otherwise useNode()
                 // is called. The same pattern repeats for every node below.
                 if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                    composer.createNode(NodeSetters.nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
                 // The setters run in a fixed order: measure policy, local map, hash, node update,
                 // modifier. Each block below repeats that order.
-                Updater.set(columnPolicy, measurePolicySetter, composer);
-                NodeSetter localMapSetter = NodeSetters.setLocalMap;
-                Updater.set(columnLocals, localMapSetter, composer);
-                NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
-                Updater.set(columnHash, hashSetter, composer);
-                NodeCallback nodeUpdate = NodeSetters.initializer;
-                Updater.init(composer, nodeUpdate);
-                NodeSetter modifierSetter = NodeSetters.setModifier;
-                Updater.set(columnModifier, modifierSetter, composer);
+                Updater.set(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                Updater.set(columnLocals, NodeSetters.setLocalMap, composer);
+                Updater.set(columnHash, NodeSetters.setCompositeKeyHash, composer);
+                Updater.init(composer, NodeSetters.initializer);
+                Updater.set(columnModifier, NodeSetters.setModifier, composer);
                 AxisAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Card.start, centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -96,15 +90,15 @@ public final class ConnectionStatusContent implements Function3 {
                 Modifier headerModifier = si1.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                    composer.createNode(NodeSetters.nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(headerPolicy, measurePolicySetter, composer);
-                Updater.set(headerLocals, localMapSetter, composer);
-                Updater.set(headerHash, hashSetter, composer);
-                Updater.init(composer, nodeUpdate);
-                Updater.set(headerModifier, modifierSetter, composer);
+                Updater.set(headerPolicy, NodeSetters.setMeasurePolicy, composer);
+                Updater.set(headerLocals, NodeSetters.setLocalMap, composer);
+                Updater.set(headerHash, NodeSetters.setCompositeKeyHash, composer);
+                Updater.init(composer, NodeSetters.initializer);
+                Updater.set(headerModifier, NodeSetters.setModifier, composer);
                 // Children in this row are spaced 8 units apart.
                 SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
@@ -114,15 +108,15 @@ public final class ConnectionStatusContent implements Function3 {
                 Modifier titleModifier = si1.materialize(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                    composer.createNode(NodeSetters.nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(titlePolicy, measurePolicySetter, composer);
-                Updater.set(titleLocals, localMapSetter, composer);
-                Updater.set(titleHash, hashSetter, composer);
-                Updater.init(composer, nodeUpdate);
-                Updater.set(titleModifier, modifierSetter, composer);
+                Updater.set(titlePolicy, NodeSetters.setMeasurePolicy, composer);
+                Updater.set(titleLocals, NodeSetters.setLocalMap, composer);
+                Updater.set(titleHash, NodeSetters.setCompositeKeyHash, composer);
+                Updater.init(composer, NodeSetters.initializer);
+                Updater.set(titleModifier, NodeSetters.setModifier, composer);
                 // Build and cache the icon on first use
                 ImageVector securityIcon = Spacer.securityIcon;
                 if (securityIcon == null) {
@@ -169,15 +163,15 @@ public final class ConnectionStatusContent implements Function3 {
                 Modifier statusModifier = si1.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                    composer.createNode(NodeSetters.nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(statusPolicy, measurePolicySetter, composer);
-                Updater.set(statusLocals, localMapSetter, composer);
-                Updater.set(statusHash, hashSetter, composer);
-                Updater.init(composer, nodeUpdate);
-                Updater.set(statusModifier, modifierSetter, composer);
+                Updater.set(statusPolicy, NodeSetters.setMeasurePolicy, composer);
+                Updater.set(statusLocals, NodeSetters.setLocalMap, composer);
+                Updater.set(statusHash, NodeSetters.setCompositeKeyHash, composer);
+                Updater.init(composer, NodeSetters.initializer);
+                Updater.set(statusModifier, NodeSetters.setModifier, composer);
                 // The message is read once here and reused both for the branch below and for the
                 // settings content further down.
                 String message = this.statusMessage;

@@ -50,23 +50,17 @@ public final class MatchHeaderContent implements Function3 {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = si1.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(NodeSetters.nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(columnMeasurePolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            Updater.set(columnLocalMap, setLocalMap, composer);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            Updater.set(Integer.valueOf(columnKeyHash), setKeyHash, composer);
-            NodeCallback setBlock = NodeSetters.initializer;
-            Updater.init(composer, setBlock);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updater.set(columnModifier, setModifier, composer);
+            Updater.set(columnMeasurePolicy, NodeSetters.setMeasurePolicy, composer);
+            Updater.set(columnLocalMap, NodeSetters.setLocalMap, composer);
+            Updater.set(Integer.valueOf(columnKeyHash), NodeSetters.setCompositeKeyHash, composer);
+            Updater.init(composer, NodeSetters.initializer);
+            Updater.set(columnModifier, NodeSetters.setModifier, composer);
             AxisAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Card.start, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -74,15 +68,15 @@ public final class MatchHeaderContent implements Function3 {
             Modifier rowModifier = si1.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(NodeSetters.nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(rowMeasurePolicy, setMeasurePolicy, composer);
-            Updater.set(rowLocalMap, setLocalMap, composer);
-            Updater.set(Integer.valueOf(rowKeyHash), setKeyHash, composer);
-            Updater.init(composer, setBlock);
-            Updater.set(rowModifier, setModifier, composer);
+            Updater.set(rowMeasurePolicy, NodeSetters.setMeasurePolicy, composer);
+            Updater.set(rowLocalMap, NodeSetters.setLocalMap, composer);
+            Updater.set(Integer.valueOf(rowKeyHash), NodeSetters.setCompositeKeyHash, composer);
+            Updater.init(composer, NodeSetters.initializer);
+            Updater.set(rowModifier, NodeSetters.setModifier, composer);
             RoundedCornerShape circleShape = RoundedShapes.CIRCLE;
             ComposableLambda content = i4.rememberComposableLambda(1839869157, new HeaderIconContent(this.leadingIcon, this.iconTint, (byte) 9), composer);
             Surface.render(null, circleShape, this.iconContainerColor, this.iconContentColor, 0.0f, 0.0f, null, content, composer, 12582912, 113);
@@ -94,15 +88,15 @@ public final class MatchHeaderContent implements Function3 {
             Modifier titleRowModifier = si1.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(NodeSetters.nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(titleRowMeasurePolicy, setMeasurePolicy, composer);
-            Updater.set(titleRowLocalMap, setLocalMap, composer);
-            Updater.set(Integer.valueOf(titleRowKeyHash), setKeyHash, composer);
-            Updater.init(composer, setBlock);
-            Updater.set(titleRowModifier, setModifier, composer);
+            Updater.set(titleRowMeasurePolicy, NodeSetters.setMeasurePolicy, composer);
+            Updater.set(titleRowLocalMap, NodeSetters.setLocalMap, composer);
+            Updater.set(Integer.valueOf(titleRowKeyHash), NodeSetters.setCompositeKeyHash, composer);
+            Updater.init(composer, NodeSetters.initializer);
+            Updater.set(titleRowModifier, NodeSetters.setModifier, composer);
             // The schedule icon is built once and cached.
             ImageVector scheduleIcon = ws.scheduleIcon;
             // The vector is built only while ws.scheduleIcon is null, so edits to the path below reach only a

@@ -59,7 +59,6 @@ public final class ScoreboardComposable implements Function3 {
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = si1.materialize(composer, paddedModifier);
-                    NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     // Each startReusableNode is closed by a later end(true), and each
                     // startReplaceGroup by end(false). These pairs must stay balanced on every
                     // path.
@@ -67,22 +66,17 @@ public final class ScoreboardComposable implements Function3 {
                     // A node is created only while inserting. On later passes the existing node is
                     // reused and only updated.
                     if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                        composer.createNode(NodeSetters.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     // Every node emitted here receives its setters in the same order: measure
                     // policy, local map, key hash, init, then modifier.
-                    Updater.set(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    Updater.set(columnLocalMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    Updater.set(Integer.valueOf(columnKey), setKeyHash, composer);
-                    NodeCallback setBlock = NodeSetters.initializer;
-                    Updater.init(composer, setBlock);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    Updater.set(columnModifier, setModifier, composer);
+                    Updater.set(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                    Updater.set(columnLocalMap, NodeSetters.setLocalMap, composer);
+                    Updater.set(Integer.valueOf(columnKey), NodeSetters.setCompositeKeyHash, composer);
+                    Updater.init(composer, NodeSetters.initializer);
+                    Updater.set(columnModifier, NodeSetters.setModifier, composer);
                     SpacedArrangement headerSpacing = new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0));
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, verticalAlignment, composer, 54);
                     int headerKey = Long.hashCode(composer.compoundKeyHash);
@@ -90,15 +84,15 @@ public final class ScoreboardComposable implements Function3 {
                     Modifier headerModifier = si1.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                        composer.createNode(NodeSetters.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(headerPolicy, setMeasurePolicy, composer);
-                    Updater.set(headerLocalMap, setLocalMap, composer);
-                    Updater.set(headerKey, setKeyHash, composer);
-                    Updater.init(composer, setBlock);
-                    Updater.set(headerModifier, setModifier, composer);
+                    Updater.set(headerPolicy, NodeSetters.setMeasurePolicy, composer);
+                    Updater.set(headerLocalMap, NodeSetters.setLocalMap, composer);
+                    Updater.set(headerKey, NodeSetters.setCompositeKeyHash, composer);
+                    Updater.init(composer, NodeSetters.initializer);
+                    Updater.set(headerModifier, NodeSetters.setModifier, composer);
                     ImageVector personIcon = IconCache.personIcon;
                     // Builds the person icon once and caches it.
                     if (personIcon == null) {
@@ -228,23 +222,17 @@ public final class ScoreboardComposable implements Function3 {
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = si1.materialize(composer, paddedModifier);
-                    NodeFactory nodeFactory = NodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                        composer.createNode(NodeSetters.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    Updater.set(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    Updater.set(columnLocalMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    Updater.set(Integer.valueOf(columnKey), setKeyHash, composer);
-                    NodeCallback setBlock = NodeSetters.initializer;
-                    Updater.init(composer, setBlock);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    Updater.set(columnModifier, setModifier, composer);
+                    Updater.set(columnPolicy, NodeSetters.setMeasurePolicy, composer);
+                    Updater.set(columnLocalMap, NodeSetters.setLocalMap, composer);
+                    Updater.set(Integer.valueOf(columnKey), NodeSetters.setCompositeKeyHash, composer);
+                    Updater.init(composer, NodeSetters.initializer);
+                    Updater.set(columnModifier, NodeSetters.setModifier, composer);
                     AxisAlignment verticalAlignment = Alignments.centerVertically;
                     SpacedArrangement headerSpacing = new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0));
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, verticalAlignment, composer, 54);
@@ -253,15 +241,15 @@ public final class ScoreboardComposable implements Function3 {
                     Modifier headerModifier = si1.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                        composer.createNode(NodeSetters.nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(headerPolicy, setMeasurePolicy, composer);
-                    Updater.set(headerLocalMap, setLocalMap, composer);
-                    Updater.set(headerKey, setKeyHash, composer);
-                    Updater.init(composer, setBlock);
-                    Updater.set(headerModifier, setModifier, composer);
+                    Updater.set(headerPolicy, NodeSetters.setMeasurePolicy, composer);
+                    Updater.set(headerLocalMap, NodeSetters.setLocalMap, composer);
+                    Updater.set(headerKey, NodeSetters.setCompositeKeyHash, composer);
+                    Updater.init(composer, NodeSetters.initializer);
+                    Updater.set(headerModifier, NodeSetters.setModifier, composer);
                     ImageVector bowlerIcon = UiUtils.bowlerIcon();
                     CompositionLocal localColorScheme = ColorSchemeLocal.KEY;
                     Icon.show(bowlerIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
@@ -300,15 +288,15 @@ public final class ScoreboardComposable implements Function3 {
                         Modifier statsModifier = si1.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                            composer.createNode(NodeSetters.nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(statsPolicy, setMeasurePolicy, composer);
-                        Updater.set(statsLocalMap, setLocalMap, composer);
-                        Updater.set(statsKey, setKeyHash, composer);
-                        Updater.init(composer, setBlock);
-                        Updater.set(statsModifier, setModifier, composer);
+                        Updater.set(statsPolicy, NodeSetters.setMeasurePolicy, composer);
+                        Updater.set(statsLocalMap, NodeSetters.setLocalMap, composer);
+                        Updater.set(statsKey, NodeSetters.setCompositeKeyHash, composer);
+                        Updater.init(composer, NodeSetters.initializer);
+                        Updater.set(statsModifier, NodeSetters.setModifier, composer);
                         Closeables.statColumn("Overs", Strings.hasText(overs) ? overs : "\u2014", new WeightModifier(1.0f, true), composer, 6);
                         // The test is negated but the rule is the same: runs without text show an
                         // em dash.
