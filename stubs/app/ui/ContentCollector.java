@@ -8,7 +8,7 @@ import java.util.List;
 public final class ContentCollector {
     public final List<Function3> items = new ArrayList<>();
 
-    /** Composes each collected item in order as item.c(target, composer, flags). */
+    /** Composes each collected item in order as item.invoke(target, composer, flags). */
     public void emit(ContentTarget target, Object composer, int flags) {
         for (Function3 item : items) {
             item.invoke(target, composer, flags);

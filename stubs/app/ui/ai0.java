@@ -19,7 +19,7 @@ public final class ai0 {
     /** Cache of the connected icon. */
     public static ImageVector connectedIcon;
 
-    /** A tween of the given duration, eased by the given easing (linear when null). */
+    /** A tween of the given duration, eased by the given easing (fast-out-slow-in when none is given). */
     public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
         return new AnimationSpec(durationMillis, (mask & 4) != 0 || easing == null ? Easings.FAST_OUT_SLOW_IN : (CubicBezierEasing) easing, 0f, 0f);
     }

@@ -13,7 +13,7 @@ public final class hs {
      * Suspending call: hands (arg, key, its continuation) to waiter (an Function3) and returns what the waiter
      * returns, or, when the waiter suspended, what the continuation is later resumed with.
      */
-    public static Object q(Object waiter, long key, Object arg, Object continuation) {
+    public static Object suspendWith(Object waiter, long key, Object arg, Object continuation) {
         SuspendContinuation state;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SuspendContinuation) continuation;
@@ -33,7 +33,7 @@ public final class hs {
      * OutlinedTextField: a column of the label, a row of the leading icon and an EditText, and the
      * supporting text. Edits reach onValueChange; the keyboard's action runs the keyboard actions.
      */
-    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
                          Object placeholder, Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
                          Object colors, Object composer, int changed, int defaults) {

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for a toolkit type that SuspendContinuation keeps across a suspension of hs.q. */
+/** Stand-in for a toolkit type that SuspendContinuation keeps across a suspension of hs.suspendWith. */
 public final class xu0 {
 }

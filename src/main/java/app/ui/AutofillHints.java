@@ -16,7 +16,7 @@ public final class AutofillHints {
     public static final AutofillContentType autofillPhoneHint;
 
     static {
-        // The other hints are still passed to ai0.e in this order, and their results are dropped.
+        // The other hints are still passed to ai0.autofillContentType in this order, and their results are dropped.
         // Deleting them would remove those calls from class initialisation.
         ai0.autofillContentType("username");
         autofillPasswordHint = ai0.autofillContentType("password");

@@ -105,7 +105,7 @@ public final class ConnectionForm implements Function3 {
                 onValueChange = new UrlTextChange(settings, urlText, (byte) 22);
                 composer.updateRememberedValue(onValueChange);
             }
-            hs.b(url, onValueChange, fillWidth, enabled, null, y80.urlLabel, y80.urlPlaceholder, y80.urlLeadingIcon, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, colors, composer, 114819456, 1855024);
+            hs.outlinedTextField(url, onValueChange, fillWidth, enabled, null, y80.urlLabel, y80.urlPlaceholder, y80.urlLeadingIcon, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, colors, composer, 114819456, 1855024);
             boolean isConnected = this.isConnected;
             // Precedence is connecting, then connected, then error, then idle. For example,
             // isConnecting with an errorMessage set still reads "Connecting...".

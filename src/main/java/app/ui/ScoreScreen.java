@@ -78,7 +78,7 @@ public final class ScoreScreen implements Function2 {
             SettingsViewModel.joinMatch(settings);
             return Unit.INSTANCE;
         };
-        hs.b(matchId, (Function1) text -> settings.matchId.compareAndSet(null, text), SizeModifier.fillMaxWidth, true, null, (Function2) (c2, f) -> label("Match ID", c2),
+        hs.outlinedTextField(matchId, (Function1) text -> settings.matchId.compareAndSet(null, text), SizeModifier.fillMaxWidth, true, null, (Function2) (c2, f) -> label("Match ID", c2),
                 null, null, null, false, null, new KeyboardOptions(3, 7, 0), new KeyboardActions(scope -> join.invoke(), null, 0), true, 0, 0, RoundedShapes.rounded(18.0f),
                 Alignments.outlinedTextFieldColors(scheme.primary, scheme.outlineVariant, c), c, 0, 0);
         y80.button(join, SizeModifier.height(SizeModifier.fillMaxWidth, 50.0f), Strings.hasText(matchId), RoundedShapes.rounded(18.0f), ButtonDefaults.buttonColors(scheme.primary, scheme.onPrimary, c), null, null, null,

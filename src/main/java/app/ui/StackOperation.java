@@ -48,7 +48,7 @@ public final class StackOperation extends ChangeListOperation {
                 anchor = (Anchor)args.getObject(1);
                 index = args.getInt(0);
                 // An RememberObserverHolder value goes to remembers.e.b and remembers.d.a before slots.set. What slots.set
-                // returns then goes to remembers.e if it is RememberObserverHolder, or has c() called if it is RecomposeScope.
+                // returns then goes to remembers.e if it is RememberObserverHolder, or has release() called if it is RecomposeScope.
                 if (value instanceof RememberObserverHolder) {
                     remembers.e.b((RememberObserverHolder)value);
                     remembers.d.a((RememberObserverHolder) value);

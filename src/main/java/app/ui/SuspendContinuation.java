@@ -1,6 +1,6 @@
 package app.ui;
 
-// Continuation state for the suspending hs.q call.
+// Continuation state for the suspending hs.suspendWith call.
 public final class SuspendContinuation extends ContinuationBase {
     public l6 L$0;
     public ib1 L$1;
@@ -14,9 +14,9 @@ public final class SuspendContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label before re-entering hs.q. The fields keep state between calls.
+        // Sets the top bit of label before re-entering hs.suspendWith. The fields keep state between calls.
         this.label |= Integer.MIN_VALUE;
-        return hs.q(null, 0L, null, this);
+        return hs.suspendWith(null, 0L, null, this);
     }
 
     public SuspendContinuation(Continuation continuation) {

@@ -108,7 +108,7 @@ public class CoroutineRuntimeTest {
     @Test
     public void suspendContinuationReentersWithTheSignBit() {
         Continuation[] held = new Continuation[1];
-        Object first = hs.q((Function3) (arg, key, c) -> {
+        Object first = hs.suspendWith((Function3) (arg, key, c) -> {
             held[0] = (Continuation) c;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }, 7L, "arg", done);
