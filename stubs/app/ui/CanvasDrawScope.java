@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for the toolkit's draw scope: e() its size (two floats packed), drawContext its draw context, whose a is the canvas (an l4 in its canvas role). */
+/** Stand-in for the toolkit's draw scope: getSize() its size (two floats packed), drawContext its draw context, whose canvas is the canvas (an l4 in its canvas role). */
 public class CanvasDrawScope {
     public final long size;
     public final Context drawContext;
@@ -10,15 +10,15 @@ public class CanvasDrawScope {
         this.drawContext = new Context(canvas);
     }
 
-    public final long e() {
+    public final long getSize() {
         return size;
     }
 
     public static final class Context {
-        public final Object a;
+        public final Object canvas;
 
         Context(Object canvas) {
-            a = canvas;
+            this.canvas = canvas;
         }
     }
 }

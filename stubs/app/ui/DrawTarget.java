@@ -28,7 +28,7 @@ public class DrawTarget extends CanvasDrawScope implements Density {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(ColorScheme.argb(color));
         paint.setStrokeWidth(strokeWidth);
-        ((l4) drawContext.a).canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+        ((l4) drawContext.canvas).canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }
 }

@@ -3,29 +3,29 @@ package app.ui;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the toolkit's remember bookkeeping of one apply pass: e the values that entered the slot table,
- * d the values still to abandon, forgotten those that left it; and the movable-content scopes being restored.
+ * Stand-in for the toolkit's remember bookkeeping of one apply pass: entered the values that entered the slot table,
+ * abandoning the values still to abandon, forgotten those that left it; and the movable-content scopes being restored.
  */
 public final class RememberBookkeeping {
-    public final Observers e = new Observers();
-    public final Observers d = new Observers();
+    public final Observers entered = new Observers();
+    public final Observers abandoning = new Observers();
     public final ArrayList<RememberObserverHolder> forgotten = new ArrayList<>();
     public Node scopeMap;
     public ArrayList savedEntries;
     public Entry currentEntry;
 
     /** A value that left the slot table. */
-    public void e(RememberObserverHolder value) {
+    public void forget(RememberObserverHolder value) {
         forgotten.add(value);
     }
 
-    /** Values in order: b adds one, a takes one out. */
+    /** Values in order: append adds one, discard takes one out. */
     public static final class Observers extends ArrayList<RememberObserverHolder> {
-        public void b(RememberObserverHolder value) {
+        public void append(RememberObserverHolder value) {
             add(value);
         }
 
-        public void a(RememberObserverHolder value) {
+        public void discard(RememberObserverHolder value) {
             remove(value);
         }
     }

@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.LinkedHashSet;
 
-/** Stand-in for the toolkit's store state: source view a, bookkeeping b, members c, pending d; c(store) adds a member. */
+/** Stand-in for the toolkit's store state: source view, bookkeeping, members, pending; addMember(store) adds a member. */
 public final class StoreState {
-    public SourceWrapper a;
-    public EmptyBookkeeping b;
-    public LinkedHashSet c;
-    public LinkedHashSet d;
+    public SourceWrapper source;
+    public EmptyBookkeeping bookkeeping;
+    public LinkedHashSet members;
+    public LinkedHashSet pending;
 
-    public void c(Object store) {
-        c.add(store);
+    public void addMember(Object store) {
+        this.members.add(store);
     }
 }

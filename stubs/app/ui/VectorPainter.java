@@ -15,7 +15,7 @@ public final class VectorPainter extends Painter {
     }
 
     @Override
-    public long d() {
+    public long intrinsicSize() {
         return ((long) Float.floatToRawIntBits(vector.defaultWidth * density) << 32) | (Float.floatToRawIntBits(vector.defaultHeight * density) & 4294967295L);
     }
 
@@ -32,6 +32,6 @@ public final class VectorPainter extends Painter {
         paint.setColor(ColorScheme.argb(color == Colors.UNSPECIFIED ? Colors.BLACK : color));
         paint.setAlpha(Math.round(paint.getAlpha() * alpha));
         paint.setColorFilter(colorFilter == null ? null : ((PainterColorFilter) colorFilter).filter);
-        ((l4) ((ContentDrawScope) scope).drawScope.drawContext.a).canvas.drawPath(path, paint);
+        ((l4) ((ContentDrawScope) scope).drawScope.drawContext.canvas).canvas.drawPath(path, paint);
     }
 }

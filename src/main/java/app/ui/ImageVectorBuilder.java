@@ -50,7 +50,7 @@ public final class ImageVectorBuilder {
         }
         // Paths go into the innermost open group, the top of the stack.
         ArrayList stack = builder.groupStack;
-        ((VectorGroupBuilder) stack.get(stack.size() - 1)).j.add(new VectorPath("", pathData, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+        ((VectorGroupBuilder) stack.get(stack.size() - 1)).children.add(new VectorPath("", pathData, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
     public final ImageVector build() {
@@ -63,7 +63,7 @@ public final class ImageVectorBuilder {
             // need not close them before building.
             if (stack.size() <= 1) {
                 VectorGroupBuilder root = this.rootGroup;
-                VectorGroup rootVectorGroup = new VectorGroup(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
+                VectorGroup rootVectorGroup = new VectorGroup(root.name, root.rotation, root.pivotX, root.pivotY, root.scaleX, root.scaleY, root.translateX, root.translateY, root.clipPathData, root.children);
                 ImageVector imageVector = new ImageVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootVectorGroup, this.tintColor, this.tintBlendMode, this.autoMirror);
                 // Set only after the vector exists, so any later call to addPath() or build() meets the
                 // single-use check.
@@ -76,7 +76,7 @@ public final class ImageVectorBuilder {
             // Close the innermost open group and add it to its parent.
             VectorGroupBuilder finished = (VectorGroupBuilder) stack.remove(stack.size() - 1);
             VectorGroupBuilder parent = (VectorGroupBuilder) stack.get(stack.size() - 1);
-            parent.j.add(new VectorGroup(finished.a, finished.b, finished.c, finished.d, finished.e, finished.f, finished.g, finished.h, finished.i, finished.j));
+            parent.children.add(new VectorGroup(finished.name, finished.rotation, finished.pivotX, finished.pivotY, finished.scaleX, finished.scaleY, finished.translateX, finished.translateY, finished.clipPathData, finished.children));
         }
     }
 }

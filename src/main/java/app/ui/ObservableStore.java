@@ -6,16 +6,16 @@ public final class ObservableStore extends StoreBase {
     public final StoreState store;
 
     /**
-     * state.c(this) is called only after every StoreState field is set, and store is assigned last.
+     * state.addMember(this) is called only after every StoreState field is set, and store is assigned last.
      */
     public ObservableStore(StoreSource source) {
         SourceWrapper wrapper = new SourceWrapper(source);
         StoreState state = new StoreState();
-        state.a = wrapper;
-        state.b = new EmptyBookkeeping();
-        state.c = new LinkedHashSet();
-        state.d = new LinkedHashSet();
-        state.c(this);
+        state.source = wrapper;
+        state.bookkeeping = new EmptyBookkeeping();
+        state.members = new LinkedHashSet();
+        state.pending = new LinkedHashSet();
+        state.addMember(this);
         this.store = state;
     }
 

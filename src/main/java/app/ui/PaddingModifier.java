@@ -24,7 +24,7 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
         int paddingVertical = measureScope.roundToPx(bottom) + topPx;
         // The child's constraints shrink by the padding and the result grows back, clamped to the
         // constraints. For example, max width 100 with 8 px on each side gives the child 84.
-        Placeable placeable = measurable.d(ConstraintsMath.offset(-paddingHorizontal, -paddingVertical, constraints));
+        Placeable placeable = measurable.measure(ConstraintsMath.offset(-paddingHorizontal, -paddingVertical, constraints));
         // The child is placed at (startPx, topPx) inside the padded box.
         return measureScope.layout(ConstraintsMath.constrainWidth(placeable.width + paddingHorizontal, constraints), ConstraintsMath.constrainHeight(placeable.height + paddingVertical, constraints), AlignmentLines.EMPTY, new PaddingOffset(placeable, startPx, topPx, (byte) 2));
     }

@@ -11,30 +11,30 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     @Override
     public final void n(ContentDrawScope contentDrawScope) {
         CanvasDrawScope drawScope = contentDrawScope.drawScope;
-        long intrinsicSize = this.painter.d();
+        long intrinsicSize = this.painter.intrinsicSize();
         // Sizes are packed as two floats, the width in the high 32 bits and the height in the low
         // 32. A non-finite painter half falls back to the matching half of the draw area.
-        float width = isWidthFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize >> 32)) : Float.intBitsToFloat((int) (drawScope.e() >> 32));
-        float height = isHeightFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize & 4294967295L)) : Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
+        float width = isWidthFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize >> 32)) : Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+        float height = isHeightFinite(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize & 4294967295L)) : Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
         long srcSize = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L);
         long scaledSize;
         // If either draw dimension is 0, contentScale is skipped and the size becomes 0.
-        if (Float.intBitsToFloat((int) (drawScope.e() >> 32)) != 0.0f && Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) != 0.0f) {
-            scaledSize = Theme.times(srcSize, this.contentScale.scaleFactor(srcSize, drawScope.e()));
+        if (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) != 0.0f && Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) != 0.0f) {
+            scaledSize = Theme.times(srcSize, this.contentScale.scaleFactor(srcSize, drawScope.getSize()));
         } else {
             scaledSize = 0L;
         }
-        long offset = this.alignment.align((((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L), (((long) Math.round(Float.intBitsToFloat((int) (drawScope.e() >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (drawScope.e() & 4294967295L))) & 4294967295L), contentDrawScope.getLayoutDirection());
+        long offset = this.alignment.align((((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L), (((long) Math.round(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) & 4294967295L), contentDrawScope.getLayoutDirection());
         // The high int of the packed offset becomes dx and the low int becomes dy.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((l4) drawScope.drawContext.a).translate(dx, dy);
+        ((l4) drawScope.drawContext.canvas).translate(dx, dy);
         // The translation is undone in finally, so the canvas is restored even if the painter
         // throws.
         try {
             this.painter.draw(contentDrawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((l4) drawScope.drawContext.a).translate(-dx, -dy);
+            ((l4) drawScope.drawContext.canvas).translate(-dx, -dy);
         }
         contentDrawScope.drawContent();
     }
@@ -57,47 +57,47 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     @Override
     public final int h0(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         if (!shouldUseIntrinsicSize()) {
-            return measurable.P(height);
+            return measurable.minIntrinsicWidth(height);
         }
         // Never less than the child's own value, so the painter can only enlarge it.
         int scaledWidth = ConstraintAccessors.minWidth(computeScaledSize(Constraints.of(0, 0, 0, height, 7)));
-        int childWidth = measurable.P(height);
+        int childWidth = measurable.minIntrinsicWidth(height);
         return Math.max(scaledWidth, childWidth);
     }
 
     @Override
     public final int Q(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         if (!shouldUseIntrinsicSize()) {
-            return measurable.b0(width);
+            return measurable.minIntrinsicHeight(width);
         }
         int scaledHeight = ConstraintAccessors.minHeight(computeScaledSize(Constraints.of(0, width, 0, 0, 13)));
-        int childHeight = measurable.b0(width);
+        int childHeight = measurable.minIntrinsicHeight(width);
         return Math.max(scaledHeight, childHeight);
     }
 
     @Override
     public final int q(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         if (!shouldUseIntrinsicSize()) {
-            return measurable.Y(height);
+            return measurable.maxIntrinsicWidth(height);
         }
         int scaledWidth = ConstraintAccessors.minWidth(computeScaledSize(Constraints.of(0, 0, 0, height, 7)));
-        int childWidth = measurable.Y(height);
+        int childWidth = measurable.maxIntrinsicWidth(height);
         return Math.max(scaledWidth, childWidth);
     }
 
     @Override
     public final int h(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         if (!shouldUseIntrinsicSize()) {
-            return measurable.f(width);
+            return measurable.maxIntrinsicHeight(width);
         }
         int scaledHeight = ConstraintAccessors.minHeight(computeScaledSize(Constraints.of(0, width, 0, 0, 13)));
-        int childHeight = measurable.f(width);
+        int childHeight = measurable.maxIntrinsicHeight(width);
         return Math.max(scaledHeight, childHeight);
     }
 
     @Override
     public final MeasureResult a(MeasureScope measureScope, Measurable measurable, long constraints) {
-        final Placeable placeable = measurable.d(computeScaledSize(constraints));
+        final Placeable placeable = measurable.measure(computeScaledSize(constraints));
         return measureScope.layout(placeable.width, placeable.height, AlignmentLines.EMPTY, new PlaceAtOrigin(placeable, (byte) 5));
     }
 
@@ -111,7 +111,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         if ((!shouldUseIntrinsicSize() && bounded) || fixed) {
             return ConstraintAccessors.copy(constraints, ConstraintAccessors.maxWidth(constraints), 0, ConstraintAccessors.maxHeight(constraints), 0, 10);
         }
-        long intrinsicSize = this.painter.d();
+        long intrinsicSize = this.painter.intrinsicSize();
         // A non-finite painter half falls back to the matching constraint value, then is clamped
         // to the constraints.
         int srcWidth = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintAccessors.minWidth(constraints);
@@ -121,8 +121,8 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         // The ints are widened to float before packing: 100 is stored as 0x42C80000, not as 100.
         long size = (((long) Float.floatToRawIntBits(constrainedWidth)) << 32) | (((long) Float.floatToRawIntBits(constrainedHeight)) & 4294967295L);
         if (shouldUseIntrinsicSize()) {
-            float width = !isWidthFinite(this.painter.d()) ? Float.intBitsToFloat((int) (size >> 32)) : Float.intBitsToFloat((int) (this.painter.d() >> 32));
-            float height = !isHeightFinite(this.painter.d()) ? Float.intBitsToFloat((int) (size & 4294967295L)) : Float.intBitsToFloat((int) (this.painter.d() & 4294967295L));
+            float width = !isWidthFinite(this.painter.intrinsicSize()) ? Float.intBitsToFloat((int) (size >> 32)) : Float.intBitsToFloat((int) (this.painter.intrinsicSize() >> 32));
+            float height = !isHeightFinite(this.painter.intrinsicSize()) ? Float.intBitsToFloat((int) (size & 4294967295L)) : Float.intBitsToFloat((int) (this.painter.intrinsicSize() & 4294967295L));
             long srcSize = (((long) Float.floatToRawIntBits(height)) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32);
             // A zero half yields size 0 without calling contentScale.
             size = (Float.intBitsToFloat((int) (size >> 32)) == 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0.0f) ? 0L : Theme.times(srcSize, this.contentScale.scaleFactor(srcSize, size));
@@ -136,7 +136,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
      * size.
      */
     public final boolean shouldUseIntrinsicSize() {
-        return this.sizeToIntrinsics && this.painter.d() != 9205357640488583168L;
+        return this.sizeToIntrinsics && this.painter.intrinsicSize() != 9205357640488583168L;
     }
 
     @Override

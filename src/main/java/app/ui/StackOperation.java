@@ -47,16 +47,16 @@ public final class StackOperation extends ChangeListOperation {
                 Object value = args.getObject(0);
                 anchor = (Anchor)args.getObject(1);
                 index = args.getInt(0);
-                // An RememberObserverHolder value goes to remembers.e.b and remembers.d.a before slots.set. What slots.set
-                // returns then goes to remembers.e if it is RememberObserverHolder, or has release() called if it is RecomposeScope.
+                // An RememberObserverHolder value goes to remembers.entered.append and remembers.abandoning.discard before slots.set. What slots.set
+                // returns then goes to remembers.forget if it is RememberObserverHolder, or has release() called if it is RecomposeScope.
                 if (value instanceof RememberObserverHolder) {
-                    remembers.e.b((RememberObserverHolder)value);
-                    remembers.d.a((RememberObserverHolder) value);
+                    remembers.entered.append((RememberObserverHolder)value);
+                    remembers.abandoning.discard((RememberObserverHolder) value);
                 }
 
                 value = slots.set(slots.groupOf(anchor), index, value);
                 if (value instanceof RememberObserverHolder)
-                    remembers.e((RememberObserverHolder)value);
+                    remembers.forget((RememberObserverHolder)value);
                 else if (value instanceof RecomposeScope)
                     ((RecomposeScope)value).release();
                 break;
@@ -64,13 +64,13 @@ public final class StackOperation extends ChangeListOperation {
                 value = args.getObject(0);
                 index = args.getInt(0);
                 if (value instanceof RememberObserverHolder) {
-                    remembers.e.b((RememberObserverHolder)value);
-                    remembers.d.a((RememberObserverHolder) value);
+                    remembers.entered.append((RememberObserverHolder)value);
+                    remembers.abandoning.discard((RememberObserverHolder) value);
                 }
                 // Same as opcode 2, but uses slots.currentGroup instead of a group found from args.
                 value = slots.set(slots.currentGroup, index, value);
                 if (value instanceof RememberObserverHolder)
-                    remembers.e((RememberObserverHolder)value);
+                    remembers.forget((RememberObserverHolder)value);
                 else if (value instanceof RecomposeScope)
                     ((RecomposeScope) value).release();
                 break;

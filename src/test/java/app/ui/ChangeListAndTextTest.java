@@ -54,15 +54,15 @@ public class ChangeListAndTextTest {
         Anchor group = new Anchor(slots.group());
         RememberObserverHolder first = new RememberObserverHolder("first"), second = new RememberObserverHolder("second");
         RecomposeScope scope = new RecomposeScope("composition");
-        remembers.d.add(first);
+        remembers.abandoning.add(first);
         ChangeList list = new ChangeList();
         list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {1}, first, group);
         list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {1}, second, group);
         list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {0}, scope, group);
         list.push(StackOperation.UPDATE_ANCHORED_SLOT, new int[] {0}, "plain", group);
         run(list, new NodeApplier("root", false));
-        assertEquals(Arrays.asList(first, second), remembers.e);
-        assertTrue(remembers.d.isEmpty());
+        assertEquals(Arrays.asList(first, second), remembers.entered);
+        assertTrue(remembers.abandoning.isEmpty());
         assertEquals(Arrays.asList(first), remembers.forgotten);
         assertNull(scope.composition);
         assertSame(second, slots.set(group.group, 1, null));

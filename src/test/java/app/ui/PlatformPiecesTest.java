@@ -162,8 +162,8 @@ public class PlatformPiecesTest {
     public void observableStoreJoinsItsOwnStore() {
         StoreSource source = new StoreSource() { };
         ObservableStore store = new ObservableStore(source);
-        assertTrue(store.store.c.contains(store));
-        assertSame(source, store.store.a.source);
+        assertTrue(store.store.members.contains(store));
+        assertSame(source, store.store.source.source);
     }
 
     // --- rules they rest on ---

@@ -30,24 +30,24 @@ public class VectorAndLayoutTest {
             this.h = h;
         }
 
-        public Placeable d(long c) {
+        public Placeable measure(long c) {
             constraints = c;
             return placeable = new Placeable(Constraints.constrainWidth(w, c), Constraints.constrainHeight(h, c));
         }
 
-        public int P(int height) {
+        public int minIntrinsicWidth(int height) {
             return w;
         }
 
-        public int b0(int width) {
+        public int minIntrinsicHeight(int width) {
             return h;
         }
 
-        public int Y(int height) {
+        public int maxIntrinsicWidth(int height) {
             return w;
         }
 
-        public int f(int width) {
+        public int maxIntrinsicHeight(int width) {
             return h;
         }
     }
@@ -58,7 +58,7 @@ public class VectorAndLayoutTest {
 
     static Painter painter(float w, float h, long[] drawn) {
         return new Painter() {
-            public long d() {
+            public long intrinsicSize() {
                 return size(w, h);
             }
 
