@@ -8,10 +8,10 @@ public final class VisibilityThresholds {
     private VisibilityThresholds() {
     }
 
-    public static final Map<String, Object> a = new HashMap<>();
+    public static final Map<String, Object> BY_TYPE = new HashMap<>();
 
     static {
-        a.put("IntSize", new IntSize(4294967297L));
-        a.put("Float", 0.01f);
+        BY_TYPE.put("IntSize", new IntSize(4294967297L));
+        BY_TYPE.put("Float", 0.01f);
     }
 }

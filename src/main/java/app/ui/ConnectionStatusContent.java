@@ -292,7 +292,7 @@ public final class ConnectionStatusContent implements Function3 {
                 EnterTransition enter = Transitions.fadeIn(ai0.tween(220, 2, easing), 14).plus(Transitions.expandVertically(ai0.tween(180, 6, null), 2));
                 AnimationSpec shrinkSpec = ai0.tween(200, 2, easing);
                 if ((0xe & 1) != 0) {
-                    Map map = VisibilityThresholds.a;
+                    Map map = VisibilityThresholds.BY_TYPE;
                     shrinkSpec = ai0.spring(0.0F, 400.0F, new IntSize(4294967297L), 1);
                 }
                 AxisAlignment shrinkTowards = Alignments.top;
