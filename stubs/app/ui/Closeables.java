@@ -1,8 +1,9 @@
 package app.ui;
 
+import java.io.Closeable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import java.io.Closeable;
 
 /** Stand-in for helpers of the standard library (closeFinally) and of the toolkit that the first commit reaches through one name. */
 public final class Closeables {

@@ -1,9 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the toolkit's host view: shows a composition of its content, keeps the last touch

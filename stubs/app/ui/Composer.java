@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

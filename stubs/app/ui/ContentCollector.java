@@ -1,8 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the toolkit's content collector: a drawer adds item bodies (Function3) that emit composes for a target. */
 public final class ContentCollector {

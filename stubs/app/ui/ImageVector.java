@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Path;
+
 import java.util.List;
 
 /**

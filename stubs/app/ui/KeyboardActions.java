@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import android.view.inputmethod.EditorInfo;
+
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the toolkit's keyboard actions; onDone is run when the keyboard's Done is pressed. */
 public final class KeyboardActions {

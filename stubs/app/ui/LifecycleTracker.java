@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 
 /**

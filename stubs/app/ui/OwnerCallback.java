@@ -1,8 +1,10 @@
 package app.ui;
 
-import androidx.lifecycle.Lifecycle;
-import kotlin.Unit;
 import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Unit;
 
 /**
  * Stand-in for the saved-state callbacks of a SavedStateHolder: tag 13 saves its registry into a new

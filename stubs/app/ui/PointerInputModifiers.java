@@ -1,8 +1,9 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Stand-in for the toolkit's pointerInput modifier. */
 public final class PointerInputModifiers {

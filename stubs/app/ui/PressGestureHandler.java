@@ -1,9 +1,11 @@
 package app.ui;
 
+import android.view.MotionEvent;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import android.view.MotionEvent;
 
 /**
  * Stand-in for the toolkit's press detector. Each touch the pointer node hands it: a down emits a Press

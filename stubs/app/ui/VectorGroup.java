@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+
 import java.util.List;
 
 /** Stand-in for the toolkit's finished vector group: a transform, a clip path and children (groups VectorGroup and paths VectorPath). */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Canvas;
+
 import java.util.ArrayList;
 
 /**

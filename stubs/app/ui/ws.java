@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the toolkit's IconButton, the holder of the schedule icon's cache, and the coroutine library's system-property reader. */
 public final class ws {

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**

@@ -2,9 +2,10 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Map;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * One class holds two bodies chosen by switchId. Case 0 hosts a copy of itself with switchId 1,

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DividerContent implements Function2 {
     public final Modifier modifier;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content callback that forwards its captured icon, label, modifier, tint and flags to Icon.showPainter and

@@ -9,15 +9,14 @@ import java.net.URLEncoder;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
-
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import org.json.JSONObject;
 
-import kotlin.Unit;
+import org.json.JSONObject;
 
 /**
  * One class runs three coroutine bodies chosen by mode. Mode 0 fetches a score over HTTPS, mode 1

@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**

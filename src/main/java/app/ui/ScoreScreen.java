@@ -1,10 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.inputmethod.InputMethodManager;
@@ -13,6 +8,12 @@ import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's screen: the theme choice, the connection card, the Match ID form and the match status,

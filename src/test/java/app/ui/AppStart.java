@@ -1,7 +1,5 @@
 package app.ui;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: launches MainActivity under Robolectric and prints the screen top to bottom.

@@ -1,14 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.Lifecycle;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Insets;
 import android.os.Bundle;
 import android.os.Looper;
@@ -16,15 +7,27 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsets.Type;
 import android.widget.Magnifier;
+
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.Lifecycle;
+
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformPiecesTest {

@@ -1,17 +1,20 @@
 package app.ui;
 
-import kotlin.Unit;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
 import com.sun.net.httpserver.HttpsServer;
+
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
+import kotlin.Unit;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreRulesTest {

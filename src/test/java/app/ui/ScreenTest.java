@@ -1,16 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import static app.ui.AppStart.click;
-import static app.ui.AppStart.field;
-import static app.ui.AppStart.find;
-import static app.ui.AppStart.texts;
-import static app.ui.AppStart.type;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
@@ -19,11 +8,23 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import static app.ui.AppStart.click;
+import static app.ui.AppStart.field;
+import static app.ui.AppStart.find;
+import static app.ui.AppStart.texts;
+import static app.ui.AppStart.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
