@@ -2,5 +2,5 @@ package app.ui;
 
 /** Stand-in for the toolkit's node callback run when the node is attached. */
 public interface AttachCallback {
-    void I();
+    void onAttach();
 }

@@ -147,7 +147,7 @@ public final class Composer {
 
     /** createNode: the factory's view is added to the current parent and becomes the parent of what follows. */
     public void createNode(Object factory) {
-        View view = ((NodeFactory) factory).a(host.getContext());
+        View view = ((NodeFactory) factory).create(host.getContext());
         add(view);
         parents.push((ViewGroup) view);
     }

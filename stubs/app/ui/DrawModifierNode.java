@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for the toolkit's draw modifier node under its short name. */
+/** Stand-in for the toolkit's draw modifier node: draw paints into a content draw scope. */
 public interface DrawModifierNode {
-    void n(ContentDrawScope contentDrawScope);
+    void draw(ContentDrawScope contentDrawScope);
 }

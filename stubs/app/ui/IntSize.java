@@ -2,9 +2,9 @@ package app.ui;
 
 /** Stand-in for the toolkit's integer size, packed as width and height. */
 public final class IntSize {
-    public final long a;
+    public final long packed;
 
     public IntSize(long packed) {
-        this.a = packed;
+        this.packed = packed;
     }
 }

@@ -69,7 +69,7 @@ public class Modifier {
                 PaddingModifier node = new PaddingModifier();
                 node.padding = (PaddingSpec) element;
                 Placeable[] child = new Placeable[1];
-                MeasureResult result = node.a(new MeasureScope(density, null), c -> child[0] = new Placeable(0, 0), Constraints.of(0, 0, 0, 0, 10));
+                MeasureResult result = node.measure(new MeasureScope(density, null), c -> child[0] = new Placeable(0, 0), Constraints.of(0, 0, 0, 0, 10));
                 result.placement.apply(new DrawScope());
                 int left = (int) (child[0].position >> 32);
                 int top = (int) child[0].position;

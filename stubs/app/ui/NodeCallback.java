@@ -4,5 +4,5 @@ import android.view.View;
 
 /** Stand-in for the toolkit's node callback, run once on a node as it is set up. */
 public interface NodeCallback {
-    void a(View node);
+    void run(View node);
 }

@@ -5,5 +5,5 @@ import android.view.View;
 
 /** Stand-in for the toolkit's node factory: makes the platform view of a layout node. */
 public interface NodeFactory {
-    View a(Context context);
+    View create(Context context);
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 /** Stand-in for the toolkit's node callback run when values the node read have changed. */
 public interface NodeObserver {
-    void z0();
+    void onObservedReadsChanged();
 }

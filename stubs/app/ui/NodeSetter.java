@@ -4,5 +4,5 @@ import android.view.View;
 
 /** Stand-in for the toolkit's node setter: applies one value to the node being set up. */
 public interface NodeSetter {
-    void a(View node, Object value);
+    void apply(View node, Object value);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for the toolkit's equality of packed sizes under its short name. */
+/** Stand-in for the toolkit's equality of packed sizes. */
 public final class SizeEquality {
     private SizeEquality() {
     }

@@ -7,7 +7,7 @@ public final class Updater {
 
     /** set. */
     public static void set(Object value, Object setter, Object composer) {
-        ((NodeSetter) setter).a(((Composer) composer).parent(), value);
+        ((NodeSetter) setter).apply(((Composer) composer).parent(), value);
     }
 
     public static void set(int value, Object setter, Object composer) {
@@ -16,6 +16,6 @@ public final class Updater {
 
     /** init. */
     public static void init(Object composer, Object callback) {
-        ((NodeCallback) callback).a(((Composer) composer).parent());
+        ((NodeCallback) callback).run(((Composer) composer).parent());
     }
 }

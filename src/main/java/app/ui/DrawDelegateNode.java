@@ -4,7 +4,7 @@ public final class DrawDelegateNode extends ModifierNode implements DrawModifier
     public Drawer drawer;
 
     @Override
-    public final void n(ContentDrawScope contentDrawScope) {
+    public final void draw(ContentDrawScope contentDrawScope) {
         // All drawing is delegated to drawer, which must be set before draw runs.
         this.drawer.invoke(contentDrawScope);
     }

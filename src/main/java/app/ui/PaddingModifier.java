@@ -4,7 +4,7 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
     public PaddingSpec padding;
 
     @Override
-    public final MeasureResult a(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         float start = this.padding.startPadding(measureScope.getLayoutDirection());
         float top = this.padding.topPadding();
         float end = this.padding.endPadding(measureScope.getLayoutDirection());

@@ -9,7 +9,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     public PainterColorFilter colorFilter;
 
     @Override
-    public final void n(ContentDrawScope contentDrawScope) {
+    public final void draw(ContentDrawScope contentDrawScope) {
         CanvasDrawScope drawScope = contentDrawScope.drawScope;
         long intrinsicSize = this.painter.intrinsicSize();
         // Sizes are packed as two floats, the width in the high 32 bits and the height in the low
@@ -55,7 +55,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final int h0(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.minIntrinsicWidth(height);
         }
@@ -66,7 +66,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final int Q(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.minIntrinsicHeight(width);
         }
@@ -76,7 +76,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final int q(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.maxIntrinsicWidth(height);
         }
@@ -86,7 +86,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final int h(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.maxIntrinsicHeight(width);
         }
@@ -96,7 +96,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final MeasureResult a(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         final Placeable placeable = measurable.measure(computeScaledSize(constraints));
         return measureScope.layout(placeable.width, placeable.height, AlignmentLines.EMPTY, new PlaceAtOrigin(placeable, (byte) 5));
     }

@@ -15,12 +15,12 @@ public final class RippleNode extends LayoutAwareNode implements AttachCallback,
     }
 
     @Override
-    public final void I() {
+    public final void onAttach() {
         hs.observeReads(this, new AnimationSetup(this, (byte) 0));
     }
 
     @Override
-    public final void z0() {
+    public final void onObservedReadsChanged() {
         hs.observeReads(this, new AnimationSetup(this, (byte) 0));
     }
 }

@@ -107,7 +107,7 @@ public class VectorAndLayoutTest {
         PaddingModifier padding = new PaddingModifier();
         padding.padding = new PaddingSpec(8f, 8f, 8f, 8f);
         Box child = new Box(40, 20);
-        MeasureResult padded = padding.a(scope, child, Constraints.of(0, 100, 0, 100, 0));
+        MeasureResult padded = padding.measure(scope, child, Constraints.of(0, 100, 0, 100, 0));
         assertEquals(68, ConstraintAccessors.maxWidth(child.constraints));
         assertEquals(72, padded.width);
         assertEquals(52, padded.height);
@@ -125,7 +125,7 @@ public class VectorAndLayoutTest {
         ImageVectorBuilder.addPath(builder, (ArrayList) path.f, new SolidColor(Colors.BLACK));
         PainterModifier node = (PainterModifier) new PainterElement(new VectorPainter(builder.build(), 2f), ContentScale.Fit, null).createNode();
         Box inner = new Box(0, 0);
-        MeasureResult measured = (MeasureResult) node.a(scope, inner, Constraints.of(0, 100, 0, 100, 0));
+        MeasureResult measured = (MeasureResult) node.measure(scope, inner, Constraints.of(0, 100, 0, 100, 0));
         assertEquals(48, ConstraintAccessors.minWidth(inner.constraints));
         assertEquals(48, measured.width);
 
@@ -133,7 +133,7 @@ public class VectorAndLayoutTest {
         Bitmap bitmap = Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         boolean[] content = {false};
-        node.n(new ContentDrawScope(new DrawTarget(new l4(canvas), size(100f, 60f), 2f), 0, new Drawer() {
+        node.draw(new ContentDrawScope(new DrawTarget(new l4(canvas), size(100f, 60f), 2f), 0, new Drawer() {
             public Object apply(Object s) {
                 content[0] = true;
                 return Unit.INSTANCE;
@@ -151,17 +151,17 @@ public class VectorAndLayoutTest {
         MeasureScope scope = new MeasureScope(1f, 0);
         PaddingModifier padding = new PaddingModifier();
         padding.padding = new PaddingSpec(-1f, 0f, 0f, 0f);
-        assertThrows(IllegalArgumentException.class, () -> padding.a(scope, new Box(1, 1), Constraints.of(0, 10, 0, 10, 0)));
+        assertThrows(IllegalArgumentException.class, () -> padding.measure(scope, new Box(1, 1), Constraints.of(0, 10, 0, 10, 0)));
 
         padding.padding = new PaddingSpec(8f, 0f, 8f, 0f);
         Box child = new Box(50, 5);
-        MeasureResult result = padding.a(scope, child, Constraints.of(10, 20, 0, 0, 8));
+        MeasureResult result = padding.measure(scope, child, Constraints.of(10, 20, 0, 0, 8));
         assertEquals(0, ConstraintAccessors.minWidth(child.constraints));
         assertEquals(4, ConstraintAccessors.maxWidth(child.constraints));
         assertFalse(ConstraintAccessors.hasBoundedHeight(child.constraints));
         assertEquals(20, result.width);
         // Padding wider than the space leaves the child nothing and the result at the maximum.
-        result = padding.a(scope, child, Constraints.of(0, 10, 0, 0, 8));
+        result = padding.measure(scope, child, Constraints.of(0, 10, 0, 0, 8));
         assertEquals(0, ConstraintAccessors.maxWidth(child.constraints));
         assertEquals(10, result.width);
     }
@@ -173,21 +173,21 @@ public class VectorAndLayoutTest {
         // A NaN width takes the constraint's minimum.
         PainterModifier node = (PainterModifier) new PainterElement(painter(Float.NaN, 30f, drawn), ContentScale.Fit, null).createNode();
         Box child = new Box(0, 0);
-        node.a(scope, child, Constraints.of(40, 100, 0, 100, 0));
+        node.measure(scope, child, Constraints.of(40, 100, 0, 100, 0));
         assertEquals(40, ConstraintAccessors.minWidth(child.constraints));
         assertEquals(30, ConstraintAccessors.minHeight(child.constraints));
         // No intrinsic size at all: the child gets the whole bounded space.
         node = (PainterModifier) new PainterElement(painter(Float.NaN, Float.NaN, drawn), ContentScale.Fit, null).createNode();
-        node.a(scope, child, Constraints.of(0, 100, 0, 80, 0));
+        node.measure(scope, child, Constraints.of(0, 100, 0, 80, 0));
         assertEquals(100, ConstraintAccessors.minWidth(child.constraints));
         assertEquals(80, ConstraintAccessors.minHeight(child.constraints));
         // A zero half makes the size zero instead of scaling it.
         node = (PainterModifier) new PainterElement(painter(0f, 30f, drawn), ContentScale.Fit, null).createNode();
-        node.a(scope, child, Constraints.of(0, 100, 0, 100, 0));
+        node.measure(scope, child, Constraints.of(0, 100, 0, 100, 0));
         assertEquals(0, ConstraintAccessors.minHeight(child.constraints));
         // So does a zero-wide draw area.
         Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
-        node.n(new ContentDrawScope(new DrawTarget(new l4(canvas), size(0f, 50f), 1f), 0, new Drawer() {
+        node.draw(new ContentDrawScope(new DrawTarget(new l4(canvas), size(0f, 50f), 1f), 0, new Drawer() {
             public Object apply(Object s) {
                 return Unit.INSTANCE;
             }
@@ -213,19 +213,19 @@ public class VectorAndLayoutTest {
         DrawTarget target = new DrawTarget(new l4(new Canvas(bitmap)), ((long) Float.floatToRawIntBits(20f) << 32) | Float.floatToRawIntBits(10f), 1f);
         DrawDelegateNode delegate = new DrawDelegateNode();
         delegate.drawer = scope -> new TopLineDrawer(4f, ColorScheme.pack(Color.RED)).apply(target);
-        delegate.n(null);
+        delegate.draw(null);
         assertEquals(Color.RED, bitmap.getPixel(10, 2));
         assertEquals(0, bitmap.getPixel(10, 8));
 
         RippleNode node = new RippleNode(null, true, 0f, null);
         node.layout.value = new SizeInfo(16L);
-        node.I();
+        node.onAttach();
         assertEquals(0L, node.animation.duration);
         node.locals.put(DurationKey.KEY, new OverrideDuration(300L));
-        node.z0();
+        node.onObservedReadsChanged();
         assertEquals(300L, node.animation.duration);
         node.layout.value = new SizeInfo(90L);
-        node.I();
+        node.onAttach();
         assertEquals(90L, node.animation.duration);
 
         assertEquals(null, new RectHolder(new RoundRect(0f, 0f, 4f, 4f, 0f)).cache);
