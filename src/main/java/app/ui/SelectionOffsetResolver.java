@@ -24,7 +24,7 @@ public final class SelectionOffsetResolver implements Computable {
         int selectionStart;
         int selectionEnd;
         DrawContext drawContext = textLayout;
-        TextLayout layoutResult = (TextLayout) drawContext.result;
+        TextLayout layoutResult = drawContext.result;
         int line = ((Number) lineState.getValue()).intValue();
         SelectionInfo selection = textSelection;
 

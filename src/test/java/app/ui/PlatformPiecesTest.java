@@ -14,7 +14,6 @@ import androidx.lifecycle.Lifecycle;
 
 import java.time.Duration;
 import java.util.HashSet;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,7 +111,7 @@ public class PlatformPiecesTest {
             b.putInt("runs", 42);
             return b;
         });
-        SavedStateHolder restored = new SavedStateHolder(new SaveableRegistryImpl((Map) first.getMap()));
+        SavedStateHolder restored = new SavedStateHolder(new SaveableRegistryImpl(first.getMap()));
         TaggedHolder registry = restored.getSavedStateRegistry();
         assertEquals(42, registry.consumeRestoredStateForKey("score").getInt("runs"));
         assertNull(registry.consumeRestoredStateForKey("score"));

@@ -125,7 +125,7 @@ public class VectorAndLayoutTest {
         ImageVectorBuilder.addPath(builder, (ArrayList) path.f, new SolidColor(Colors.BLACK));
         PainterModifier node = (PainterModifier) new PainterElement(new VectorPainter(builder.build(), 2f), ContentScale.Fit, null).createNode();
         Box inner = new Box(0, 0);
-        MeasureResult measured = (MeasureResult) node.measure(scope, inner, Constraints.of(0, 100, 0, 100, 0));
+        MeasureResult measured = node.measure(scope, inner, Constraints.of(0, 100, 0, 100, 0));
         assertEquals(48, ConstraintAccessors.minWidth(inner.constraints));
         assertEquals(48, measured.width);
 
