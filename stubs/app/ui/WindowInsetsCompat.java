@@ -3,6 +3,8 @@ package app.ui;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 /** Stand-in for the core library's WindowInsetsCompat (API 29 and later), answering through its implementation impl. */
 public final class WindowInsetsCompat {
     public final WindowInsetsImpl impl;
@@ -15,15 +17,15 @@ public final class WindowInsetsCompat {
         return new WindowInsetsCompat(insets);
     }
 
-    public InsetsValue getMandatorySystemGestureInsets() {
+    public Insets getMandatorySystemGestureInsets() {
         return impl.getMandatorySystemGestureInsets();
     }
 
-    public InsetsValue getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         return impl.getSystemGestureInsets();
     }
 
-    public InsetsValue getTappableElementInsets() {
+    public Insets getTappableElementInsets() {
         return impl.getTappableElementInsets();
     }
 

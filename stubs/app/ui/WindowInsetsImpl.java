@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 /** Stand-in for the core library's WindowInsetsCompat implementation base: holds the platform insets. */
 public abstract class WindowInsetsImpl {
     public final WindowInsetsCompat compat;
@@ -12,13 +14,13 @@ public abstract class WindowInsetsImpl {
         platformInsets = windowInsets;
     }
 
-    public abstract InsetsValue getMandatorySystemGestureInsets();
+    public abstract Insets getMandatorySystemGestureInsets();
 
-    public abstract InsetsValue getSystemGestureInsets();
+    public abstract Insets getSystemGestureInsets();
 
-    public abstract InsetsValue getTappableElementInsets();
+    public abstract Insets getTappableElementInsets();
 
     public abstract WindowInsetsCompat inset(int left, int top, int right, int bottom);
 
-    public abstract void x(InsetsValue insets);
+    public abstract void x(Insets insets);
 }

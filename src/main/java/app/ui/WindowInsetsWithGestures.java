@@ -2,39 +2,41 @@ package app.ui;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Each gesture inset is read from the platform on first use and cached in its field. Null means it
  * has not been read yet.
  */
 public class WindowInsetsWithGestures extends WindowInsetsImpl {
-    public InsetsValue mandatorySystemGestureInsets = null;
-    public InsetsValue systemGestureInsets = null;
-    public InsetsValue tappableElementInsets = null;
+    public Insets mandatorySystemGestureInsets = null;
+    public Insets systemGestureInsets = null;
+    public Insets tappableElementInsets = null;
 
     public WindowInsetsWithGestures(WindowInsetsCompat compat, WindowInsets windowInsets) {
         super(compat, windowInsets);
     }
 
     @Override
-    public InsetsValue getMandatorySystemGestureInsets() {
+    public Insets getMandatorySystemGestureInsets() {
         if (this.mandatorySystemGestureInsets == null) {
-            this.mandatorySystemGestureInsets = InsetsValue.of(this.platformInsets.getMandatorySystemGestureInsets());
+            this.mandatorySystemGestureInsets = Insets.toCompatInsets(this.platformInsets.getMandatorySystemGestureInsets());
         }
         return this.mandatorySystemGestureInsets;
     }
 
     @Override
-    public InsetsValue getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         if (this.systemGestureInsets == null) {
-            this.systemGestureInsets = InsetsValue.of(this.platformInsets.getSystemGestureInsets());
+            this.systemGestureInsets = Insets.toCompatInsets(this.platformInsets.getSystemGestureInsets());
         }
         return this.systemGestureInsets;
     }
 
     @Override
-    public InsetsValue getTappableElementInsets() {
+    public Insets getTappableElementInsets() {
         if (this.tappableElementInsets == null) {
-            this.tappableElementInsets = InsetsValue.of(this.platformInsets.getTappableElementInsets());
+            this.tappableElementInsets = Insets.toCompatInsets(this.platformInsets.getTappableElementInsets());
         }
         return this.tappableElementInsets;
     }
@@ -51,6 +53,6 @@ public class WindowInsetsWithGestures extends WindowInsetsImpl {
      * Does nothing; the given insets are neither stored nor applied.
      */
     @Override
-    public void x(InsetsValue insets) {
+    public void x(Insets insets) {
     }
 }

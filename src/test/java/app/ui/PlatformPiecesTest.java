@@ -93,11 +93,11 @@ public class PlatformPiecesTest {
                 .setInsets(Type.mandatorySystemGestures(), Insets.of(0, 0, 0, 9))
                 .setInsets(Type.tappableElement(), Insets.of(0, 5, 0, 0)).build();
         WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(platform, null);
-        InsetsValue gestures = compat.getSystemGestureInsets();
+        androidx.core.graphics.Insets gestures = compat.getSystemGestureInsets();
         assertSame(gestures, compat.getSystemGestureInsets());
         assertEquals(9, compat.getMandatorySystemGestureInsets().bottom);
         assertEquals(5, compat.getTappableElementInsets().top);
-        InsetsValue smaller = compat.inset(1, 1, 1, 1).getSystemGestureInsets();
+        androidx.core.graphics.Insets smaller = compat.inset(1, 1, 1, 1).getSystemGestureInsets();
         assertEquals(0, smaller.left);
         assertEquals(3, smaller.bottom);
         assertSame(gestures, compat.getSystemGestureInsets());
