@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * Stand-in for the lifecycle library's LifecycleRegistry: keeps the last event and tells its observers
  * when the owner resumes; an observer added while resumed is told at once.
  */
-public final class LifecycleTracker extends Loader {
+public final class LifecycleTracker extends ObservableLifecycle {
     public final WeakRef owner;
     public final boolean enforceMainThread;
     public Lifecycle.Event state;
-    private final ArrayList<Initializer> observers = new ArrayList<>();
+    private final ArrayList<ResumeObserver> observers = new ArrayList<>();
 
     public LifecycleTracker(Object owner, boolean enforceMainThread) {
         this.owner = new WeakRef(owner);
@@ -22,11 +22,11 @@ public final class LifecycleTracker extends Loader {
     }
 
     @Override
-    public void addObserver(Initializer observer) {
+    public void addObserver(ResumeObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
             if (state == Lifecycle.Event.ON_RESUME) {
-                observer.start();
+                observer.onResume();
             }
         }
     }
@@ -46,8 +46,8 @@ public final class LifecycleTracker extends Loader {
             case 6:
                 state = event;
                 // A copy, as observers may remove themselves while being told.
-                for (Initializer observer : new ArrayList<>(observers)) {
-                    observer.start();
+                for (ResumeObserver observer : new ArrayList<>(observers)) {
+                    observer.onResume();
                 }
                 break;
             default:

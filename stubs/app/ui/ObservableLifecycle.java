@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Stand-in for the lifecycle library's Lifecycle: observers are added and removed. */
-public abstract class Loader {
-    public abstract void addObserver(Initializer observer);
+public abstract class ObservableLifecycle {
+    public abstract void addObserver(ResumeObserver observer);
 
     public abstract void removeObserver(Object observer);
 }
