@@ -80,7 +80,7 @@ public final class ConnectionForm implements Function3 {
             RoundedCornerShape fieldShape = RoundedShapes.rounded(18.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(5, 7, 115);
             ConnectionViewModel connection = this.connection;
-            // Plain | rather than || keeps every h, g and f call running on each pass, whatever an
+            // Plain | rather than || keeps every changedInstance and changed call running on each pass, whatever an
             // earlier one returned.
             boolean changed = composer.changedInstance(connection) | composer.changed(isConnecting);
             SettingsViewModel settings = this.settings;
@@ -111,7 +111,7 @@ public final class ConnectionForm implements Function3 {
             // isConnecting with an errorMessage set still reads "Connecting...".
             String buttonLabel = isConnecting ? "Connecting..." : isConnected ? "Connected" : errorMessage != null ? "Reconnect" : "Connect";
             // The colors ignore isConnecting. A running attempt with an errorMessage set therefore
-            // gets the w and x colors under the "Connecting..." label.
+            // gets the error and onError colors under the "Connecting..." label.
             if (isConnected) {
                 composer.startReplaceGroup(12633603);
                 buttonColors = ButtonDefaults.buttonColors(Theme.colorScheme(composer).tertiary, Theme.colorScheme(composer).onTertiary, composer);

@@ -39,15 +39,16 @@ public final class MatchHeaderContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
-        // 16 gives false, while 0 or 17 give true. When O returns false, the whole body is skipped
+        // 16 gives false, while 0 or 17 give true. When shouldExecute returns false, the whole body is skipped
         // and only skipToGroupEnd is called.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             FillElement fillMaxWidth = SizeModifier.fillMaxWidth;
             Modifier paddedModifier = PaddingModifiers.padding(fillMaxWidth, 20.0f);
             SpacedArrangement columnArrangement = new SpacedArrangement(14.0f, new ArrangementAlignment((byte) 0));
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.start, composer, 6);
-            // This order is repeated for each nested container below: hash, locals map, M on the
-            // modifier, Z, k or j0, then the five Updater calls. Keep the copies in step.
+            // This order is repeated for each nested container below: hash, locals map, materialize on
+            // the modifier, startReusableNode, createNode or useNode, then the five Updater calls. Keep
+            // the copies in step.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = si1.materialize(composer, paddedModifier);
