@@ -4,10 +4,10 @@ package app.ui;
 public final class Bounds {
     public final float left, top, right, bottom;
 
-    public Bounds(float a, float b, float c, float d) {
-        this.left = a;
-        this.top = b;
-        this.right = c;
-        this.bottom = d;
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

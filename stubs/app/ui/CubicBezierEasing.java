@@ -4,10 +4,10 @@ package app.ui;
 public final class CubicBezierEasing {
     public final float x1, y1, x2, y2;
 
-    public CubicBezierEasing(float a, float b, float c, float d) {
-        this.x1 = a;
-        this.y1 = b;
-        this.x2 = c;
-        this.y2 = d;
+    public CubicBezierEasing(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
     }
 }

@@ -6,11 +6,11 @@ import java.util.Arrays;
 public final class RoundRect {
     public final float left, top, right, bottom, radius;
 
-    public RoundRect(float a, float b, float c, float d, float radius) {
-        this.left = a;
-        this.top = b;
-        this.right = c;
-        this.bottom = d;
+    public RoundRect(float left, float top, float right, float bottom, float radius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
         this.radius = radius;
     }
 
