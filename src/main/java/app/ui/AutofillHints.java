@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.AutofillContentType;
+import app.ui.ai0;
+
 // Autofill content types; only the password, e-mail and phone number hints are kept in fields.
 public final class AutofillHints {
 

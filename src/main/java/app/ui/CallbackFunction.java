@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.CallbackMarker;
+
 /**
  * Adds no members to CallbackMarker.
  */

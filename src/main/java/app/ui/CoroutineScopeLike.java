@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.PointerInputScope;
+
 /**
  * Adds no members to PointerInputScope.
  */

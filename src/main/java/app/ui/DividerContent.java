@@ -1,5 +1,10 @@
 package app.ui;
 
+import app.ui.ChangedFlags;
+import app.ui.Composer;
+import app.ui.Modifier;
+import app.ui.PaddingModifiers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.EmojiCheck;
+import app.ui.l4;
+
 public final class EmojiFontStatus {
     public static final l4 emojiFontStatus;
 

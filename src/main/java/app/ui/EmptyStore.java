@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.StoreBase;
+
 /**
  * Adds no state or behaviour to StoreBase.
  */

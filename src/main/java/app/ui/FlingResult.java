@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.GeneratedCodeHelpers;
+
 /**
  * Two-float value whose equality and hash cover both fields.
  */

@@ -1,5 +1,11 @@
 package app.ui;
 
+import app.ui.ChangedFlags;
+import app.ui.Composer;
+import app.ui.Icon;
+import app.ui.Modifier;
+import app.ui.VectorPainter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

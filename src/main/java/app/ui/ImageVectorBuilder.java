@@ -1,5 +1,13 @@
 package app.ui;
 
+import app.ui.Colors;
+import app.ui.ImageVector;
+import app.ui.Preconditions;
+import app.ui.SolidColor;
+import app.ui.VectorGroup;
+import app.ui.VectorGroupBuilder;
+import app.ui.VectorPath;
+
 import java.util.ArrayList;
 
 /**

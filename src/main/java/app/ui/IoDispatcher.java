@@ -1,5 +1,12 @@
 package app.ui;
 
+import app.ui.EmptyCoroutineContext;
+import app.ui.ExecutorDispatcher;
+import app.ui.IoScheduler;
+import app.ui.LimitedDispatcher;
+import app.ui.ProcessorCount;
+import app.ui.ws;
+
 import java.util.concurrent.Executor;
 
 public final class IoDispatcher extends ExecutorDispatcher implements Executor {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.ui.ItemSetBase;
+import app.ui.ItemSetElement;
+import app.ui.ItemSetOwner;
+
 /**
  * Adds nothing to ItemSetBase; owner and items go straight to it.
  */

@@ -1,5 +1,47 @@
 package app.ui;
 
+import app.ui.Alignments;
+import app.ui.ArrangementAlignment;
+import app.ui.AxisAlignment;
+import app.ui.BoxScope;
+import app.ui.Card;
+import app.ui.ColorValue;
+import app.ui.Colors;
+import app.ui.ColumnLayout;
+import app.ui.ColumnMeasurePolicy;
+import app.ui.ComposableLambda;
+import app.ui.Composer;
+import app.ui.CompositionLocalMap;
+import app.ui.EmptyModifier;
+import app.ui.FillElement;
+import app.ui.FontWeight;
+import app.ui.Icon;
+import app.ui.ImageVector;
+import app.ui.Modifier;
+import app.ui.NodeCallback;
+import app.ui.NodeFactory;
+import app.ui.NodeSetter;
+import app.ui.NodeSetters;
+import app.ui.PaddingModifiers;
+import app.ui.RoundedCornerShape;
+import app.ui.RoundedShapes;
+import app.ui.RowLayout;
+import app.ui.RowMeasurePolicy;
+import app.ui.SizeModifier;
+import app.ui.SolidColor;
+import app.ui.SpacedArrangement;
+import app.ui.Spacer;
+import app.ui.Surface;
+import app.ui.Text;
+import app.ui.TextStyle;
+import app.ui.Theme;
+import app.ui.Updater;
+import app.ui.ai0;
+import app.ui.i4;
+import app.ui.l4;
+import app.ui.si1;
+import app.ui.ws;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;

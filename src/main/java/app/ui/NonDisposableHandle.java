@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.ui.ChildHandle;
+import app.ui.DisposableHandle;
+import app.ui.ParentJob;
+
 /**
  * Shared stateless handle: disposing does nothing, c always declines, and there is no parent.
  */

@@ -1,5 +1,11 @@
 package app.ui;
 
+import app.ui.EmptyBookkeeping;
+import app.ui.SourceWrapper;
+import app.ui.StoreBase;
+import app.ui.StoreSource;
+import app.ui.StoreState;
+
 import java.util.LinkedHashSet;
 
 public final class ObservableStore extends StoreBase {

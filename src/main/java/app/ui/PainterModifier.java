@@ -1,5 +1,27 @@
 package app.ui;
 
+import app.ui.AlignmentLines;
+import app.ui.CanvasDrawScope;
+import app.ui.ConstraintAccessors;
+import app.ui.Constraints;
+import app.ui.ContentDrawScope;
+import app.ui.ContentScale;
+import app.ui.DrawModifierNode;
+import app.ui.GravityAlignment;
+import app.ui.IntrinsicMeasureScope;
+import app.ui.LayoutModifierNode;
+import app.ui.Measurable;
+import app.ui.MeasureResult;
+import app.ui.MeasureScope;
+import app.ui.ModifierNode;
+import app.ui.Painter;
+import app.ui.PainterColorFilter;
+import app.ui.PlaceAtOrigin;
+import app.ui.Placeable;
+import app.ui.SizeEquality;
+import app.ui.Theme;
+import app.ui.l4;
+
 public final class PainterModifier extends ModifierNode implements LayoutModifierNode, DrawModifierNode {
     public boolean sizeToIntrinsics;
     public Painter painter;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import app.ui.AndroidPath;
+import app.ui.Bounds;
+import app.ui.PathFactory;
+import app.ui.RoundRect;
+import app.ui.ShapeOutline;
+import app.ui.hs;
+
 public final class RectHolder extends ShapeOutline {
     public final RoundRect bounds;
     public final AndroidPath cache;

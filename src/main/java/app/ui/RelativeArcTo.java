@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.GeneratedCodeHelpers;
+import app.ui.PathSegment;
+
 public final class RelativeArcTo extends PathSegment {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;

@@ -1,5 +1,14 @@
 package app.ui;
 
+import app.ui.AnimationSetup;
+import app.ui.AttachCallback;
+import app.ui.ColorProducer;
+import app.ui.InteractionSource;
+import app.ui.LayoutAwareNode;
+import app.ui.NodeAnimation;
+import app.ui.NodeObserver;
+import app.ui.hs;
+
 public final class RippleNode extends LayoutAwareNode implements AttachCallback, NodeObserver {
     public final InteractionSource source;
     public final boolean bounded;

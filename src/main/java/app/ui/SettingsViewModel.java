@@ -2,6 +2,19 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
+import app.ui.Cancellable;
+import app.ui.ContextScope;
+import app.ui.CoroutineDispatcher;
+import app.ui.DefaultDispatcher;
+import app.ui.LaunchedCoroutine;
+import app.ui.MainDispatcherLoader;
+import app.ui.MutableStateFlow;
+import app.ui.ReadOnlyStateFlow;
+import app.ui.SupervisorJob;
+import app.ui.ValidationResult;
+import app.ui.i4;
+import app.ui.y80;
+
 import com.santhoshveer.cricket.security.KeystoreVault;
 
 import kotlin.jvm.functions.Function2;

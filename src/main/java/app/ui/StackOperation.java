@@ -1,5 +1,15 @@
 package app.ui;
 
+import app.ui.Anchor;
+import app.ui.ChangeList;
+import app.ui.ChangeListOperation;
+import app.ui.NodeApplier;
+import app.ui.OperationArgs;
+import app.ui.RecomposeScope;
+import app.ui.RememberBookkeeping;
+import app.ui.RememberObserverHolder;
+import app.ui.SlotWriter;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,5 +1,14 @@
 package app.ui;
 
+import app.ui.Continuation;
+import app.ui.ContinuationBase;
+import app.ui.hs;
+import app.ui.ib1;
+import app.ui.ih1;
+import app.ui.l6;
+import app.ui.ux0;
+import app.ui.xu0;
+
 // Continuation state for the suspending hs.suspendWith call.
 public final class SuspendContinuation extends ContinuationBase {
     public l6 L$0;

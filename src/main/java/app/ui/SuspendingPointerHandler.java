@@ -2,6 +2,12 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import app.ui.Continuation;
+import app.ui.PointerBlockLambda;
+import app.ui.PointerInputBlock;
+import app.ui.PointerStateStore;
+import app.ui.i4;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

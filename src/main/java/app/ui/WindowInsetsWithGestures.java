@@ -4,6 +4,9 @@ import android.view.WindowInsets;
 
 import androidx.core.graphics.Insets;
 
+import app.ui.WindowInsetsCompat;
+import app.ui.WindowInsetsImpl;
+
 /**
  * Each gesture inset is read from the platform on first use and cached in its field. Null means it
  * has not been read yet.
